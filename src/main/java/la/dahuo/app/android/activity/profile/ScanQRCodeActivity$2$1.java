@@ -1,0 +1,29 @@
+package la.dahuo.app.android.activity.profile;
+
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.PaymentManager;
+import la.dahuo.simu.R;
+import la.niub.kaopu.dto.ErrorInfo;
+import la.niub.kaopu.dto.Order;
+import la.niub.util.utils.UIUtil;
+
+class ScanQRCodeActivity$2$1 extends CoreResponseListener<Order> {
+    final ScanQRCodeActivity$2 outer;
+    final String session;
+
+    ScanQRCodeActivity$2$1(final ScanQRCodeActivity$2 outer, final String session) {
+        this.outer = outer;
+        this.session = session;
+    }
+
+    @Override
+    protected void a(Order object) {
+        PaymentManager.qrcodePaymentRequest(session, object.getOrderId(), new ScanQRCodeActivity$2$1$1(this));
+    }
+
+    @Override
+    protected void a(ErrorInfo errorInfo) {
+        outer.activity.finish();
+        UIUtil.a(outer.activity, R.string.load_failed);
+    }
+}

@@ -1,0 +1,30 @@
+package la.dahuo.app.android.activity.profile;
+
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.simu.R;
+import la.niub.kaopu.dto.ErrorInfo;
+import la.niub.util.utils.UIUtil;
+
+class ScanQRCodeActivity$2$3 extends CoreResponseListener<Boolean> {
+    final ScanQRCodeActivity$2 outer;
+
+    ScanQRCodeActivity$2$3(final ScanQRCodeActivity$2 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    protected void a(Boolean object) {
+        outer.activity.finish();
+        if (!object) {
+            UIUtil.a(outer.activity, R.string.load_failed);
+        } else {
+            UIUtil.a(outer.activity, R.string.scan_qrcode_suc);
+        }
+    }
+
+    @Override
+    protected void a(ErrorInfo errorInfo) {
+        outer.activity.finish();
+        UIUtil.a(outer.activity, R.string.load_failed);
+    }
+}

@@ -1,0 +1,33 @@
+package la.dahuo.app.android.signup;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for avatarHintVis. There is no setValue override, matching the read-only
+ * descriptor built for it.
+ */
+class SetupUserProfileModel$$PM$1 extends AbstractGetSet {
+
+	final SetupUserProfileModel$$PM presentationModel;
+
+
+	SetupUserProfileModel$$PM$1(SetupUserProfileModel$$PM presentationModel, PropertyDescriptor descriptor) {
+		super(descriptor);
+		this.presentationModel = presentationModel;
+	}
+
+
+
+	@Override
+	public Object getValue() {
+		return getAvatarHintVis();
+	}
+
+
+	public Integer getAvatarHintVis() {
+		return presentationModel.profileModel.getAvatarHintVis();
+	}
+
+
+}

@@ -1,0 +1,25 @@
+package la.dahuo.app.android.signup;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for hideSoftKeyboard. Any view arguments are ignored and the result is always
+ * null.
+ */
+class SetupUserProfileModel$$PM$13 implements Function {
+
+	final SetupUserProfileModel$$PM presentationModel;
+
+
+	SetupUserProfileModel$$PM$13(SetupUserProfileModel$$PM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object call(Object... params) {
+		presentationModel.profileModel.hideSoftKeyboard();
+		return null;
+	}
+	
+	
+}

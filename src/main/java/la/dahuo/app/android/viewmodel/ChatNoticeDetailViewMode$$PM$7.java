@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Routes the "handleTopChatClicked" event to the view model and always returns null.
+ */
+class ChatNoticeDetailViewMode$$PM$7 implements Function {
+	/* (non-Javadoc)
+	* @see org.robobinding.function.Function#call(java.lang.Object[])
+	*/
+	@Override
+	public Object call(Object... values) {
+		this.pm.viewModel.handleTopChatClicked();
+		return null;
+	}
+
+	ChatNoticeDetailViewMode$$PM$7(ChatNoticeDetailViewMode$$PM pm) {
+		super();
+		this.pm = pm;
+	}
+
+	final ChatNoticeDetailViewMode$$PM	pm;
+
+}

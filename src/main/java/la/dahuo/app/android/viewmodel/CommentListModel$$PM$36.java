@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class CommentListModel$$PM$36 implements Function {
+
+	final CommentListModel$$PM presentationModel;
+
+	CommentListModel$$PM$36(CommentListModel$$PM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+
+	public java.lang.Object call(java.lang.Object[] data) {
+		// Hides the comment input; no effect outside deal detail.
+		presentationModel.model.onHideInputComment();
+		return null;
+	}
+}

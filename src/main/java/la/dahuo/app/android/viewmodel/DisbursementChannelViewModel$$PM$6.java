@@ -1,0 +1,24 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binds the onBack event to the view model; arguments ignored, always returns null.
+ */
+class DisbursementChannelViewModel$$PM$6
+  implements Function
+{
+  final DisbursementChannelViewModel$$PM presentationModel;
+  
+  DisbursementChannelViewModel$$PM$6(DisbursementChannelViewModel$$PM presentationModel)
+  {
+    this.presentationModel = presentationModel;
+  }
+  
+  @Override
+  public Object call(Object... args)
+  {
+    presentationModel.viewModel.onBack();
+    return null;
+  }
+}

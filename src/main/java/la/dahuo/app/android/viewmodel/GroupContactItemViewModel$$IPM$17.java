@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for address. The value is fetched from the view model on each read and never
+ * stored here.
+ */
+class GroupContactItemViewModel$$IPM$17 extends AbstractGetSet
+{
+    final GroupContactItemViewModel$$IPM owner;
+    
+    GroupContactItemViewModel$$IPM$17(final GroupContactItemViewModel$$IPM owner, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.owner = owner;
+    }
+    
+    @Override
+    public Object getValue() {
+        return this.getAddress();
+    }
+    
+    public String getAddress() {
+        return this.owner.viewModel.getAddress();
+    }
+}

@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for letterVis. The int from the view model is boxed to Integer to match the
+ * descriptor type.
+ */
+class GroupContactItemViewModel$$IPM$7 extends AbstractGetSet
+{
+    final GroupContactItemViewModel$$IPM owner;
+    
+    GroupContactItemViewModel$$IPM$7(final GroupContactItemViewModel$$IPM owner, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.owner = owner;
+    }
+    
+    @Override
+    public Object getValue() {
+        return this.getLetterVis();
+    }
+    
+    public Integer getLetterVis() {
+        return this.owner.viewModel.getLetterVis();
+    }
+}

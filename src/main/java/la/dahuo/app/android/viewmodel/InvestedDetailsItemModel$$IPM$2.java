@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the name property. Each read goes straight to the item model, so nothing
+ * is cached here.
+ */
+class InvestedDetailsItemModel$$IPM$2 extends AbstractGetSet
+{
+	final InvestedDetailsItemModel$$IPM presentationModel;
+
+	InvestedDetailsItemModel$$IPM$2(InvestedDetailsItemModel$$IPM presentationModel,PropertyDescriptor propertyDescriptor) {
+		super(propertyDescriptor);
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object getValue()
+	{
+		return getName();
+	}
+
+	public String getName()
+	{
+		return presentationModel.model.getName();
+	}
+}

@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for the avatar property. Each read goes straight to the item model, so
+ * nothing is cached here.
+ */
+class InvitedDetailsItemModel$$IPM$2 extends AbstractGetSet
+{
+	final InvitedDetailsItemModel$$IPM presentationModel;
+
+	InvitedDetailsItemModel$$IPM$2(InvitedDetailsItemModel$$IPM presentationModel,PropertyDescriptor propertyDescriptor) {
+		super(propertyDescriptor);
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object getValue()
+	{
+		return getAvatar();
+	}
+
+	public String getAvatar()
+	{
+		return presentationModel.model.getAvatar();
+	}
+}

@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Forwards the refreshPresentationModel event to the item model. The event has no result, so it
+ * returns null.
+ */
+class InvitedDetailsItemModel$$IPM$6 implements Function
+{
+	final InvitedDetailsItemModel$$IPM presentationModel;
+
+	InvitedDetailsItemModel$$IPM$6(InvitedDetailsItemModel$$IPM presentationModel) {
+		this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object call(Object...parameterValues)
+	{
+		presentationModel.model.refreshPresentationModel();
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class NewFriendsItemModel$$IPM$5 implements Function {
+    final NewFriendsItemModel$$IPM itemPresentationModel;
+
+    NewFriendsItemModel$$IPM$5(NewFriendsItemModel$$IPM itemPresentationModel) {
+        this.itemPresentationModel = itemPresentationModel;
+    }
+
+    @Override
+    public Object call(Object... params) {
+        this.itemPresentationModel.itemModel.handleAddClick();
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * This class backs the "updateRespondentList" event; it forwards the call and returns null.
+ */
+class PickRespondentViewModel$$PM$7 implements Function {
+  final PickRespondentViewModel$$PM viewModel;
+
+  PickRespondentViewModel$$PM$7(PickRespondentViewModel$$PM viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object call(Object... args) {
+    viewModel.viewModel.updateRespondentList();
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+class ProfileBalanceModel$$PM$9 implements Function {
+    final ProfileBalanceModel$$PM presentationModel;
+
+    ProfileBalanceModel$$PM$9(final ProfileBalanceModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    /**
+     * Bound event "onBack". It ignores its arguments and always returns null.
+     */
+    @Override
+    public Object call(final Object... values) {
+        presentationModel.model.onBack();
+        return null;
+    }
+}

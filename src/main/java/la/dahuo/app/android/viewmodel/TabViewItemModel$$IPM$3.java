@@ -1,0 +1,30 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class TabViewItemModel$$IPM$3 extends AbstractGetSet
+{
+
+    /**
+     * Getter for investedFriendsVis. It returns Integer to match the Integer.class descriptor.
+     */
+    TabViewItemModel$$IPM$3(TabViewItemModel$$IPM itemPresentationModel, PropertyDescriptor descriptor)
+    {
+        super(descriptor);
+        ipm = itemPresentationModel;
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return get();
+    }
+
+    public Integer get()
+    {
+        return ipm.model.getInvestedFriendsVis();
+    }
+
+    final TabViewItemModel$$IPM ipm;
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for "refresh"; the handler is void, so it always returns null.
+ */
+class TradeDetailListModel$$PM$14 implements Function {
+
+    final TradeDetailListModel$$PM presentationModel;
+
+	TradeDetailListModel$$PM$14(TradeDetailListModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+	}
+
+	@Override
+	public Object call(Object... arguments) {
+		presentationModel.model.refresh();
+		return null;
+	}
+}

@@ -1,0 +1,34 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only Integer property with no setValue, matching the false last flag passed for
+ * sendToGroupVisibility in tryToCreateProperty.
+ */
+class WriteSignatureViewModel$$PM$11
+  extends AbstractGetSet
+{
+
+  final WriteSignatureViewModel$$PM presentationModel;
+
+  WriteSignatureViewModel$$PM$11(WriteSignatureViewModel$$PM p_pm, PropertyDescriptor pd)
+  {
+    super(pd);
+    presentationModel = p_pm;
+  }
+
+
+  @Override
+  public Object getValue()
+  {
+    return getSendToGroupVisibility();
+  }
+
+
+  public Integer getSendToGroupVisibility()
+  {
+    return presentationModel.viewModel.getSendToGroupVisibility();
+  }
+}

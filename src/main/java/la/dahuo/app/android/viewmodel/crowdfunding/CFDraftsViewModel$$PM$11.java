@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import android.app.Activity;
+
+import org.robobinding.function.Function;
+
+class CFDraftsViewModel$$PM$11
+  implements Function
+{
+  final CFDraftsViewModel$$PM presentationModel;
+  
+  CFDraftsViewModel$$PM$11(CFDraftsViewModel$$PM presentationModel)
+  {
+    this.presentationModel = presentationModel;
+  }
+  
+  /**
+   * Called for the "onActivityStop" event. args[0] must be the Activity, or the cast throws.
+   */
+  @Override
+  public Object call(Object... args)
+  {
+    this.presentationModel.viewModel.onActivityStop((Activity)args[0]);
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+class CFDraftsViewModel$$PM$16
+  implements Function
+{
+  final CFDraftsViewModel$$PM presentationModel;
+  
+  CFDraftsViewModel$$PM$16(CFDraftsViewModel$$PM presentationModel)
+  {
+    this.presentationModel = presentationModel;
+  }
+  
+  /**
+   * Called for the "refreshPresentationModel" event. It takes no arguments, forwards to the view
+   * model and returns null.
+   */
+  @Override
+  public Object call(Object... args)
+  {
+    this.presentationModel.viewModel.refreshPresentationModel();
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Runs handleCloseHintClicked on the list model when that event fires, then returns null.
+ */
+class CFRewardListModel$$PM$6
+    implements Function
+{
+
+    final CFRewardListModel$$PM pm;
+
+    CFRewardListModel$$PM$6(CFRewardListModel$$PM owner)
+    {
+        pm = owner;
+    }
+
+    @Override
+    public Object call(Object args[])
+    {
+        pm.model.handleCloseHintClicked();
+        return null;
+    }
+}

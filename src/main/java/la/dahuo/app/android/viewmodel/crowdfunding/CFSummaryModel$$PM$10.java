@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.crowdfunding;
+
+import org.robobinding.function.Function;
+
+/**
+ * Event function for hideHint. It ignores its arguments and always returns null.
+ */
+class CFSummaryModel$$PM$10 implements Function {
+    final CFSummaryModel$$PM presentationModelObject;
+
+    CFSummaryModel$$PM$10(CFSummaryModel$$PM presentationModelObject) {
+        this.presentationModelObject = presentationModelObject;
+    }
+
+    @Override
+    public Object call(Object args[]) {
+        presentationModelObject.presentationModel.hideHint();
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Binding function for the stop event. It always returns null because there is no result.
+ */
+class FTCouponListModel$$PM$19 implements Function {
+    final FTCouponListModel$$PM presentationModel;
+
+    FTCouponListModel$$PM$19(FTCouponListModel$$PM $pm) {
+        presentationModel = $pm;
+    }
+
+    @Override
+    public Object call(Object... params) {
+        presentationModel.model.stop();
+        return null;
+    }
+}

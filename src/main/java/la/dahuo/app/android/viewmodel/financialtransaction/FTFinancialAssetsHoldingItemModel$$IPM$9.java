@@ -1,0 +1,26 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class FTFinancialAssetsHoldingItemModel$$IPM$9 extends AbstractGetSet {
+	final FTFinancialAssetsHoldingItemModel$$IPM ipm;
+
+	FTFinancialAssetsHoldingItemModel$$IPM$9(FTFinancialAssetsHoldingItemModel$$IPM ipm, PropertyDescriptor propertyDescriptor) {
+		super(propertyDescriptor);
+		this.ipm = ipm;
+	}
+
+	@Override
+	public Object getValue() {
+		return getFirstElementLable();
+	}
+
+	/**
+	 * Reads the item model on every call, so the value follows the latest updateData rather than a
+	 * cached copy.
+	 */
+	public String getFirstElementLable() {
+		return ipm.itemModel.getFirstElementLable();
+	}
+}

@@ -1,0 +1,27 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for "bookedFriendCount". The value comes from the inherited sell-state
+ * getter, passed through unchanged.
+ */
+class FTProductDetailBonusModel$$IPM$19 extends AbstractGetSet {
+
+    final FTProductDetailBonusModel$$IPM ipm;
+
+    FTProductDetailBonusModel$$IPM$19(FTProductDetailBonusModel$$IPM ipm, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.ipm = ipm;
+    }
+
+    public Object getValue() {
+        return getBookedFriendCount();
+    }
+
+    public String getBookedFriendCount() {
+        return ipm.model.getBookedFriendCount();
+    }
+
+}

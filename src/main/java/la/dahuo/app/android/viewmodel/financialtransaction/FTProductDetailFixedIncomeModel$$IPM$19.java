@@ -1,0 +1,29 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only accessor for "boughtFriendCount"; passes the String from the model's inherited getter
+ * through unchanged.
+ */
+class FTProductDetailFixedIncomeModel$$IPM$19 
+	extends AbstractGetSet {
+	final FTProductDetailFixedIncomeModel$$IPM model;
+	
+	FTProductDetailFixedIncomeModel$$IPM$19(
+			FTProductDetailFixedIncomeModel$$IPM model, 
+			PropertyDescriptor descriptor) {
+		super(descriptor);
+		this.model = model;
+	}
+	
+	@Override
+	public Object getValue() {
+		return getBoughtFriendCount();
+	}
+	
+    public String getBoughtFriendCount() {
+		return model.model.getBoughtFriendCount();
+	}
+}

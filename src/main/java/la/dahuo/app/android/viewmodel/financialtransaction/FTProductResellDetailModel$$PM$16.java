@@ -1,0 +1,22 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+/**
+ * Bound to the handleCounselor event. It forwards to the model and returns null, since there is no
+ * result.
+ */
+class FTProductResellDetailModel$$PM$16 implements Function {
+
+    final FTProductResellDetailModel$$PM presentationModel;
+
+    FTProductResellDetailModel$$PM$16(FTProductResellDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        this.presentationModel.model.handleCounselor();
+        return null;
+    }
+}

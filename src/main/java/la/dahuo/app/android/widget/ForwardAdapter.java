@@ -1,0 +1,137 @@
+package la.dahuo.app.android.widget;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.filter.CardShareFilter;
+import la.dahuo.app.android.filter.ContextFactory;
+import la.dahuo.simu.R;
+import la.niub.util.ResourcesManager;
+
+/**
+ * Lists share targets allowed by a CardShareFilter for the given card and activity type.
+ */
+public class ForwardAdapter extends BaseAdapter {
+
+    private LayoutInflater inflater;
+    private List<ForwardInfoType> items = null;
+    private long cardId;
+
+    public ForwardAdapter(Context context, long cardId, int activityType) {
+        this.cardId = cardId;
+        inflater = LayoutInflater.from(context);
+        items = buildForwardItems(activityType);
+    }
+
+    public List<ForwardInfoType> buildForwardItems(int activityType) {
+        List<ForwardInfoType> items = new ArrayList<ForwardInfoType>();
+        la.dahuo.app.android.filter.Context fcontext;
+        // A negative cardId uses the no-argument filter context instead of a cached card detail.
+        if (cardId < 0) {
+            fcontext = ContextFactory.a();
+        } else {
+            fcontext = ContextFactory.a(OppManager.getCachedCardDetailById(cardId), activityType);
+        }
+        CardShareFilter censorage = new CardShareFilter(fcontext);
+
+        // The display order follows the order of these checks, not the filter indices; index 8 is
+        // listed before index 7.
+        if (censorage.a(1)) {
+            items.add(new ForwardInfoType$DHFriendType(ResourcesManager.c(R.string.board_friends), ResourcesManager.a(R.drawable.share_menu_qun), false));
+        }
+
+        if (censorage.a(0)) {
+            items.add(new ForwardInfoType$DHFinancesType(ResourcesManager.c(R.string.opportunity), ResourcesManager.a(R.drawable.share_menu_caiyuan), false));
+        }
+
+        if (censorage.a(2)) {
+            items.add(new ForwardInfoType$WXChatType(ResourcesManager.c(R.string.weixin), ResourcesManager.a(R.drawable.share_menu_weixin), true));
+        }
+
+        if (censorage.a(3)) {
+            items.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.c(R.string.wx_friends), ResourcesManager.a(R.drawable.share_pengyouquan), true));
+        }
+
+        if (censorage.a(4)) {
+            items.add(new ForwardInfoType$QQFriendType(ResourcesManager.c(R.string.qq), ResourcesManager.a(R.drawable.share_menu_qq), true));
+        }
+
+        if (censorage.a(5)) {
+            items.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.c(R.string.sina), ResourcesManager.a(R.drawable.share_menu_sina), true));
+        }
+
+        if (censorage.a(6)) {
+            items.add(new ForwardInfoType$BrowserType(ResourcesManager.c(R.string.browser), ResourcesManager.a(R.drawable.share_menu_browser), true));
+        }
+
+        if (censorage.a(8)) {
+            items.add(new ForwardInfoType$EmailType(ResourcesManager.c(R.string.email), ResourcesManager.a(R.drawable.share_menu_mail), false));
+        }
+
+        if (censorage.a(7)) {
+            items.add(new ForwardInfoType$SmsType(ResourcesManager.c(R.string.msg), ResourcesManager.a(R.drawable.share_message), true));
+        }
+
+        if (censorage.a(9)) {
+            items.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.c(R.string.copy_link), ResourcesManager.a(R.drawable.share_menu_link), false));
+        }
+
+        return items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Every position reports its own view type.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ForwardAdapter$ViewHolder holder = null;
+        // Rows are inflated only when there is no recycled view. Recycled rows reuse the holder
+        // stored in their tag.
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.forward_add_item, parent, false);
+            holder = new ForwardAdapter$ViewHolder(convertView);
+            convertView.setTag(holder);
+
+        } else {
+            holder = (ForwardAdapter$ViewHolder) convertView.getTag();
+        }
+
+        ForwardInfoType item = items.get(position);
+        holder.textView.setText(item.b());
+        holder.imageView.setImageDrawable(item.c());
+
+        return convertView;
+    }
+
+    /**
+     * This returns the backing list itself, so changes to it alter what the adapter shows.
+     */
+    public List<ForwardInfoType> getItems() {
+        return items;
+    }
+}

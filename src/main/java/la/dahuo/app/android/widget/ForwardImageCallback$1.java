@@ -1,0 +1,35 @@
+package la.dahuo.app.android.widget;
+
+import la.dahuo.simu.R;
+import la.niub.util.ResourcesManager;
+import la.niub.util.utils.NetworkUtil;
+import la.niub.util.utils.UIUtil;
+
+/**
+ * Picks between two failure messages: cf_contribute_page_failed when NetworkUtil.a returns false,
+ * voting_shared_failed otherwise.
+ */
+class ForwardImageCallback$1
+    implements Runnable
+{
+
+    final ForwardImageCallback callback;
+
+    public void run()
+    {
+        if (!NetworkUtil.a(ResourcesManager.a()))
+        {
+            UIUtil.a(ResourcesManager.a(), R.string.cf_contribute_page_failed);
+            return;
+        } else
+        {
+            UIUtil.a(ResourcesManager.a(), R.string.voting_shared_failed);
+            return;
+        }
+    }
+
+    ForwardImageCallback$1(ForwardImageCallback callback)
+    {
+        this.callback = callback;
+    }
+}
