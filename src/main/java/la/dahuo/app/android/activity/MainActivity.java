@@ -1,0 +1,37 @@
+package la.dahuo.app.android.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import la.dahuo.simu.R;
+
+/**
+ * The launcher: one row per top-level screen that takes no input, each opening its screen.
+ */
+public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
+    private static final int[] LABELS = {};
+    private static final Class<?>[] SCREENS = {};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        String[] rows = new String[LABELS.length];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = getString(LABELS[i]);
+        }
+        ListView list = (ListView) findViewById(R.id.list);
+        list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
+        list.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        startActivity(new Intent(this, SCREENS[position]));
+    }
+}

@@ -1,0 +1,26 @@
+package la.niub.util.utils;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: the one running instance, reachable from code that has no context of its
+ * own.
+ */
+public class AppContext extends Application {
+    private static AppContext sInstance;
+
+    public static AppContext getInstance() {
+        return sInstance;
+    }
+
+    public static Context getContext() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+    }
+}
