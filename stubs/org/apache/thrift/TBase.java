@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Apache Thrift (org.apache.thrift), which the app's data classes were generated for.
+ * No served libthrift has the one-parameter TBase<T> with only read/write that they implement, so
+ * this is a small working subset: the types they call, and a binary protocol over a byte buffer.
+ */
+package org.apache.thrift;
+
+import org.apache.thrift.protocol.TProtocol;
+
+public interface TBase<T> {
+    void read(TProtocol iprot) throws TException;
+
+    void write(TProtocol oprot) throws TException;
+}
