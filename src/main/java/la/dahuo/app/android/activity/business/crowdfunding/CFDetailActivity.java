@@ -131,7 +131,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         }
 
         // Pull-to-refresh stays off until a card arrives. cardDetailListener then switches to
-        // getRefreshMode().
+        // getPullMode().
         setRefreshMode(PullToRefreshBase.Mode.DISABLED);
         detailTabView = findViewById(R.id.detail_tab);
         commentInput = (MultiContentInputView)findViewById(R.id.detail_comment_input);
@@ -167,17 +167,17 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     };
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getContentLayout() {
         return R.layout.activity_cf_detail;
     }
 
     @Override
-    protected int getListLayoutId() {
+    protected int getListItemLayout() {
         return R.layout.activity_cf_detail_list;
     }
 
     @Override
-    protected PullToRefreshBase.Mode getRefreshMode() {
+    protected PullToRefreshBase.Mode getPullMode() {
         // Preview never refreshes. Tab 1 can pull both ways to load more, and any other tab only
         // pulls from the start.
         if (oppId == -1)
@@ -322,7 +322,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
                 }
                 // The refresh mode is recomputed now that the card exists, because it depends on
                 // the current tab.
-                setRefreshMode(getRefreshMode());
+                setRefreshMode(getPullMode());
                 detailModel.setDetailMode();
                 cardIdView.setText(String.valueOf(card.getInfo().getCardId()));
                 detailModel.updateData(card);
@@ -913,7 +913,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     @Override
     public void onRefreshModeChanged(int mode) {
         // After the mode is recomputed, the model is marked as pulling 300 ms later.
-        setRefreshMode(getRefreshMode());
+        setRefreshMode(getPullMode());
         UIUtil.postDelayed(new Runnable() {
             @Override
             public void run() {

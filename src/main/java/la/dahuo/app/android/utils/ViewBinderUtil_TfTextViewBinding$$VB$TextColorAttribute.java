@@ -1,0 +1,17 @@
+package la.dahuo.app.android.utils;
+
+import la.dahuo.app.android.widget.TfTextView;
+
+import org.robobinding.viewattribute.property.OneWayPropertyViewAttribute;
+
+/**
+ * One-way "textColor": each new model value goes to the view through its setter.
+ */
+public class ViewBinderUtil_TfTextViewBinding$$VB$TextColorAttribute implements OneWayPropertyViewAttribute<TfTextView, Integer>
+{
+  @Override
+  public void updateView(TfTextView view, Integer newValue)
+  {
+    view.setTextColor(newValue);
+  }
+}

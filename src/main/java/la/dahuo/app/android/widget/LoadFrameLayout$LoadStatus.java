@@ -1,0 +1,14 @@
+package la.dahuo.app.android.widget;
+
+import la.niub.kaopu.dto.ErrorInfo;
+
+/**
+ * What a LoadFrameLayout shows: status, the number of loaded items (END with 0 shows the empty
+ * view) and, for ERROR, what went wrong. A model keeps one instance, changes it and fires its
+ * property.
+ */
+public class LoadFrameLayout$LoadStatus {
+    public LoadFrameLayout$Status status = LoadFrameLayout$Status.START;
+    public int count;
+    public ErrorInfo errorInfo;
+}
