@@ -30,7 +30,7 @@ import la.niub.util.ResourcesManager;
 import la.niub.util.annotations.KeepAll;
 import la.niub.util.utils.AppContext;
 import la.niub.util.utils.AsyncTaskUtils;
-import la.niub.util.utils.AsyncTaskUtils$Priority;
+import la.niub.util.utils.AsyncTaskUtils.Priority;
 
 import org.robobinding.annotation.BindingLayout;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
@@ -704,7 +704,7 @@ public class ChatGroupDetailViewModel extends AbstractPresentationModel {
     public void clearChatHistory() {
         // Runs on a background task at high priority; the work itself lives in
         // ChatGroupDetailViewModel$8.
-        AsyncTaskUtils.execute(new ChatGroupDetailViewModel$8(this), AsyncTaskUtils$Priority.HIGH, new Void[0]);
+        AsyncTaskUtils.execute(new ChatGroupDetailViewModel$8(this), AsyncTaskUtils.Priority.HIGH, new Void[0]);
     }
 
     public void handleClearChatHistoryClicked() {

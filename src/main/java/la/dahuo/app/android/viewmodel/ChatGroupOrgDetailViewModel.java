@@ -26,7 +26,7 @@ import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.data.KaopuPrefs;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.simu.R;
-import la.niub.dialog.CommonAlertPopupDialog;
+import la.niub.dialog.CommonAlertPopupDialog$Builder;
 import la.niub.kaopu.dto.IMGroup;
 import la.niub.kaopu.dto.IMGroupDetail;
 import la.niub.kaopu.dto.Organization;
@@ -507,7 +507,7 @@ public class ChatGroupOrgDetailViewModel extends AbstractPresentationModel
 	public void handleClearChatHistoryClicked()
 	{
 		// The history is cleared only after the user confirms with the delete button.
-		CommonAlertPopupDialog.Builder builder = new CommonAlertPopupDialog.Builder(activity);
+		CommonAlertPopupDialog$Builder builder = new CommonAlertPopupDialog$Builder(activity);
 		builder.setMessage(R.string.group_chat_message_clear_confirm)
 			.setTitleColor(ResourcesManager.getColor(R.color.text_red));
 		builder.setPositiveButton(activity.getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {

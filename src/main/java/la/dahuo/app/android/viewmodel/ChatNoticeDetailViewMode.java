@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.simu.R;
-import la.niub.dialog.CommonAlertPopupDialog;
+import la.niub.dialog.CommonAlertPopupDialog$Builder;
 import la.niub.util.ResourcesManager;
 import la.niub.util.annotations.KeepAll;
 import la.niub.util.utils.AppContext;
@@ -51,7 +51,7 @@ public class ChatNoticeDetailViewMode extends AbstractPresentationModel
     }
 
     public void handleClearChatHistoryClicked() {
-        CommonAlertPopupDialog.Builder builder = new CommonAlertPopupDialog.Builder(mAttachActivity);
+        CommonAlertPopupDialog$Builder builder = new CommonAlertPopupDialog$Builder(mAttachActivity);
         builder.setMessage(String.format(mAttachActivity.getString(R.string.single_chat_message_clear_confirm),
                         EasemobApplication.getInstance().getNickName(mChatId)))
                 .setTitleColor(ResourcesManager.getColor(R.color.text_red));

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.niub.input.MultiContentInputView;
+import la.niub.input.MultiContentInputView$ContentBuiltEvent;
 import la.niub.kaopu.dto.FinancialProduct;
 
 import org.robobinding.function.Function;
@@ -55,7 +55,7 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
         // Each descriptor here must match a tryToCreateFunction branch exactly, by both name and
         // parameter types. onRefreshComplete and refreshPresentationModel are inherited from the
         // model's base class.
-        return Sets.newHashSet(createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleMoreDetail"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("start"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("loadMore"), createMethodDescriptor("onBack"), createMethodDescriptor("onRightButtonClicked"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("refresh"), createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("handleCounselor"), createMethodDescriptor("handleCalculation"), createMethodDescriptor("stop"));
+        return Sets.newHashSet(createMethodDescriptor("handleMovementClicked"), createMethodDescriptor("onRefreshComplete"), createMethodDescriptor("onActivityStop", Activity.class), createMethodDescriptor("onActivityCreate", Activity.class), createMethodDescriptor("handleMoreDetail"), createMethodDescriptor("handleDetailClicked"), createMethodDescriptor("start"), createMethodDescriptor("onActivityDestroy", Activity.class), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("loadMore"), createMethodDescriptor("onBack"), createMethodDescriptor("onRightButtonClicked"), createMethodDescriptor("onActivityStart", Activity.class), createMethodDescriptor("refresh"), createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class), createMethodDescriptor("hideEmojiPanel"), createMethodDescriptor("handleItemClicked", ItemClickEvent.class), createMethodDescriptor("handleCommentsClicked"), createMethodDescriptor("handleBuySubmitClick"), createMethodDescriptor("handleCounselor"), createMethodDescriptor("handleCalculation"), createMethodDescriptor("stop"));
     }
 
     @Override
@@ -477,13 +477,13 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
                     return null;
                 }
             };
-        } else if (methodDescriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView.ContentBuiltEvent.class))) {
+        } else if (methodDescriptor.equals(createMethodDescriptor("handleCommentContent", MultiContentInputView$ContentBuiltEvent.class))) {
             // The argument is cast to ContentBuiltEvent, which the model then reads as
             // TextContent.
             return new Function() {
                 @Override
                 public Object call(Object... parameters) {
-                    model.handleCommentContent((MultiContentInputView.ContentBuiltEvent) parameters[0]);
+                    model.handleCommentContent((MultiContentInputView$ContentBuiltEvent) parameters[0]);
                     return null;
                 }
             };

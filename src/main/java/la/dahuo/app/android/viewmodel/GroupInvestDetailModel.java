@@ -35,8 +35,8 @@ import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleM
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.simu.R;
 import la.niub.input.CommentToUserSpan;
-import la.niub.input.Content;
-import la.niub.input.MultiContentInputView;
+import la.niub.input.Content$TextContent;
+import la.niub.input.MultiContentInputView$ContentBuiltEvent;
 import la.niub.kaopu.dto.CardActivity;
 import la.niub.kaopu.dto.CardActivityList;
 import la.niub.kaopu.dto.CardType;
@@ -566,12 +566,12 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
 
     // Posts a text comment marked SENDING, stamped with the local clock. The event content must be
     // a TextContent.
-    public void handleCommentContent(MultiContentInputView.ContentBuiltEvent event) {
+    public void handleCommentContent(MultiContentInputView$ContentBuiltEvent event) {
         if (getEmojiVis()) {
             hideEmojiPanel();
         }
 
-        Content.TextContent textContent = (Content.TextContent) event.getContent();
+        Content$TextContent textContent = (Content$TextContent) event.getContent();
         Object object = textContent.getExtra();
 
         Comment comment = new Comment();

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.niub.input.EmojiInputView;
+import la.niub.input.EmojiInputView$EmojiEvent;
 
 import org.robobinding.function.Function;
 
@@ -18,7 +18,7 @@ class CFCreateContentModel$$PM$11
     {
         // Expects exactly one argument, an EmojiEvent. An empty array or any other type throws
         // here.
-        this.owner.model.handleEmojiClicked((EmojiInputView.EmojiEvent) args[0]);
+        this.owner.model.handleEmojiClicked((EmojiInputView$EmojiEvent) args[0]);
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.widget.OnItemClickListener;
-import la.niub.input.EmojiInputView;
+import la.niub.input.EmojiInputView$EmojiEvent;
 import la.niub.ui.wheel.PlaceWheelDialog;
 
 import org.robobinding.function.Function;
@@ -52,7 +52,7 @@ public class CFCreateContentModel$$PM
     {
         return
         
-                Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleSubmitClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleEmojiClicked", EmojiInputView.EmojiEvent.class), createMethodDescriptor("onBack"), createMethodDescriptor("handleAddImageClicked") });
+                Sets.newHashSet(new MethodDescriptor[] { createMethodDescriptor("handleSubmitClicked"), createMethodDescriptor("refreshPresentationModel"), createMethodDescriptor("handleEmojiClicked", EmojiInputView$EmojiEvent.class), createMethodDescriptor("onBack"), createMethodDescriptor("handleAddImageClicked") });
     }
     
     /**
@@ -144,7 +144,7 @@ public class CFCreateContentModel$$PM
             function = new CFCreateContentModel$$PM$9(this);
         } else if (descriptor.equals(createMethodDescriptor("refreshPresentationModel"))) {
             function = new CFCreateContentModel$$PM$10(this);
-        } else if (descriptor.equals(createMethodDescriptor("handleEmojiClicked", EmojiInputView.EmojiEvent.class))) {
+        } else if (descriptor.equals(createMethodDescriptor("handleEmojiClicked", EmojiInputView$EmojiEvent.class))) {
             function = new CFCreateContentModel$$PM$11(this);
         } else if (descriptor.equals(createMethodDescriptor("onBack"))) {
             function = new CFCreateContentModel$$PM$12(this);
