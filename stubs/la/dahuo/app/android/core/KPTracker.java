@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the native client core's event tracker (libcore, which sends usage events to the
+ * app's statistics server). It only records the events in memory.
+ */
+package la.dahuo.app.android.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class KPTracker {
+
+    private static final List<String[]> EVENTS = new ArrayList<String[]>();
+
+    private KPTracker() {
+    }
+
+    public static void trackEvent(String category, String action) {
+        trackEvent(category, action, null);
+    }
+
+    public static void trackEvent(String category, String action, String label) {
+        synchronized (EVENTS) {
+            EVENTS.add(new String[] {category, action, label});
+        }
+    }
+
+    /** Same as trackEvent with a label. */
+    public static void a(String category, String action, String label) {
+        trackEvent(category, action, label);
+    }
+
+    /** Recorded events, oldest first: each {category, action, label}. */
+    public static List<String[]> getTrackedEvents() {
+        synchronized (EVENTS) {
+            return Collections.unmodifiableList(new ArrayList<String[]>(EVENTS));
+        }
+    }
+}

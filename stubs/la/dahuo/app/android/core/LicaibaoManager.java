@@ -1,0 +1,441 @@
+/*
+ * Stand-in for the Licaibao (wealth management) part of the native client core (libcore) and the
+ * server behind it. Serves the account, its password, bills, products, history series and group
+ * investing from the data file ("licaibao", "products", "groupInvests", "transferProducts",
+ * "projectProgress"); see CoreStore for the units.
+ */
+package la.dahuo.app.android.core;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import la.niub.kaopu.dto.BalanceBillList;
+import la.niub.kaopu.dto.BalanceBillType;
+import la.niub.kaopu.dto.CardActivityList;
+import la.niub.kaopu.dto.Coupon;
+import la.niub.kaopu.dto.CouponList;
+import la.niub.kaopu.dto.CouponType;
+import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.GroupInvest;
+import la.niub.kaopu.dto.HistoryValueList;
+import la.niub.kaopu.dto.IncomeList;
+import la.niub.kaopu.dto.LicaiRedemptionInfo;
+import la.niub.kaopu.dto.LicaibaoAccount;
+import la.niub.kaopu.dto.NameCertification;
+import la.niub.kaopu.dto.Order;
+import la.niub.kaopu.dto.OrderType;
+import la.niub.kaopu.dto.PasswordReturn;
+import la.niub.kaopu.dto.PasswordReturnCode;
+import la.niub.kaopu.dto.PaymentAccount;
+import la.niub.kaopu.dto.TransactionBillList;
+import la.niub.kaopu.dto.TransactionBillType;
+import la.niub.kaopu.dto.TransferProduct;
+
+public class LicaibaoManager {
+
+    /** Products as last loaded by GetProduct, what getCachedFinancialProduct shows. */
+    private static final Cache<Long, FinancialProduct> PRODUCTS = new Cache<Long, FinancialProduct>();
+
+    private static final long MILLION = 1000000L;
+    private static final long DAYS_PER_YEAR = 365L;
+    private static final long MONTH_MILLIS = 30L * 24 * 3600 * 1000;
+
+    private LicaibaoManager() {
+    }
+
+    static JsonObject licaibao() {
+        return CoreStore.object("licaibao");
+    }
+
+    // ---- account and password ----
+
+    public static LicaibaoAccount GetCachedAccount() {
+        return CoreStore.dto(CoreStore.child(licaibao(), "account"), LicaibaoAccount.class);
+    }
+
+    public static void RefreshAccount(CoreResponseListener<LicaibaoAccount> listener) {
+        CoreStore.answer(listener, GetCachedAccount());
+    }
+
+    public static void CheckPassword(String password, CoreResponseListener<PasswordReturn> listener) {
+        CoreStore.answer(listener, checkPassword(password));
+    }
+
+    public static void ResetPasswordByOldPassword(String oldPassword, String newPassword, CoreResponseListener<PasswordReturn> listener) {
+        PasswordReturn result = checkPassword(oldPassword);
+        if (result.getCode() == PasswordReturnCode.SUCCESS) {
+            if (!isValidPassword(newPassword)) {
+                CoreStore.fail(listener, CoreStore.ERROR_INVALID, "invalid new password");
+                return;
+            }
+            licaibao().addProperty("password", newPassword);
+        }
+        CoreStore.answer(listener, result);
+    }
+
+    /**
+     * Resets the password when every text the identity info gives (name, id number, ...) matches
+     * the profile's certification. A reset also unlocks the account.
+     */
+    public static void ResetPasswordByIdentityInfo(NameCertification identityInfo, String newPassword, CoreResponseListener<PasswordReturn> listener) {
+        JsonObject stored = CoreStore.child(CoreStore.object("profile"), "certification");
+        JsonObject given = CoreStore.tree(identityInfo);
+        int matched = 0;
+        boolean mismatch = false;
+        for (java.util.Map.Entry<String, JsonElement> e : given.entrySet()) {
+            JsonElement v = e.getValue();
+            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
+                JsonElement s = stored.get(e.getKey());
+                if (s != null && s.isJsonPrimitive() && s.getAsString().equals(v.getAsString())) {
+                    matched++;
+                } else {
+                    mismatch = true;
+                }
+            }
+        }
+        if (matched == 0 || mismatch) {
+            CoreStore.answer(listener, passwordReturn(PasswordReturnCode.CHECK_FAILED, triesLeft()));
+            return;
+        }
+        if (!isValidPassword(newPassword)) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "invalid new password");
+            return;
+        }
+        licaibao().addProperty("password", newPassword);
+        licaibao().addProperty("passwordTriesLeft", maxTries());
+        CoreStore.answer(listener, passwordReturn(PasswordReturnCode.SUCCESS, maxTries()));
+    }
+
+    /** Sends a verification code to the profile's phone; answers true once it is sent. */
+    public static void GetResetVerifyCode(CoreResponseListener<Boolean> listener) {
+        String phone = CoreStore.getString(CoreStore.object("profile"), "phone");
+        if (phone == null || phone.length() == 0) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "no phone number");
+            return;
+        }
+        licaibao().addProperty("resetVerifyCode", String.format("%06d", new java.util.Random().nextInt(1000000)));
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    /**
+     * Compares with the stored password. A wrong one costs a try; with none left the account is
+     * locked until a reset by identity.
+     */
+    static PasswordReturn checkPassword(String password) {
+        int left = triesLeft();
+        if (left <= 0) {
+            return passwordReturn(PasswordReturnCode.ACCOUNT_LOCK, 0);
+        }
+        String stored = CoreStore.getString(licaibao(), "password");
+        if (stored != null && stored.equals(password)) {
+            licaibao().addProperty("passwordTriesLeft", maxTries());
+            return passwordReturn(PasswordReturnCode.SUCCESS, maxTries());
+        }
+        left--;
+        licaibao().addProperty("passwordTriesLeft", left);
+        return passwordReturn(left == 0 ? PasswordReturnCode.ACCOUNT_LOCK : PasswordReturnCode.CHECK_FAILED, left);
+    }
+
+    private static int maxTries() {
+        int max = (int) CoreStore.getLong(licaibao(), "passwordMaxTries");
+        return max > 0 ? max : 5;
+    }
+
+    private static int triesLeft() {
+        JsonElement e = licaibao().get("passwordTriesLeft");
+        return e == null ? maxTries() : e.getAsInt();
+    }
+
+    private static boolean isValidPassword(String password) {
+        return password != null && password.matches("[0-9]{6}");
+    }
+
+    private static PasswordReturn passwordReturn(PasswordReturnCode code, int remainTryTimes) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code.name());
+        o.addProperty("remainTryTimes", remainTryTimes);
+        return CoreStore.dto(o, PasswordReturn.class);
+    }
+
+    // ---- bills ----
+
+    public static void GetBalanceBill(BalanceBillType type, long offset, CoreResponseListener<BalanceBillList> listener) {
+        JsonObject o = new JsonObject();
+        o.add("bills", page(CoreStore.array(licaibao(), "balanceBills"), "billType",
+                type == null || type == BalanceBillType.ALL ? null : type.name(), offset));
+        CoreStore.answer(listener, CoreStore.dto(o, BalanceBillList.class));
+    }
+
+    public static void GetTradeBill(TransactionBillType type, long offset, CoreResponseListener<TransactionBillList> listener) {
+        JsonObject o = new JsonObject();
+        o.add("bills", page(CoreStore.array(licaibao(), "tradeBills"), "transctionType",
+                type == null || type == TransactionBillType.ALL ? null : type.name(), offset));
+        CoreStore.answer(listener, CoreStore.dto(o, TransactionBillList.class));
+    }
+
+    public static void GetIncomeHistory(long accountId, long offset, CoreResponseListener<IncomeList> listener) {
+        if (accountId != CoreStore.getLong(licaibao(), "account.userId")) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown account " + accountId);
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), null, null, offset));
+        CoreStore.answer(listener, CoreStore.dto(o, IncomeList.class));
+    }
+
+    /** Entries from index offset on, of the given type when typeField is given. */
+    private static JsonArray page(JsonArray all, String typeField, String type, long offset) {
+        JsonArray result = new JsonArray();
+        long index = 0;
+        for (JsonElement e : all) {
+            if (type != null && !type.equals(CoreStore.getString(e.getAsJsonObject(), typeField))) {
+                continue;
+            }
+            if (index++ >= offset) {
+                result.add(e.deepCopy());
+            }
+        }
+        return result;
+    }
+
+    // ---- products ----
+
+    public static void GetProduct(final long productId, final Cache.LoadListener<FinancialProduct> listener) {
+        final JsonObject json = CoreStore.find(CoreStore.list("products"), "id", productId);
+        final FinancialProduct product = CoreStore.dto(json, FinancialProduct.class);
+        CoreStore.post(new Runnable() {
+            @Override
+            public void run() {
+                if (product == null) {
+                    listener.onError(new IllegalArgumentException("unknown product " + productId));
+                } else {
+                    PRODUCTS.put(productId, product);
+                    listener.onData(product);
+                }
+            }
+        });
+    }
+
+    /** The product as GetProduct last loaded it, with the comment count kept current; null before. */
+    public static FinancialProduct getCachedFinancialProduct(long productId) {
+        if (PRODUCTS.get(productId) == null) {
+            return null;
+        }
+        FinancialProduct product = CoreStore.dto(CoreStore.find(CoreStore.list("products"), "id", productId), FinancialProduct.class);
+        PRODUCTS.put(productId, product);
+        return product;
+    }
+
+    public static void GetProductRedeemptionInfo(long productId, final Callback<LicaiRedemptionInfo> callback) {
+        final LicaiRedemptionInfo info = CoreStore.dto(CoreStore.child(licaibao(), "redemptionInfo").get(String.valueOf(productId)), LicaiRedemptionInfo.class);
+        CoreStore.post(new Runnable() {
+            @Override
+            public void run() {
+                if (info == null) {
+                    callback.failure(new RestError(404, String.valueOf(CoreStore.ERROR_NOT_FOUND), "no redemption for this product"));
+                } else {
+                    callback.success(info);
+                }
+            }
+        });
+    }
+
+    public static void loadTransferFinancialProductDetail(long productId, CoreResponseListener<TransferProduct> listener) {
+        JsonObject json = CoreStore.find(CoreStore.list("transferProducts"), "id", productId);
+        if (json == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown transfer product " + productId);
+        } else {
+            CoreStore.answer(listener, CoreStore.dto(json, TransferProduct.class));
+        }
+    }
+
+    /** Turns automatic reinvesting of a held product on or off. */
+    public static void autoReinvestFinanceProduct(long productId, String issueNumber, boolean on, CoreResponseListener<Boolean> listener) {
+        JsonObject account = CoreStore.child(licaibao(), "account");
+        JsonObject hold = null;
+        for (JsonElement e : CoreStore.array(account, "holdProducts")) {
+            JsonObject h = e.getAsJsonObject();
+            if (CoreStore.getLong(h, "productId") == productId
+                    && (issueNumber == null || issueNumber.equals(CoreStore.getString(h, "issueNumber")))) {
+                hold = h;
+                break;
+            }
+        }
+        if (hold == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no such holding");
+            return;
+        }
+        hold.addProperty("reinvest", on);
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    public static void getHistoryAnnualizedRateWithMonthLength(long productId, String issueNumber, int months, CoreResponseListener<HistoryValueList> listener) {
+        answerHistory("annualizedRateHistory", productId, months, listener);
+    }
+
+    public static void getHistoryMarketPriceWithMonthLength(long productId, String issueNumber, int months, CoreResponseListener<HistoryValueList> listener) {
+        answerHistory("marketPriceHistory", productId, months, listener);
+    }
+
+    /** The series' values within the given months before its newest value, oldest first. */
+    private static void answerHistory(String series, long productId, int months, CoreResponseListener<HistoryValueList> listener) {
+        JsonElement stored = CoreStore.child(licaibao(), series).get(String.valueOf(productId));
+        if (stored == null || !stored.isJsonArray()) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no history for product " + productId);
+            return;
+        }
+        long newest = Long.MIN_VALUE;
+        for (JsonElement e : stored.getAsJsonArray()) {
+            newest = Math.max(newest, CoreStore.getLong(e.getAsJsonObject(), "time"));
+        }
+        long from = newest - months * MONTH_MILLIS;
+        JsonArray values = new JsonArray();
+        for (JsonElement e : stored.getAsJsonArray()) {
+            if (CoreStore.getLong(e.getAsJsonObject(), "time") >= from) {
+                values.add(e.deepCopy());
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("values", values);
+        CoreStore.answer(listener, CoreStore.dto(o, HistoryValueList.class));
+    }
+
+    // ---- project progress ----
+
+    public static CardActivityList getCachedProjectProgressList(long id) {
+        return CoreStore.dto(CoreStore.object("projectProgress").get(String.valueOf(id)), CardActivityList.class);
+    }
+
+    /** Reloads the progress of a product or group invest and tells the screens. */
+    public static void refreshProjectProgressList(long id) {
+        CoreStore.broadcast("kDataChangedTypeLicaiProgressUpdated");
+        CoreStore.broadcast("kDataChangedTypeLiteCardList");
+    }
+
+    // ---- group investing and orders ----
+
+    public static void getGroupInvest(long groupInvestId, CoreResponseListener<GroupInvest> listener) {
+        JsonObject json = CoreStore.find(CoreStore.list("groupInvests"), "id", groupInvestId);
+        if (json == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown group invest " + groupInvestId);
+        } else {
+            CoreStore.answer(listener, CoreStore.dto(json, GroupInvest.class));
+        }
+    }
+
+    /** An order that starts a group investment in the product. */
+    public static Order buildCreateGroupInvestOrder(long productId, long minPurchaseAmount, long minBuyAmount, OrderType orderType, long realPayFee, long purchaseAmount) {
+        JsonObject o = orderJson(orderType, realPayFee, purchaseAmount);
+        o.addProperty("productId", productId);
+        o.addProperty("minPurchaseAmount", minPurchaseAmount);
+        o.addProperty("minBuyAmount", minBuyAmount);
+        return CoreStore.dto(o, Order.class);
+    }
+
+    /** An order that joins an existing group investment. */
+    public static Order buildBuyGroupInvestOrder(long groupInvestId, OrderType orderType, long realPayFee, long purchaseAmount) {
+        JsonObject o = orderJson(orderType, realPayFee, purchaseAmount);
+        o.addProperty("groupInvestId", groupInvestId);
+        JsonObject group = CoreStore.find(CoreStore.list("groupInvests"), "id", groupInvestId);
+        if (group != null) {
+            o.addProperty("productId", CoreStore.getLong(group, "productId"));
+        }
+        return CoreStore.dto(o, Order.class);
+    }
+
+    private static JsonObject orderJson(OrderType orderType, long realPayFee, long purchaseAmount) {
+        JsonObject o = new JsonObject();
+        if (orderType != null) {
+            o.addProperty("orderType", orderType.name());
+        }
+        o.addProperty("price", realPayFee);
+        o.addProperty("purchaseAmount", purchaseAmount);
+        o.addProperty("userId", CoreStore.myUserId());
+        return o;
+    }
+
+    /**
+     * How the product is paid from a bank account: with a bound card (YeePay TZT) when the user
+     * has one, otherwise through YeePay's own pages.
+     */
+    public static OrderType getAvailableOrderTypeForBankAccount(FinancialProduct product, List<PaymentAccount> accounts) {
+        return accounts != null && !accounts.isEmpty() ? OrderType.LICAI_BUY_WITH_YB_TZT : OrderType.LICAI_BUY_WITH_YB;
+    }
+
+    // ---- computations ----
+
+    /** Expected revenue in cents of amount (cents) held days long at the product's annualized return. */
+    public static long a(FinancialProduct product, long amount, int days) {
+        if (product == null || amount <= 0) {
+            return 0;
+        }
+        return revenue(amount, annualizedReturn(product), days > 0 ? days : product.getInvestDays());
+    }
+
+    /** What the same amount would earn in a bank deposit over the same days ("licaibao.bankDepositAnnualRate"). */
+    public static long b(FinancialProduct product, long amount, int days) {
+        if (product == null || amount <= 0) {
+            return 0;
+        }
+        return revenue(amount, CoreStore.getLong(licaibao(), "bankDepositAnnualRate"), days > 0 ? days : product.getInvestDays());
+    }
+
+    /**
+     * The coupons as extra annual interest in hundredths of a percent: a bonus coupon adds its own
+     * rate, and a cash coupon (income, balance) adds what its amount is as a yearly rate of the
+     * purchase over the days.
+     */
+    public static long ConvertCouponAmountToInterestRate(CouponList coupons, long purchaseAmount, int days) {
+        if (coupons == null || coupons.getCoupons() == null) {
+            return 0;
+        }
+        long rate = 0;
+        for (Coupon coupon : coupons.getCoupons()) {
+            long value = CouponManager.getCouponDiscountAmount(coupon);
+            CouponType type = coupon.getCouponType();
+            if (type == CouponType.BONUS) {
+                rate += value;
+            } else if ((type == CouponType.INCOME || type == CouponType.BALANCE) && purchaseAmount > 0 && days > 0) {
+                rate += value * DAYS_PER_YEAR * 10000L / (purchaseAmount * days);
+            }
+        }
+        return rate;
+    }
+
+    private static long revenue(long amount, long annualRate, long days) {
+        if (days <= 0 || annualRate <= 0) {
+            return 0;
+        }
+        return amount * annualRate * days / (MILLION * DAYS_PER_YEAR);
+    }
+
+    /** The product's annualized return in millionths, from the fields of its type. */
+    static long annualizedReturn(FinancialProduct product) {
+        JsonObject p = CoreStore.tree(product);
+        String[] paths = {"interestProductFields.annualizedReturn", "currencyProductFields.annualizedReturn",
+                "netWorthProductFields.annualizedReturn", "annualizedReturn"};
+        if (product.getType() != null) {
+            switch (product.getType()) {
+                case INTEREST:
+                    paths = new String[] {paths[0], paths[3]};
+                    break;
+                case NET_WORTH:
+                    paths = new String[] {paths[2], paths[3]};
+                    break;
+                default:
+                    paths = new String[] {paths[1], paths[3]};
+                    break;
+            }
+        }
+        for (String path : paths) {
+            long rate = CoreStore.getLong(p, path);
+            if (rate > 0) {
+                return rate;
+            }
+        }
+        return 0;
+    }
+}
