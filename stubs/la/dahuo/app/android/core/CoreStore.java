@@ -182,7 +182,8 @@ final class CoreStore {
 
     /** Next free number for a new record: one more than the largest idField in the array. */
     static long nextId(JsonArray array, String idField) {
-        long max = getLong(object("counters"), idField);
+        JsonElement counter = object("counters").get(idField);
+        long max = counter == null ? 0 : counter.getAsLong();
         for (JsonElement e : array) {
             if (e.isJsonObject()) {
                 max = Math.max(max, getLong(e.getAsJsonObject(), idField));
