@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Licaibao (wealth management) part of the native client core (libcore) and the
  * server behind it. Serves the account, its password, bills, products, history series and group
- * investing from the data file ("licaibao", "products", "groupInvests", "transferProducts",
- * "projectProgress"); see CoreStore for the units.
+ * investing from the data file ("licaibao", "products", "groupInvests", "transferProducts": id ->
+ * product, "projectProgress": id -> CardActivityList); see CoreStore for the units.
  */
 package la.dahuo.app.android.core;
 
@@ -77,8 +77,8 @@ public class LicaibaoManager {
     }
 
     /**
-     * Resets the password when every text the identity info gives (name, id number, ...) matches
-     * the profile's certification. A reset also unlocks the account.
+     * Resets the password when the identity info gives texts (name, id number, ...) and every one
+     * matches the profile's certification. A reset also unlocks the account.
      */
     public static void ResetPasswordByIdentityInfo(NameCertification identityInfo, String newPassword, CoreResponseListener<PasswordReturn> listener) {
         JsonObject stored = CoreStore.child(CoreStore.object("profile"), "certification");
@@ -87,7 +87,7 @@ public class LicaibaoManager {
         boolean mismatch = false;
         for (java.util.Map.Entry<String, JsonElement> e : given.entrySet()) {
             JsonElement v = e.getValue();
-            if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
+            if (!"certificationStatus".equals(e.getKey()) && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
                 JsonElement s = stored.get(e.getKey());
                 if (s != null && s.isJsonPrimitive() && s.getAsString().equals(v.getAsString())) {
                     matched++;
@@ -244,7 +244,7 @@ public class LicaibaoManager {
     }
 
     public static void loadTransferFinancialProductDetail(long productId, CoreResponseListener<TransferProduct> listener) {
-        JsonObject json = CoreStore.find(CoreStore.list("transferProducts"), "id", productId);
+        JsonElement json = CoreStore.object("transferProducts").get(String.valueOf(productId));
         if (json == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown transfer product " + productId);
         } else {
@@ -326,34 +326,37 @@ public class LicaibaoManager {
         }
     }
 
-    /** An order that starts a group investment in the product. */
+    /** An order that starts a group investment in the product (details in the order's ext data). */
     public static Order buildCreateGroupInvestOrder(long productId, long minPurchaseAmount, long minBuyAmount, OrderType orderType, long realPayFee, long purchaseAmount) {
-        JsonObject o = orderJson(orderType, realPayFee, purchaseAmount);
-        o.addProperty("productId", productId);
-        o.addProperty("minPurchaseAmount", minPurchaseAmount);
-        o.addProperty("minBuyAmount", minBuyAmount);
+        JsonObject o = orderJson(orderType, realPayFee);
+        JsonObject ext = CoreStore.child(CoreStore.child(o, "ext"), "data");
+        ext.addProperty("productId", String.valueOf(productId));
+        ext.addProperty("minPurchaseAmount", String.valueOf(minPurchaseAmount));
+        ext.addProperty("minBuyAmount", String.valueOf(minBuyAmount));
+        ext.addProperty("purchaseAmount", String.valueOf(purchaseAmount));
         return CoreStore.dto(o, Order.class);
     }
 
-    /** An order that joins an existing group investment. */
+    /** An order that joins an existing group investment (details in the order's ext data). */
     public static Order buildBuyGroupInvestOrder(long groupInvestId, OrderType orderType, long realPayFee, long purchaseAmount) {
-        JsonObject o = orderJson(orderType, realPayFee, purchaseAmount);
-        o.addProperty("groupInvestId", groupInvestId);
+        JsonObject o = orderJson(orderType, realPayFee);
+        JsonObject ext = CoreStore.child(CoreStore.child(o, "ext"), "data");
+        ext.addProperty("groupInvestId", String.valueOf(groupInvestId));
+        ext.addProperty("purchaseAmount", String.valueOf(purchaseAmount));
         JsonObject group = CoreStore.find(CoreStore.list("groupInvests"), "id", groupInvestId);
         if (group != null) {
-            o.addProperty("productId", CoreStore.getLong(group, "productId"));
+            ext.addProperty("productId", String.valueOf(CoreStore.getLong(group, "productId")));
         }
         return CoreStore.dto(o, Order.class);
     }
 
-    private static JsonObject orderJson(OrderType orderType, long realPayFee, long purchaseAmount) {
+    private static JsonObject orderJson(OrderType orderType, long realPayFee) {
         JsonObject o = new JsonObject();
         if (orderType != null) {
-            o.addProperty("orderType", orderType.name());
+            o.addProperty("type", orderType.name());
         }
-        o.addProperty("price", realPayFee);
-        o.addProperty("purchaseAmount", purchaseAmount);
-        o.addProperty("userId", CoreStore.myUserId());
+        o.addProperty("orderPrice", realPayFee);
+        o.addProperty("buyerId", CoreStore.myUserId());
         return o;
     }
 

@@ -330,7 +330,7 @@ public class OppManager {
     public static void postComment(final long id, Comment comment) {
         final JsonObject json = CoreStore.tree(comment);
         json.addProperty("sendStatus", "SENDING");
-        comments(id).insert(0, json);
+        comments(id).asList().add(0, json);
         commentsChanged();
         CoreStore.post(new Runnable() {
             @Override
@@ -426,9 +426,10 @@ public class OppManager {
         }
         JsonObject json = CoreStore.tree(order);
         json.addProperty("orderId", CoreStore.nextId(CoreStore.list("orders"), "orderId"));
-        json.addProperty("userId", CoreStore.myUserId());
+        json.addProperty("buyerId", CoreStore.myUserId());
+        json.add("buyer", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         json.addProperty("state", OrderState.NEW.name());
-        json.addProperty("createdAt", System.currentTimeMillis());
+        json.addProperty("createTime", System.currentTimeMillis());
         CoreStore.list("orders").add(json);
         CoreStore.broadcast("kDataChangedTypeOrder");
         CoreStore.answer(listener, CoreStore.dto(json, Order.class));
@@ -451,7 +452,6 @@ public class OppManager {
 
     static void markPaid(JsonObject order) {
         order.addProperty("state", "PAID");
-        order.addProperty("paidAt", System.currentTimeMillis());
         CoreStore.broadcast("kDataChangedTypeOrder");
     }
 }

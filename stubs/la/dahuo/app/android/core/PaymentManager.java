@@ -135,7 +135,7 @@ public class PaymentManager {
     }
 
     /** Lets the web page of the session pay the order. */
-    public static void qrcodePaymentRequest(String session, long orderId, CoreResponseListener<Boolean> listener) {
+    public static void qrcodePaymentRequest(String session, String orderId, CoreResponseListener<Boolean> listener) {
         if (CoreStore.find(CoreStore.list("orders"), "orderId", orderId) == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown order " + orderId);
             return;
@@ -149,7 +149,7 @@ public class PaymentManager {
     /** Takes the pay SDK's outcome of an order; a success marks the order paid. */
     public static void thirdPaymentStateReport(PaymentResult result, final Callback callback) {
         JsonObject report = CoreStore.tree(result);
-        JsonObject order = CoreStore.find(CoreStore.list("orders"), "orderId", CoreStore.getLong(report, "orderId"));
+        JsonObject order = CoreStore.find(CoreStore.list("orders"), "orderId", CoreStore.getString(report, "orderId"));
         final boolean known = order != null;
         if (known) {
             record("paymentReport", report);
