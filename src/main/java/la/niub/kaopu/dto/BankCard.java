@@ -42,6 +42,7 @@ public class BankCard implements Serializable, Cloneable, TBase<BankCard> {
   static final TField PAYMENT_LIMIT_PER_DAY_FIELD_DESC = new TField("paymentLimitPerDay", (byte)10, (short)21);
   static final TField PAYMENT_LIMIT_PER_MONTH_FIELD_DESC = new TField("paymentLimitPerMonth", (byte)10, (short)22);
   static final TField BANK_CARD_STATE_FIELD_DESC = new TField("bankCardState", (byte)11, (short)30);
+  static final TField BANK_ID_FIELD_DESC = new TField("bankId", (byte)8, (short)31);
 
   String cardNumber;
   BankCardType cardType;
@@ -56,6 +57,7 @@ public class BankCard implements Serializable, Cloneable, TBase<BankCard> {
   long paymentLimitPerDay;
   long paymentLimitPerMonth;
   String bankCardState;
+  int bankId;
 
   /**
    * Only StandardScheme is registered. A protocol whose getScheme() returns any other class gets
@@ -114,6 +116,10 @@ public class BankCard implements Serializable, Cloneable, TBase<BankCard> {
   
   public String getBankCardState() {
     return bankCardState;
+  }
+
+  public int getBankId() {
+    return bankId;
   }
 
   
@@ -213,6 +219,9 @@ public class BankCard implements Serializable, Cloneable, TBase<BankCard> {
     } else {
       sb.append(this.bankCardState);
     }
+    sb.append(", ");
+    sb.append("bankId:");
+    sb.append(this.bankId);
     sb.append(")");
     return sb.toString();
   }

@@ -1,0 +1,88 @@
+package la.niub.kaopu.dto;
+
+import java.util.ArrayList;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Tagged-field codec for BasicContent: fields in any order until STOP, unknown ids skipped.
+ */
+class BasicContent$BasicContentStandardScheme extends StandardScheme<BasicContent> {
+    @Override
+    public void read(TProtocol iprot, BasicContent struct) throws TException {
+        iprot.readStructBegin();
+        while (true) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP) {
+                break;
+            }
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRING) {
+                        struct.text = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 2:
+                    if (schemeField.type == TType.LIST) {
+                        TList _list = iprot.readListBegin();
+                        struct.images = new ArrayList<String>(_list.size);
+                        for (int _i = 0; _i < _list.size; ++_i) {
+                            String _elem;
+                            _elem = iprot.readString();
+                            struct.images.add(_elem);
+                        }
+                        iprot.readListEnd();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 3:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.geo = new GeographicInfo();
+                        struct.geo.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    @Override
+    public void write(TProtocol oprot, BasicContent struct) throws TException {
+        oprot.writeStructBegin(BasicContent.STRUCT_DESC);
+        if (struct.text != null) {
+            oprot.writeFieldBegin(BasicContent.TEXT_FIELD_DESC);
+            oprot.writeString(struct.text);
+            oprot.writeFieldEnd();
+        }
+        if (struct.images != null) {
+            oprot.writeFieldBegin(BasicContent.IMAGES_FIELD_DESC);
+            oprot.writeListBegin(new TList(TType.STRING, struct.images.size()));
+            for (String _elem : struct.images) {
+                oprot.writeString(_elem);
+            }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
+        if (struct.geo != null) {
+            oprot.writeFieldBegin(BasicContent.GEO_FIELD_DESC);
+            struct.geo.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

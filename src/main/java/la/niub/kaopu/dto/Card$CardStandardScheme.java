@@ -1,0 +1,102 @@
+package la.niub.kaopu.dto;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Tagged-field codec for Card: fields in any order until STOP, unknown ids skipped.
+ */
+class Card$CardStandardScheme extends StandardScheme<Card> {
+    @Override
+    public void read(TProtocol iprot, Card struct) throws TException {
+        iprot.readStructBegin();
+        while (true) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP) {
+                break;
+            }
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.info = new CardInfo();
+                        struct.info.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 2:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.cfCard = new CrowdfundingCard();
+                        struct.cfCard.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 3:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.businessCard = new BusinessCard();
+                        struct.businessCard.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 4:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.voteCard = new VoteCard();
+                        struct.voteCard.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 5:
+                    if (schemeField.type == TType.STRUCT) {
+                        struct.feedCard = new FeedCard();
+                        struct.feedCard.read(iprot);
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    @Override
+    public void write(TProtocol oprot, Card struct) throws TException {
+        oprot.writeStructBegin(Card.STRUCT_DESC);
+        if (struct.info != null) {
+            oprot.writeFieldBegin(Card.INFO_FIELD_DESC);
+            struct.info.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        if (struct.cfCard != null) {
+            oprot.writeFieldBegin(Card.CF_CARD_FIELD_DESC);
+            struct.cfCard.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        if (struct.businessCard != null) {
+            oprot.writeFieldBegin(Card.BUSINESS_CARD_FIELD_DESC);
+            struct.businessCard.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        if (struct.voteCard != null) {
+            oprot.writeFieldBegin(Card.VOTE_CARD_FIELD_DESC);
+            struct.voteCard.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        if (struct.feedCard != null) {
+            oprot.writeFieldBegin(Card.FEED_CARD_FIELD_DESC);
+            struct.feedCard.write(oprot);
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

@@ -1,0 +1,105 @@
+package la.niub.kaopu.dto;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.StandardScheme;
+
+/**
+ * Tagged-field codec for Coupon: fields in any order until STOP, unknown ids skipped.
+ */
+class Coupon$CouponStandardScheme extends StandardScheme<Coupon> {
+    @Override
+    public void read(TProtocol iprot, Coupon struct) throws TException {
+        iprot.readStructBegin();
+        while (true) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == TType.STOP) {
+                break;
+            }
+            switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRING) {
+                        struct.title = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 2:
+                    if (schemeField.type == TType.STRING) {
+                        struct.des = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 3:
+                    if (schemeField.type == TType.I32) {
+                        struct.couponType = CouponType.findByValue(iprot.readI32());
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 4:
+                    if (schemeField.type == TType.I32) {
+                        struct.state = CouponState.findByValue(iprot.readI32());
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 5:
+                    if (schemeField.type == TType.I64) {
+                        struct.expireTime = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 6:
+                    if (schemeField.type == TType.BOOL) {
+                        struct.useAlone = iprot.readBool();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                default:
+                    TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+    }
+
+    @Override
+    public void write(TProtocol oprot, Coupon struct) throws TException {
+        oprot.writeStructBegin(Coupon.STRUCT_DESC);
+        if (struct.title != null) {
+            oprot.writeFieldBegin(Coupon.TITLE_FIELD_DESC);
+            oprot.writeString(struct.title);
+            oprot.writeFieldEnd();
+        }
+        if (struct.des != null) {
+            oprot.writeFieldBegin(Coupon.DES_FIELD_DESC);
+            oprot.writeString(struct.des);
+            oprot.writeFieldEnd();
+        }
+        if (struct.couponType != null) {
+            oprot.writeFieldBegin(Coupon.COUPON_TYPE_FIELD_DESC);
+            oprot.writeI32(struct.couponType.getValue());
+            oprot.writeFieldEnd();
+        }
+        if (struct.state != null) {
+            oprot.writeFieldBegin(Coupon.STATE_FIELD_DESC);
+            oprot.writeI32(struct.state.getValue());
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldBegin(Coupon.EXPIRE_TIME_FIELD_DESC);
+        oprot.writeI64(struct.expireTime);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(Coupon.USE_ALONE_FIELD_DESC);
+        oprot.writeBool(struct.useAlone);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+}

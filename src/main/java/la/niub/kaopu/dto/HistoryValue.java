@@ -1,0 +1,33 @@
+package la.niub.kaopu.dto;
+
+import java.io.Serializable;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+
+/**
+ * Thrift struct that the app never puts on the wire, so it has no scheme.
+ */
+public class HistoryValue implements Serializable, Cloneable, TBase<HistoryValue> {
+    static final TStruct STRUCT_DESC = new TStruct("HistoryValue");
+
+    public HistoryValue() {
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        throw new TException("HistoryValue is not read from the wire");
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        throw new TException("HistoryValue is not written to the wire");
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("HistoryValue(");
+        sb.append(")");
+        return sb.toString();
+    }
+}

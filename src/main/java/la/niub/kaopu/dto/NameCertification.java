@@ -1,0 +1,52 @@
+package la.niub.kaopu.dto;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+
+public class NameCertification implements Serializable, Cloneable, TBase<NameCertification> {
+    static final TStruct STRUCT_DESC = new TStruct("NameCertification");
+
+    static final TField CERTIFICATION_STATUS_FIELD_DESC = new TField("certificationStatus", TType.I32, (short) 1);
+
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+    static {
+        schemes.put(StandardScheme.class, new NameCertification$NameCertificationStandardSchemeFactory());
+    }
+
+    CertificationState certificationStatus;
+
+    public NameCertification() {
+    }
+
+    public CertificationState getCertificationStatus() {
+        return certificationStatus;
+    }
+
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+    }
+
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("NameCertification(");
+        sb.append("certificationStatus:");
+        sb.append(this.certificationStatus);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package la.niub.kaopu.dto;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class RewardStandardSchemeFactory implements SchemeFactory {
+    @Override
+    public RewardStandardScheme getScheme() {
+        return new RewardStandardScheme();
+    }
+}

@@ -1,0 +1,29 @@
+package la.niub.kaopu.dto;
+
+import org.apache.thrift.TEnum;
+
+public enum ThirdPaymentAccountState implements TEnum {
+    VALID(0);
+
+    private final int value;
+
+    private ThirdPaymentAccountState(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * @return null if the value is not found.
+     */
+    public static ThirdPaymentAccountState findByValue(int value) {
+        switch (value) {
+            case 0:
+                return VALID;
+            default:
+                return null;
+        }
+    }
+}
