@@ -16,7 +16,8 @@ import org.apache.thrift.TException;
 
 /**
  * Thrift's binary encoding over a byte buffer: a field is its type byte and its 16-bit id, a struct
- * ends with a STOP byte, a list is its element type and its 32-bit size, a string its 32-bit length
+ * ends with a STOP byte, a list is its element type and its 32-bit size, a map its key and value
+ * types and its 32-bit size, a string its 32-bit length
  * and its UTF-8 bytes; numbers are big-endian.
  */
 public class TBinaryProtocol extends TProtocol {
@@ -90,6 +91,17 @@ public class TBinaryProtocol extends TProtocol {
 
     @Override
     public void writeListEnd() {
+    }
+
+    @Override
+    public void writeMapBegin(TMap map) throws TException {
+        writeByte(map.keyType);
+        writeByte(map.valueType);
+        writeI32(map.size);
+    }
+
+    @Override
+    public void writeMapEnd() {
     }
 
     @Override
@@ -176,6 +188,17 @@ public class TBinaryProtocol extends TProtocol {
 
     @Override
     public void readListEnd() {
+    }
+
+    @Override
+    public TMap readMapBegin() throws TException {
+        byte keyType = readByte();
+        byte valueType = readByte();
+        return new TMap(keyType, valueType, readI32());
+    }
+
+    @Override
+    public void readMapEnd() {
     }
 
     @Override

@@ -28,6 +28,10 @@ public abstract class TProtocol {
 
     public abstract void writeListEnd() throws TException;
 
+    public abstract void writeMapBegin(TMap map) throws TException;
+
+    public abstract void writeMapEnd() throws TException;
+
     public abstract void writeBool(boolean b) throws TException;
 
     public abstract void writeByte(byte b) throws TException;
@@ -53,6 +57,10 @@ public abstract class TProtocol {
     public abstract TList readListBegin() throws TException;
 
     public abstract void readListEnd() throws TException;
+
+    public abstract TMap readMapBegin() throws TException;
+
+    public abstract void readMapEnd() throws TException;
 
     public abstract boolean readBool() throws TException;
 

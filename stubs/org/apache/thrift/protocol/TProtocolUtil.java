@@ -54,6 +54,14 @@ public final class TProtocolUtil {
                 }
                 prot.readListEnd();
                 break;
+            case TType.MAP:
+                TMap map = prot.readMapBegin();
+                for (int i = 0; i < map.size; i++) {
+                    skip(prot, map.keyType);
+                    skip(prot, map.valueType);
+                }
+                prot.readMapEnd();
+                break;
             default:
                 throw new TException("Unknown type " + type);
         }

@@ -15,6 +15,7 @@ public final class TType {
     public static final byte I64 = 10;
     public static final byte STRING = 11;
     public static final byte STRUCT = 12;
+    public static final byte MAP = 13;
     public static final byte LIST = 15;
 
     private TType() {

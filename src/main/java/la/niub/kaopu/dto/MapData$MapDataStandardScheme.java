@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
@@ -25,17 +25,14 @@ class MapData$MapDataStandardScheme extends StandardScheme<MapData> {
             }
             switch (schemeField.id) {
                 case 1:
-                    if (schemeField.type == TType.LIST) {
-                        TList _map = iprot.readListBegin();
-                        struct.data = new HashMap<String, String>();
-                        for (int _i = 0; _i < _map.size / 2; ++_i) {
+                    if (schemeField.type == TType.MAP) {
+                        TMap _map = iprot.readMapBegin();
+                        struct.data = new HashMap<String, String>(2 * _map.size);
+                        for (int _i = 0; _i < _map.size; ++_i) {
                             String _key = iprot.readString();
                             struct.data.put(_key, iprot.readString());
                         }
-                        if (_map.size % 2 != 0) {
-                            iprot.readString();
-                        }
-                        iprot.readListEnd();
+                        iprot.readMapEnd();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
@@ -53,13 +50,12 @@ class MapData$MapDataStandardScheme extends StandardScheme<MapData> {
         oprot.writeStructBegin(MapData.STRUCT_DESC);
         if (struct.data != null) {
             oprot.writeFieldBegin(MapData.DATA_FIELD_DESC);
-            // A string map travels as a flat list of keys and values.
-            oprot.writeListBegin(new TList(TType.STRING, 2 * struct.data.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.STRING, struct.data.size()));
             for (Map.Entry<String, String> _entry : struct.data.entrySet()) {
                 oprot.writeString(_entry.getKey());
                 oprot.writeString(_entry.getValue());
             }
-            oprot.writeListEnd();
+            oprot.writeMapEnd();
             oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();

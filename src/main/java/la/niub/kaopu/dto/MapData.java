@@ -17,7 +17,7 @@ import org.apache.thrift.scheme.StandardScheme;
 public class MapData implements Serializable, Cloneable, TBase<MapData> {
     static final TStruct STRUCT_DESC = new TStruct("MapData");
 
-    static final TField DATA_FIELD_DESC = new TField("data", TType.LIST, (short) 1);
+    static final TField DATA_FIELD_DESC = new TField("data", TType.MAP, (short) 1);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
