@@ -324,12 +324,14 @@ public class OppManager {
     }
 
     /**
-     * Posts a comment. It shows at once as sending; the server then gives it an id and time, or
-     * marks it failed when it has no text.
+     * Posts a comment by the signed-in user. It shows at once as sending; the server then gives
+     * it an id and time, or marks it failed when it has no text.
      */
     public static void postComment(final long id, Comment comment) {
         final JsonObject json = CoreStore.tree(comment);
         json.addProperty("sendStatus", "SENDING");
+        json.addProperty("cardId", id);
+        json.add("user", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         comments(id).asList().add(0, json);
         commentsChanged();
         CoreStore.post(new Runnable() {
