@@ -1,7 +1,10 @@
 package la.niub.kaopu.dto;
 
+import java.util.ArrayList;
+
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TType;
@@ -62,6 +65,32 @@ class Coupon$CouponStandardScheme extends StandardScheme<Coupon> {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
+                case 7:
+                    if (schemeField.type == TType.I64) {
+                        struct.amount = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 8:
+                    if (schemeField.type == TType.LIST) {
+                        TList list = iprot.readListBegin();
+                        struct.productIds = new ArrayList<Long>(list.size);
+                        for (int i = 0; i < list.size; i++) {
+                            struct.productIds.add(iprot.readI64());
+                        }
+                        iprot.readListEnd();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 9:
+                    if (schemeField.type == TType.I64) {
+                        struct.minOrderPrice = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -98,6 +127,21 @@ class Coupon$CouponStandardScheme extends StandardScheme<Coupon> {
         oprot.writeFieldEnd();
         oprot.writeFieldBegin(Coupon.USE_ALONE_FIELD_DESC);
         oprot.writeBool(struct.useAlone);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(Coupon.AMOUNT_FIELD_DESC);
+        oprot.writeI64(struct.amount);
+        oprot.writeFieldEnd();
+        if (struct.productIds != null) {
+            oprot.writeFieldBegin(Coupon.PRODUCT_IDS_FIELD_DESC);
+            oprot.writeListBegin(new TList(TType.I64, struct.productIds.size()));
+            for (Long id : struct.productIds) {
+                oprot.writeI64(id);
+            }
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldBegin(Coupon.MIN_ORDER_PRICE_FIELD_DESC);
+        oprot.writeI64(struct.minOrderPrice);
         oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();

@@ -2,6 +2,7 @@ package la.niub.kaopu.dto;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.thrift.TBase;
@@ -23,6 +24,9 @@ public class Coupon implements Serializable, Cloneable, TBase<Coupon> {
     static final TField STATE_FIELD_DESC = new TField("state", TType.I32, (short) 4);
     static final TField EXPIRE_TIME_FIELD_DESC = new TField("expireTime", TType.I64, (short) 5);
     static final TField USE_ALONE_FIELD_DESC = new TField("useAlone", TType.BOOL, (short) 6);
+    static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.I64, (short) 7);
+    static final TField PRODUCT_IDS_FIELD_DESC = new TField("productIds", TType.LIST, (short) 8);
+    static final TField MIN_ORDER_PRICE_FIELD_DESC = new TField("minOrderPrice", TType.I64, (short) 9);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
@@ -35,6 +39,12 @@ public class Coupon implements Serializable, Cloneable, TBase<Coupon> {
     CouponState state;
     long expireTime;
     boolean useAlone;
+    /** Cents for cash coupons, hundredths of a percent for bonus coupons (read by the core). */
+    long amount;
+    /** Products the coupon is good for; empty or null means every product. */
+    List<Long> productIds;
+    /** Smallest order price, in cents, the coupon can be used for. */
+    long minOrderPrice;
 
     public Coupon() {
     }

@@ -13,6 +13,10 @@ import org.apache.thrift.protocol.TStruct;
 public class HistoryValue implements Serializable, Cloneable, TBase<HistoryValue> {
     static final TStruct STRUCT_DESC = new TStruct("HistoryValue");
 
+    /** When the value was taken (ms); the core picks a range of months by it. */
+    long time;
+    long value;
+
     public HistoryValue() {
     }
 

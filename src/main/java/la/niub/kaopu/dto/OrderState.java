@@ -3,7 +3,8 @@ package la.niub.kaopu.dto;
 import org.apache.thrift.TEnum;
 
 public enum OrderState implements TEnum {
-    NEW(0);
+    NEW(0),
+    PAID(1);
 
     private final int value;
 
@@ -22,6 +23,8 @@ public enum OrderState implements TEnum {
         switch (value) {
             case 0:
                 return NEW;
+            case 1:
+                return PAID;
             default:
                 return null;
         }
