@@ -3,9 +3,11 @@ package la.niub.util.utils;
 import android.app.Application;
 import android.content.Context;
 
+import la.dahuo.app.android.core.CoreJni;
+
 /**
  * The app's Application: the one running instance, reachable from code that has no context of its
- * own.
+ * own. It starts the client core first.
  */
 public class AppContext extends Application {
     private static AppContext sInstance;
@@ -22,5 +24,6 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        CoreJni.init(this);
     }
 }
