@@ -14,8 +14,10 @@ import la.dahuo.simu.R;
  * The launcher: one row per top-level screen that takes no input, each opening its screen.
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
-    private static final int[] LABELS = {};
-    private static final Class<?>[] SCREENS = {};
+    private static final int[] LABELS = {
+    };
+    private static final Class<?>[] SCREENS = {
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
