@@ -15,8 +15,10 @@ import la.dahuo.simu.R;
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
+            R.string.network_summary_title,
     };
     private static final Class<?>[] SCREENS = {
+            NetworkSummaryActivity.class,
     };
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.GridView;
  */
 public class ExtensibleGridView extends GridView {
 
-    private OnItemClickListener onItemClickListener;
+    private la.dahuo.app.android.widget.OnItemClickListener onItemClickListener;
 
     public ExtensibleGridView(Context context) {
         super(context);
@@ -30,7 +30,7 @@ public class ExtensibleGridView extends GridView {
         super.onMeasure(widthMeasureSpec, expandSpec);
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(la.dahuo.app.android.widget.OnItemClickListener listener) {
         onItemClickListener = listener;
         setOnItemClickListener(listener == null ? null : new AdapterView.OnItemClickListener() {
             @Override

@@ -3,10 +3,10 @@ package la.dahuo.app.android.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import la.dahuo.simu.R;
@@ -44,27 +44,26 @@ public class LoadFrameLayout extends FrameLayout {
             return;
         }
         loadingView = findViewById(R.id.loading_view);
-        if (loadingView == null) {
-            loadingView = new ProgressBar(getContext());
-            loadingView.setId(R.id.loading_view);
-            addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        }
         errorView = findViewById(R.id.error_view);
-        if (errorView == null) {
-            errorView = createTextView(R.id.error_view, R.string.load_error);
-        }
         emptyView = findViewById(R.id.empty_view);
-        if (emptyView == null) {
-            emptyView = createTextView(R.id.empty_view, R.string.load_empty);
+        if (loadingView == null || errorView == null || emptyView == null) {
+            // The default state views, of which only those the layout did not give are kept.
+            FrameLayout defaults = new FrameLayout(getContext());
+            LayoutInflater.from(getContext()).inflate(R.layout.load_frame_states, defaults, true);
+            loadingView = adoptDefault(loadingView, defaults, R.id.loading_view);
+            errorView = adoptDefault(errorView, defaults, R.id.error_view);
+            emptyView = adoptDefault(emptyView, defaults, R.id.empty_view);
         }
     }
 
-    private TextView createTextView(int id, int textResId) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(textResId);
-        view.setGravity(Gravity.CENTER);
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    private View adoptDefault(View given, FrameLayout defaults, int id) {
+        if (given != null) {
+            return given;
+        }
+        View view = defaults.findViewById(id);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        defaults.removeView(view);
+        addView(view, params);
         return view;
     }
 

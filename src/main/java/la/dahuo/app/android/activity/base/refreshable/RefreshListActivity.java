@@ -12,7 +12,7 @@ import la.dahuo.simu.R;
 
 /**
  * A screen around one pull-to-refresh list. The content layout (getContentLayout) is bound to the
- * model that createViewModel gives and must hold a container with id rl_list; the list layout
+ * model that createViewModel gives and must hold a container with id list; the list layout
  * (getListItemLayout, a ListView whose source is the model's data) is bound to the same model and
  * put into that container inside a PullToRefreshBase. A pull from the start calls the model's
  * refresh, a pull from the end its loadMore; the model ends the indicator through
@@ -54,7 +54,7 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
                 viewModel.loadMore();
             }
         });
-        ViewGroup container = (ViewGroup) findViewById(R.id.rl_list);
+        ViewGroup container = (ViewGroup) findViewById(R.id.list);
         container.addView(refreshListView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
