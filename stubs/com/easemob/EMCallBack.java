@@ -1,6 +1,12 @@
-// Stand-in for the Easemob IM SDK's com.easemob.EMCallBack (the SDK is not served). The first
-// commit only names the type (it passes a null callback), so no callback method is declared yet.
+// Stand-in for the Easemob IM SDK's com.easemob.EMCallBack (the SDK is not served): how the
+// in-memory IM service (com.easemob.chat.EMChatManager) answers a request such as sending a message.
 package com.easemob;
 
 public interface EMCallBack {
+
+    void onSuccess();
+
+    void onError(int code, String message);
+
+    void onProgress(int progress, String status);
 }

@@ -3,6 +3,8 @@
 // options, and changes them as the calls ask.
 package com.easemob.chat;
 
+import com.easemob.EMCallBack;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,5 +52,38 @@ public class EMChatManager {
         }
         conversation.clear();
         return true;
+    }
+
+    /** The conversation with username (a user or group id), made empty when there is none yet. */
+    public synchronized EMConversation getConversation(String username) {
+        EMConversation conversation = conversations.get(username);
+        if (conversation == null) {
+            conversation = new EMConversation(username, false);
+            conversations.put(username, conversation);
+        }
+        return conversation;
+    }
+
+    /**
+     * Sends the message to its receipt: it is stored in that conversation (a group chat when the
+     * message says so) and the callback hears that it went. A message without receipt fails.
+     */
+    public void sendMessage(EMMessage message, EMCallBack callback) {
+        if (message == null || message.getTo() == null) {
+            if (callback != null) {
+                callback.onError(-1, "no receipt");
+            }
+            return;
+        }
+        EMConversation conversation = getConversation(message.getTo());
+        synchronized (conversation) {
+            if (message.getChatType() == EMMessage.ChatType.GroupChat) {
+                conversation.setGroup(true);
+            }
+            conversation.messages.add(message);
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 }

@@ -1,13 +1,13 @@
 package la.niub.util.utils;
 
-import android.app.Application;
+import com.easemob.ui.EasemobApplication;
 import android.content.Context;
 
 /**
  * The app's Application: the one running instance, reachable from code that has no context of its
  * own.
  */
-public class AppContext extends Application {
+public class AppContext extends EasemobApplication {
     private static AppContext sInstance;
 
     public static AppContext getInstance() {
