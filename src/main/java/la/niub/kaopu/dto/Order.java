@@ -86,6 +86,10 @@ public class Order implements Serializable, Cloneable, TBase<Order> {
         return this;
     }
 
+    public BusinessType getBusinessType() {
+        return businessType;
+    }
+
     public Order setBusinessType(BusinessType businessType) {
         this.businessType = businessType;
         return this;
