@@ -54,7 +54,7 @@ public class OrgCardListActivity extends Activity {
 
             @Override
             protected void onFailure(ErrorInfo errorInfo) {
-                UIUtil.showToast(OrgCardListActivity.this, R.string.common_load_failed);
+                UIUtil.showToast(OrgCardListActivity.this, R.string.load_failed);
             }
         });
     }
