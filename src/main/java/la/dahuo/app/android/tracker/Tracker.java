@@ -1,0 +1,19 @@
+package la.dahuo.app.android.tracker;
+
+import la.dahuo.app.android.core.ContactManager;
+import la.niub.kaopu.dto.Profile;
+
+/**
+ * What the app's tracked events are labelled with.
+ */
+public class Tracker {
+
+    /**
+     * The label that ties an event to whoever caused it: the signed-in user's id ("" when nobody
+     * is signed in), so that invites can be counted per inviter.
+     */
+    public static String getTrackLabel() {
+        Profile profile = ContactManager.getProfile();
+        return profile != null && profile.getUser() != null ? String.valueOf(profile.getUser().getUserId()) : "";
+    }
+}
