@@ -2,7 +2,7 @@ package la.dahuo.app.android.viewmodel.crowdfunding;
 
 import android.view.View;
 
-import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity$QRDisplayType;
 import la.dahuo.app.android.view.business.crowdfunding.CFSummaryView;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardType;
@@ -96,7 +96,7 @@ public class CFSummaryModel extends AbstractPresentationModel {
         // Any card type other than CROWDFUNDING_STOCK, including null, gets the plain CROWDFUNDING
         // display type.
         summaryView.onStartOnComputer(cardType == CardType.CROWDFUNDING_STOCK ?
-                ScanQRCodeActivity.QRDisplayType.CROWDFUNDING_STOCK.toString() : ScanQRCodeActivity.QRDisplayType.CROWDFUNDING.toString());
+                ScanQRCodeActivity$QRDisplayType.CROWDFUNDING_STOCK.toString() : ScanQRCodeActivity$QRDisplayType.CROWDFUNDING.toString());
     }
 
     public void handleContinueOnPhoneClicked() {
