@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -54,7 +54,7 @@ public class NewFriendsViewModel$$PM extends AbstractPresentationModelObject {
             NewFriendsViewModel$$PM$1 accessor = new NewFriendsViewModel$$PM$1(this, descriptor);
             property = new SimpleProperty(this, descriptor, accessor);
         } else if (propertyName.equals("status")) {
-            PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor descriptor = this.createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
             NewFriendsViewModel$$PM$2 accessor = new NewFriendsViewModel$$PM$2(this, descriptor);
             property = new SimpleProperty(this, descriptor, accessor);
         } else if (propertyName.equals("header")) {

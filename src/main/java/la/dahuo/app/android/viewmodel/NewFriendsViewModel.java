@@ -3,7 +3,8 @@ package la.dahuo.app.android.viewmodel;
 import java.util.List;
 
 import la.dahuo.app.android.view.chat.NewFriendsView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Partner;
 import la.niub.util.ResourcesManager;
@@ -12,12 +13,12 @@ import org.robobinding.annotation.BindingLayout;
 import org.robobinding.annotation.ItemPresentationModel;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
-@BindingLayout(value = R.layout.activity_new_friends)
+@BindingLayout(value = "activity_new_friends")
 public class NewFriendsViewModel extends AbstractPresentationModel {
     private List<Partner> partners;
     private NewFriendsView view;
     private NewFriendHeaderViewModel header;
-    private LoadFrameLayout.LoadStatus status = new LoadFrameLayout.LoadStatus();
+    private LoadFrameLayout$LoadStatus status = new LoadFrameLayout$LoadStatus();
 
     public NewFriendsViewModel(NewFriendsView view) {
         this.view = view;
@@ -32,7 +33,7 @@ public class NewFriendsViewModel extends AbstractPresentationModel {
     public void refreshPartners(List<Partner> partners) {
         this.partners = partners;
         firePropertyChange("partners");
-        updateStatus(LoadFrameLayout.Status.END);
+        updateStatus(LoadFrameLayout$Status.END);
     }
 
     public NewFriendsItemModel newItemModel() {
@@ -51,13 +52,13 @@ public class NewFriendsViewModel extends AbstractPresentationModel {
         view.addFriends();
     }
 
-    private void updateStatus(LoadFrameLayout.Status status) {
+    private void updateStatus(LoadFrameLayout$Status status) {
         this.status.status = status;
         this.status.count = (partners == null ? 0 : partners.size());
         firePropertyChange("status");
     }
 
-    public LoadFrameLayout.LoadStatus getStatus() {
+    public LoadFrameLayout$LoadStatus getStatus() {
         return status;
     }
 

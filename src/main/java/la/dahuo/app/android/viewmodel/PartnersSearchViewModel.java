@@ -355,7 +355,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
     public void setSearchText(String searchText) {
         this.searchText = searchText;
         if (searchMode == SearchMode.PHONE_FETCH_MODE) {
-            partners.clear();
+            partners = new ArrayList<>();
             partnerDatas.clear();
             // The Linkify filter passes only text that contains at least five digits.
             if (Linkify.sPhoneNumberMatchFilter.acceptMatch(searchText, 0, searchText.length())) {
@@ -392,21 +392,21 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
      * Results get the view attached so that their rows can call back into it.
      */
     private void searchConversations() {
-        searchResults = IMChatUtil.searchConversations(conversations, searchText);
+        searchResults = IMChatUtil.filterConversations(conversations, searchText);
         for (PartnersSearchData data : searchResults) {
             data.setView(view);
         }
     }
 
     private void searchGroups() {
-        searchResults = IMChatUtil.searchGroups(groupDetails, searchText);
+        searchResults = IMChatUtil.filterGroupDetails(groupDetails, searchText);
         for (PartnersSearchData data : searchResults) {
             data.setView(view);
         }
     }
 
     private void searchSubscriptionAccounts(){// 搜索公众号
-        searchResults = IMChatUtil.searchSubscriptionAccounts(this.subscriptionAccounts, searchText);
+        searchResults = IMChatUtil.filterSubscriptionAccounts(this.subscriptionAccounts, searchText);
         for (PartnersSearchData data : searchResults) {
             data.setView(view);
         }
@@ -416,7 +416,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
      * Partner matches get the view attached, the same as the other result lists.
      */
     private void searchPartners() {
-        partnerDatas = IMChatUtil.searchPartners(partners, searchText);
+        partnerDatas = IMChatUtil.filterPartners(partners, searchText);
         for (PartnersSearchData data : partnerDatas) {
             data.setView(view);
         }
@@ -492,7 +492,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
             String name ;
             if (conversation.isGroup()) {
                 IMGroupDetail detail = ImManager.getCachedGroupDetail(id);
-                name = IMChatUtil.getGroupName(detail);
+                name = IMChatUtil.getGroupDisplayName(detail);
                 // A group with an empty name falls back to the default group chat label.
                 if (TextUtils.isEmpty(name)) {
                     name = ResourcesManager.getString(R.string.chat_group_default_name);
@@ -508,6 +508,11 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
         }else if (searchMode == SearchMode.PHONE_FETCH_MODE){
             Partner partner = (Partner) data.getData();
             view.onPhonePartnerClicked(partner);
+        } else if (searchMode != SearchMode.GENERAL_MODE) {
+            // The other modes list their rows with no header, from position 0.
+            if (data.getData() instanceof Partner) {
+                view.onPartnerClicked((Partner) data.getData());
+            }
         } else {
             // Positions follow the GENERAL_MODE layout: header at 0, n partners at 1..n, second
             // header at n+1, m results from n+2. With n = 3 and m = 2, partners are at 1 to 3, the

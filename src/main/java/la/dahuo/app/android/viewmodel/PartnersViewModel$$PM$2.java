@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -22,7 +22,7 @@ class PartnersViewModel$$PM$2 extends AbstractGetSet {
 		return getStatus();
 	}
 
-	public LoadFrameLayout.LoadStatus getStatus() {
+	public LoadFrameLayout$LoadStatus getStatus() {
 		return presenter.viewModel.getStatus();
 	}
 }

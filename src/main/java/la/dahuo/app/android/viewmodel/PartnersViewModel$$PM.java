@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -98,7 +98,7 @@ public class PartnersViewModel$$PM extends AbstractPresentationModelObject
         }
         if (propertyName.equals("status"))
         {
-            PropertyDescriptor propertyDescriptor = this.createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor propertyDescriptor = this.createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
             AbstractGetSet getSet = new PartnersViewModel$$PM$2(this, propertyDescriptor);
             return new SimpleProperty(this, propertyDescriptor, getSet);
         }

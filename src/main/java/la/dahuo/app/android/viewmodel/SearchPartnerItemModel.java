@@ -161,7 +161,7 @@ public class SearchPartnerItemModel extends AbstractPresentationModel implements
         addedVis = View.GONE;
         addVis = View.GONE;
         checkboxVis = View.VISIBLE;
-        if (!view.isSelectable(partner)) {
+        if (!view.canSelect(partner)) {
             checkDrawable = R.drawable.check_box_blue_disable;
         } else {
             checkDrawable = data.isSelected() ? R.drawable.check_box_blue_on : R.drawable.check_box_blue_off;

@@ -49,10 +49,10 @@ class ScanQRCodeActivity$2 implements Runnable {
                 activity.finish();
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.CROWDFUNDING_STOCK || activity.displayType == ScanQRCodeActivity$QRDisplayType.CROWDFUNDING) {
                 activity.showProgress();
-                activity.requestEditDraft(url);
+                activity.requestEditDraft(matcher.group(1));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.PAYMENT) {
                 activity.showProgress();
-                OppManager.createOrder(activity.order, new ScanQRCodeActivity$2$1(this, url));
+                OppManager.createOrder(activity.order, new ScanQRCodeActivity$2$1(this, matcher.group(1)));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.BINDCARD) {
                 PaymentManager.qrcodeBindCardRequest(url, new ScanQRCodeActivity$2$2(this));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.WITHDRAW) {

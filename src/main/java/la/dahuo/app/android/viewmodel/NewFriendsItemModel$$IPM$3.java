@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class NewFriendsItemModel$$IPM$3 extends AbstractGetSet {
+    final NewFriendsItemModel$$IPM presentationModel;
+
+    NewFriendsItemModel$$IPM$3(NewFriendsItemModel$$IPM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.itemModel.getAddedVis();
+    }
+}

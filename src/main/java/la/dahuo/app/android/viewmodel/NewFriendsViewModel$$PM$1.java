@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class NewFriendsViewModel$$PM$1 extends AbstractGetSet {
+    final NewFriendsViewModel$$PM presentationModel;
+
+    NewFriendsViewModel$$PM$1(NewFriendsViewModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.viewModel.getEmptyText();
+    }
+}

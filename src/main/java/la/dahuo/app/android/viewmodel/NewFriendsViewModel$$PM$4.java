@@ -1,0 +1,19 @@
+package la.dahuo.app.android.viewmodel;
+
+import java.util.List;
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class NewFriendsViewModel$$PM$4 extends AbstractGetSet {
+    final NewFriendsViewModel$$PM presentationModel;
+
+    NewFriendsViewModel$$PM$4(NewFriendsViewModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.viewModel.getPartners();
+    }
+}

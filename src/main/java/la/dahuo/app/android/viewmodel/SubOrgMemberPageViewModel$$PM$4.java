@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class SubOrgMemberPageViewModel$$PM$4 extends AbstractGetSet {
+    final SubOrgMemberPageViewModel$$PM presentationModel;
+
+    SubOrgMemberPageViewModel$$PM$4(SubOrgMemberPageViewModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getPageTitle();
+    }
+}

@@ -1,0 +1,65 @@
+package la.dahuo.app.android.activity.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import la.dahuo.app.android.core.ContactManager;
+import la.dahuo.simu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewFriendsActivityTest {
+
+    @Test
+    public void addsANewFriendBack() {
+        NewFriendsActivity activity = Robolectric.setupActivity(NewFriendsActivity.class);
+        assertEquals("没有联系人", ((TextView) activity.findViewById(R.id.contacts_empty)).getText().toString());
+        ListView list = (ListView) activity.findViewById(R.id.contacts_list);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        View add = row.findViewById(R.id.contacts_add_button);
+        assertEquals(View.VISIBLE, add.getVisibility());
+
+        add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已添加为好友", ShadowToast.getTextOfLatestToast());
+        assertNotNull(ContactManager.getPartnerById(1005L));
+    }
+
+    @Test
+    public void addFriendsScansAndShowsMyQrCode() {
+        AddFriendsActivity activity = Robolectric.setupActivity(AddFriendsActivity.class);
+        activity.findViewById(R.id.contacts_scan).performClick();
+        assertEquals("NORMAL", shadowOf(activity).getNextStartedActivity().getStringExtra("qr_type"));
+
+        activity.findViewById(R.id.contacts_by_phone).performClick();
+        assertEquals("PHONE_FETCH_MODE", shadowOf(activity).getNextStartedActivity().getStringExtra("search_mode"));
+
+        activity.findViewById(R.id.contacts_my_qrcode).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void contactsIntroAsksForThePermission() {
+        OpenContactActivity activity = Robolectric.setupActivity(OpenContactActivity.class);
+        activity.findViewById(R.id.contacts_check_permission).performClick();
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity.findViewById(R.id.contacts_check_permission).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
