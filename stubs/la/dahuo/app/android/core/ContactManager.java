@@ -1,14 +1,26 @@
 /*
  * Stand-in for the contacts part of the native client core (libcore) and the server behind it:
- * the signed-in user's profile ("profile") and partners ("partners") from the data file.
+ * the signed-in user's profile ("profile"), partners ("partners", each may carry an "aliasName"
+ * and the "productIds" of products it recommends), other known users ("users", same form) and
+ * the user's delivery addresses ("addresses") from the data file.
  */
 package la.dahuo.app.android.core;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import la.niub.kaopu.dto.Address;
+import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.JobInfo;
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
+import la.niub.kaopu.dto.PublicProfile;
+import la.niub.kaopu.dto.Relation;
+import la.niub.kaopu.dto.User;
 
 public class ContactManager {
 
@@ -48,5 +60,176 @@ public class ContactManager {
             profile = null;
         }
         CoreStore.broadcast("kDataChangedTypeProfile");
+    }
+
+    /**
+     * Saves what the user may edit of his profile: real name, avatar, signature and jobs (the
+     * first job is the current one). Answers the saved profile and tells the screens.
+     */
+    public static void updateProfile(Profile edited, CoreResponseListener<Profile> listener) {
+        User user = edited == null ? null : edited.getUser();
+        if (user == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "no user to save");
+            return;
+        }
+        JsonObject stored = CoreStore.object("profile");
+        JsonObject storedUser = CoreStore.child(stored, "user");
+        putText(storedUser, "realName", user.getRealName());
+        putText(storedUser, "avatar", user.getAvatar());
+        putText(storedUser, "signature", user.getSignature());
+        List<JobInfo> jobs = edited.getJobs() != null ? edited.getJobs() : user.getJobs();
+        if (jobs != null) {
+            JsonElement tree = CoreStore.GSON.toJsonTree(jobs);
+            stored.add("jobs", tree);
+            storedUser.add("jobs", tree.deepCopy());
+        }
+        refreshProfile();
+        CoreStore.answer(listener, getProfile());
+    }
+
+    private static void putText(JsonObject o, String name, String value) {
+        if (value != null) {
+            o.addProperty(name, value);
+        }
+    }
+
+    /**
+     * What the user may see of another user: a partner (relation FOLLOWER, with the alias the user
+     * gave) or another known user (relation OTHER).
+     */
+    public static void getPublicProfile(long userId, CoreResponseListener<PublicProfile> listener) {
+        JsonObject partner = findPartner(userId);
+        JsonObject record = partner != null ? partner : findUser(userId);
+        if (record == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("user", CoreStore.child(record, "user").deepCopy());
+        if (partner != null && record.has("aliasName")) {
+            o.add("aliasName", record.get("aliasName").deepCopy());
+        }
+        o.addProperty("relation", (partner != null ? Relation.FOLLOWER : Relation.OTHER).name());
+        CoreStore.answer(listener, CoreStore.dto(o, PublicProfile.class));
+    }
+
+    /** The products a user recommends on his page ("productIds" of his record). */
+    public static void getUserProducts(long userId, CoreResponseListener<List<FinancialProduct>> listener) {
+        JsonObject record = findPartner(userId);
+        if (record == null) {
+            record = findUser(userId);
+        }
+        List<FinancialProduct> products = new ArrayList<FinancialProduct>();
+        if (record != null) {
+            for (JsonElement id : CoreStore.array(record, "productIds")) {
+                JsonObject product = CoreStore.find(CoreStore.list("products"), "id", id.getAsLong());
+                if (product != null) {
+                    products.add(CoreStore.dto(product, FinancialProduct.class));
+                }
+            }
+        }
+        CoreStore.answer(listener, products);
+    }
+
+    /** Makes a known user the user's partner. */
+    public static void addPartner(long userId, CoreResponseListener<Partner> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            JsonObject user = findUser(userId);
+            if (user == null) {
+                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
+                return;
+            }
+            partner = user.deepCopy();
+            partner.addProperty("relation", Relation.FOLLOWER.name());
+            CoreStore.list("partners").add(partner);
+            CoreStore.list("users").remove(user);
+            CoreStore.broadcast("kDataChangedTypePartnerList");
+        }
+        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+    }
+
+    /** Gives a partner the name the user knows him by; an empty alias removes it. */
+    public static void setPartnerAlias(long userId, String alias, CoreResponseListener<Partner> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no partner " + userId);
+            return;
+        }
+        if (alias == null || alias.trim().length() == 0) {
+            partner.remove("aliasName");
+        } else {
+            partner.addProperty("aliasName", alias.trim());
+        }
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+    }
+
+    /** Ends the partnership: the user becomes another known user again. */
+    public static void deletePartner(long userId, CoreResponseListener<Boolean> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no partner " + userId);
+            return;
+        }
+        CoreStore.list("partners").remove(partner);
+        partner.remove("aliasName");
+        partner.remove("relation");
+        CoreStore.list("users").add(partner);
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    static JsonObject findUser(long userId) {
+        for (JsonElement e : CoreStore.list("users")) {
+            if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user's delivery addresses, in the order they were added. */
+    public static void getAddressList(CoreResponseListener<List<Address>> listener) {
+        List<Address> addresses = new ArrayList<Address>();
+        for (JsonElement e : CoreStore.list("addresses")) {
+            addresses.add(CoreStore.dto(e, Address.class));
+        }
+        CoreStore.answer(listener, addresses);
+    }
+
+    /** Adds an address (id 0) or changes the one with its id; answers it as saved. */
+    public static void saveAddress(Address address, CoreResponseListener<Address> listener) {
+        if (address == null || isBlank(address.getName()) || isBlank(address.getPhone()) || isBlank(address.getAddress())) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "name, phone and address are required");
+            return;
+        }
+        JsonArray addresses = CoreStore.list("addresses");
+        JsonObject stored = address.getAddressId() == 0 ? null : CoreStore.find(addresses, "addressId", address.getAddressId());
+        if (stored == null) {
+            if (address.getAddressId() != 0) {
+                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no address " + address.getAddressId());
+                return;
+            }
+            stored = new JsonObject();
+            stored.addProperty("addressId", CoreStore.nextId(addresses, "addressId"));
+            addresses.add(stored);
+        }
+        stored.addProperty("name", address.getName().trim());
+        stored.addProperty("phone", address.getPhone().trim());
+        stored.addProperty("address", address.getAddress().trim());
+        CoreStore.answer(listener, CoreStore.dto(stored, Address.class));
+    }
+
+    public static void deleteAddress(long addressId, CoreResponseListener<Boolean> listener) {
+        if (!CoreStore.remove(CoreStore.list("addresses"), "addressId", addressId)) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no address " + addressId);
+            return;
+        }
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    private static boolean isBlank(String s) {
+        return s == null || s.trim().length() == 0;
     }
 }

@@ -77,4 +77,9 @@ public class CoreJni {
     public static boolean SupportGroupInvestFeature() {
         return CoreStore.getBoolean(CoreStore.root(), "supportGroupInvest");
     }
+
+    /** The newest version of the app that the server offers ("latestVersion"), or null. */
+    public static String getLatestVersion() {
+        return CoreStore.getString(CoreStore.root(), "latestVersion");
+    }
 }

@@ -191,6 +191,19 @@ public class OppManager {
         return cardLites(mine, shown("published"));
     }
 
+    /** The cards a user published, newest first (his page). */
+    public static void getUserCards(long userId, CoreResponseListener<CardLiteList> listener) {
+        JsonArray his = new JsonArray();
+        JsonArray cards = CoreStore.list("cards");
+        for (int i = cards.size() - 1; i >= 0; i--) {
+            JsonObject card = cards.get(i).getAsJsonObject();
+            if (CoreStore.getLong(card, "info.user.userId") == userId) {
+                his.add(card);
+            }
+        }
+        CoreStore.answer(listener, cardLites(his, his.size()));
+    }
+
     public static void refreshMyParticipatedCards() {
         SHOWN.put("participated", PAGE);
         CoreStore.broadcast("kDataChangedTypeMyParticipatedCardLiteList");

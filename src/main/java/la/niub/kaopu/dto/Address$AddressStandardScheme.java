@@ -20,6 +20,34 @@ class Address$AddressStandardScheme extends StandardScheme<Address> {
                 break;
             }
             switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.I64) {
+                        struct.addressId = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 2:
+                    if (schemeField.type == TType.STRING) {
+                        struct.name = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 3:
+                    if (schemeField.type == TType.STRING) {
+                        struct.phone = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 4:
+                    if (schemeField.type == TType.STRING) {
+                        struct.address = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -31,6 +59,24 @@ class Address$AddressStandardScheme extends StandardScheme<Address> {
     @Override
     public void write(TProtocol oprot, Address struct) throws TException {
         oprot.writeStructBegin(Address.STRUCT_DESC);
+        oprot.writeFieldBegin(Address.ADDRESS_ID_FIELD_DESC);
+        oprot.writeI64(struct.addressId);
+        oprot.writeFieldEnd();
+        if (struct.name != null) {
+            oprot.writeFieldBegin(Address.NAME_FIELD_DESC);
+            oprot.writeString(struct.name);
+            oprot.writeFieldEnd();
+        }
+        if (struct.phone != null) {
+            oprot.writeFieldBegin(Address.PHONE_FIELD_DESC);
+            oprot.writeString(struct.phone);
+            oprot.writeFieldEnd();
+        }
+        if (struct.address != null) {
+            oprot.writeFieldBegin(Address.ADDRESS_FIELD_DESC);
+            oprot.writeString(struct.address);
+            oprot.writeFieldEnd();
+        }
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

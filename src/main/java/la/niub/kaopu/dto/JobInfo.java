@@ -35,8 +35,18 @@ public class JobInfo implements Serializable, Cloneable, TBase<JobInfo> {
         return company;
     }
 
+    public JobInfo setCompany(String company) {
+        this.company = company;
+        return this;
+    }
+
     public String getPosition() {
         return position;
+    }
+
+    public JobInfo setPosition(String position) {
+        this.position = position;
+        return this;
     }
 
     public void read(TProtocol iprot) throws TException {

@@ -80,6 +80,13 @@ class User$UserStandardScheme extends StandardScheme<User> {
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
+                case 8:
+                    if (schemeField.type == TType.STRING) {
+                        struct.signature = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -126,6 +133,11 @@ class User$UserStandardScheme extends StandardScheme<User> {
                 _elem.write(oprot);
             }
             oprot.writeListEnd();
+            oprot.writeFieldEnd();
+        }
+        if (struct.signature != null) {
+            oprot.writeFieldBegin(User.SIGNATURE_FIELD_DESC);
+            oprot.writeString(struct.signature);
             oprot.writeFieldEnd();
         }
         oprot.writeFieldStop();

@@ -25,6 +25,7 @@ public class User implements Serializable, Cloneable, TBase<User> {
     static final TField AVATAR_FIELD_DESC = new TField("avatar", TType.STRING, (short) 5);
     static final TField PHONE_FIELD_DESC = new TField("phone", TType.STRING, (short) 6);
     static final TField JOBS_FIELD_DESC = new TField("jobs", TType.LIST, (short) 7);
+    static final TField SIGNATURE_FIELD_DESC = new TField("signature", TType.STRING, (short) 8);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
@@ -38,6 +39,7 @@ public class User implements Serializable, Cloneable, TBase<User> {
     String avatar;
     String phone;
     List<JobInfo> jobs;
+    String signature;
 
     public User() {
     }
@@ -94,6 +96,20 @@ public class User implements Serializable, Cloneable, TBase<User> {
         return jobs == null ? 0 : jobs.size();
     }
 
+    public User setJobs(List<JobInfo> jobs) {
+        this.jobs = jobs;
+        return this;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public User setSignature(String signature) {
+        this.signature = signature;
+        return this;
+    }
+
     public void read(TProtocol iprot) throws TException {
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
@@ -125,6 +141,9 @@ public class User implements Serializable, Cloneable, TBase<User> {
         sb.append(", ");
         sb.append("jobs:");
         sb.append(this.jobs);
+        sb.append(", ");
+        sb.append("signature:");
+        sb.append(this.signature);
         sb.append(")");
         return sb.toString();
     }
