@@ -3,20 +3,20 @@ package la.dahuo.app.android.viewmodel;
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
 
-class SimpleActivityModel$$PM$1 extends AbstractGetSet {
+/**
+ * Read-only "activityTitle" accessor.
+ */
+class SimpleActivityModel$$PM$1 extends AbstractGetSet<CharSequence> {
+
     final SimpleActivityModel$$PM presentationModel;
 
-    SimpleActivityModel$$PM$1(SimpleActivityModel$$PM presentationModel, PropertyDescriptor descriptor) {
-        super(descriptor);
+    SimpleActivityModel$$PM$1(SimpleActivityModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {
+        super(propertyDescriptor);
         this.presentationModel = presentationModel;
     }
 
     @Override
-    public Object getValue() {
-        return getActivityTitle();
-    }
-
-    public CharSequence getActivityTitle() {
+    public CharSequence getValue() {
         return presentationModel.model.getActivityTitle();
     }
 }

@@ -1,14 +1,15 @@
 package la.dahuo.app.android.viewmodel;
 
+import android.app.Activity;
+
 import la.dahuo.app.android.view.SimpleActivityView;
 
-import org.robobinding.annotation.BindingLayout;
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
- * Base of the models of titled pages: the page's title and going back.
+ * Base model of a simple screen: its title bar shows the screen's title and its back button
+ * closes it.
  */
-@BindingLayout("activity_simple")
 public class SimpleActivityModel extends AbstractPresentationModel {
 
     protected final SimpleActivityView activityView;
@@ -17,11 +18,15 @@ public class SimpleActivityModel extends AbstractPresentationModel {
         this.activityView = activityView;
     }
 
+    /** The screen's title (the activity's own), empty when the screen is no activity. */
     public CharSequence getActivityTitle() {
-        return activityView.getTitle();
+        return activityView instanceof Activity ? ((Activity) activityView).getTitle() : "";
     }
 
+    /** Closes the screen. */
     public void onBack() {
-        activityView.onBack();
+        if (activityView instanceof Activity) {
+            ((Activity) activityView).finish();
+        }
     }
 }
