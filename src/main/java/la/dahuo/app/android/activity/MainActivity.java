@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -16,9 +18,13 @@ import la.dahuo.simu.R;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
             R.string.network_summary_title,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
     };
 
     @Override

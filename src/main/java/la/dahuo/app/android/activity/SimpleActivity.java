@@ -29,9 +29,4 @@ public class SimpleActivity extends AbstractActivity implements SimpleActivityVi
             ((TextView) findViewById(R.id.simple_text)).setText(getIntent().getStringExtra(EXTRA_TEXT));
         }
     }
-
-    @Override
-    public void onBack() {
-        finish();
-    }
 }

@@ -1,11 +1,7 @@
 package la.dahuo.app.android.view;
 
 /**
- * A screen with a title bar: its title and a way back.
+ * A screen with a title bar, bound to a SimpleActivityModel (which shows its title and closes it).
  */
 public interface SimpleActivityView {
-
-    CharSequence getTitle();
-
-    void onBack();
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
-import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.view.profile.ProfileUserDetailView;
@@ -104,14 +103,16 @@ public class ProfileUserDetailActivity extends AbstractActivity implements Profi
 
     @Override
     public void showQrCode() {
-        Intent intent = new Intent(this, ScanQRCodeActivity.class);
+        // The scan screen waits on the contacts area; it is started by name.
+        Intent intent = new Intent().setClassName(this, "la.dahuo.app.android.activity.profile.ScanQRCodeActivity");
         intent.putExtra("qr_type", ScanQRCodeActivity$QRDisplayType.NORMAL.toString());
         startActivity(intent);
     }
 
     @Override
     public void openPasswordManager() {
-        startActivity(new Intent(this, PwdManagerActivity.class));
+        // Password management is its own area; it is started by name.
+        startActivity(new Intent().setClassName(this, "la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity"));
     }
 
     @Override
