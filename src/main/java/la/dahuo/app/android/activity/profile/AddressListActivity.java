@@ -97,11 +97,23 @@ public class AddressListActivity extends AbstractActivity implements AddressList
         if (removed != null) {
             ContactManager.deleteAddress(removed.getAddressId(), new CoreResponseListener<Boolean>() {
                 @Override
+                protected void onSuccess(Boolean deleted) {
+                    reloadUnlessRemoving();
+                }
+
+                @Override
                 protected void onError(ErrorInfo errorInfo) {
-                    loadAddresses();
+                    reloadUnlessRemoving();
                 }
             });
             removed = null;
+        }
+    }
+
+    /** The list as the core has it, once no removal waits for its undo time. */
+    private void reloadUnlessRemoving() {
+        if (removed == null) {
+            loadAddresses();
         }
     }
 
