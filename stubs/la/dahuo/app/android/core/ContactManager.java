@@ -72,19 +72,37 @@ public class ContactManager {
             CoreStore.fail(listener, CoreStore.ERROR_INVALID, "no user to save");
             return;
         }
+        save(user, edited.getJobs() != null ? edited.getJobs() : user.getJobs());
+        CoreStore.answer(listener, getProfile());
+    }
+
+    /**
+     * Uploads the profile the user filled in (name, signature, jobs) with the avatar picked, and
+     * waits for the server: for callers off the main thread. False when there is nothing to save.
+     */
+    public static boolean uploadProfile(User user, String avatarPath) {
+        if (user == null || user.getRealName() == null || user.getRealName().trim().length() == 0) {
+            return false;
+        }
+        if (avatarPath != null) {
+            user.setAvatar(avatarPath);
+        }
+        save(user, user.getJobs());
+        return true;
+    }
+
+    private static synchronized void save(User user, List<JobInfo> jobs) {
         JsonObject stored = CoreStore.object("profile");
         JsonObject storedUser = CoreStore.child(stored, "user");
         putText(storedUser, "realName", user.getRealName());
         putText(storedUser, "avatar", user.getAvatar());
         putText(storedUser, "signature", user.getSignature());
-        List<JobInfo> jobs = edited.getJobs() != null ? edited.getJobs() : user.getJobs();
         if (jobs != null) {
             JsonElement tree = CoreStore.GSON.toJsonTree(jobs);
             stored.add("jobs", tree);
             storedUser.add("jobs", tree.deepCopy());
         }
         refreshProfile();
-        CoreStore.answer(listener, getProfile());
     }
 
     private static void putText(JsonObject o, String name, String value) {

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.simu.R;
 import la.niub.dialog.ProgressDialog;
+import la.dahuo.app.android.core.ContactManager;
 import la.niub.kaopu.dto.User;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.AsyncTaskUtils;
@@ -67,7 +68,7 @@ public class SetupUserProfileViewImple implements SetupUserProfileView {
     }
 
     @Override
-    public void uploadProfile(User user, String avatarPath) {
+    public void uploadProfile(final User user, final String avatarPath) {
         // Calls that arrive while an upload is running are dropped, not queued.
         if (!uploading) {
             uploading = true;
@@ -80,14 +81,19 @@ public class SetupUserProfileViewImple implements SetupUserProfileView {
 
                 @Override
                 public Void doInBackground(Void... params) {
+                    succeeded = ContactManager.uploadProfile(user, avatarPath);
                     return null;
                 }
 
                 @Override
                 public void onPostExecute(Void nul) {
-                    // Resets the flag on the main thread before reporting success.
+                    // Resets the flag on the main thread before reporting the result.
                     uploading = false;
-                    onUploadSucceeded();
+                    if (succeeded) {
+                        onUploadSucceeded();
+                    } else {
+                        onUploadFailed();
+                    }
                 }
             }, AsyncTaskUtils.Priority.HIGH, new Void[0]);
         }
