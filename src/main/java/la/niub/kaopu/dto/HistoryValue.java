@@ -20,6 +20,14 @@ public class HistoryValue implements Serializable, Cloneable, TBase<HistoryValue
     public HistoryValue() {
     }
 
+    public long getTime() {
+        return time;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
     public void read(TProtocol iprot) throws TException {
         throw new TException("HistoryValue is not read from the wire");
     }

@@ -30,7 +30,7 @@ import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.profile.GroupInvestDetailView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsProjectProgressItemModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailItemModel;
-import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleModel;
 import la.dahuo.app.android.widget.LoadFrameLayout;
 import la.dahuo.simu.R;
@@ -65,7 +65,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
  * each row carries a type code from 0 to 6 that newItemPresentationModel maps to an item model.
  */
 @BindingLayout({"activity_group_invest_detail", "cf_detail_tab", "activity_ft_product_detail_list", "activity_title_layout_with_right_button"})
-public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetailModel.FTProductDetailData> implements ActivityCallbacks {
+public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetailModel$FTProductDetailData> implements ActivityCallbacks {
     private FinancialProduct product;
     GroupInvest groupInvest;
     private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
@@ -76,7 +76,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     private int submitVis;
 
     private GroupInvestDetailView view;
-    private List<FTProductDetailModel.FTProductDetailData> data;
+    private List<FTProductDetailModel$FTProductDetailData> data;
 
     private int currentTab;
     private int detailVis;
@@ -113,7 +113,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         unselectedTabColor = ResourcesManager.getColor(R.color.hint_text);
         submitVis = View.VISIBLE;
         commentEditVis = View.GONE;
-        data = new ArrayList<FTProductDetailModel.FTProductDetailData>();
+        data = new ArrayList<FTProductDetailModel$FTProductDetailData>();
     }
 
     // Fetches the group invest asynchronously. Any error marks the load as failed and leaves the
@@ -211,8 +211,8 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
             submitText = ResourcesManager.getString(R.string.group_invest_end);
         }
 
-        data.add(new FTProductDetailModel.FTProductDetailData(groupInvest, R.layout.group_invest_detail_header, 0, view, 0));
-        data.add(new FTProductDetailModel.FTProductDetailData(this, R.layout.cf_detail_tab, 6, view, 0));
+        data.add(new FTProductDetailModel$FTProductDetailData(groupInvest, R.layout.group_invest_detail_header, 0, view, 0));
+        data.add(new FTProductDetailModel$FTProductDetailData(this, R.layout.cf_detail_tab, 6, view, 0));
 
         String emptyHint = null;
         // Detail tab. descJson is a JSON array, and each element becomes a title row and item
@@ -240,7 +240,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
             if (commentList != null && commentList.getComments() != null) {
                 comments = commentList.getComments();
                 for (Comment aComment : comments) {
-                    data.add(new FTProductDetailModel.FTProductDetailData(aComment, R.layout.comment_item_layout, 3, view, 0));
+                    data.add(new FTProductDetailModel$FTProductDetailData(aComment, R.layout.comment_item_layout, 3, view, 0));
                 }
             }
 
@@ -253,7 +253,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                 int size = cardActivityList.getActivity().size();
                 for (int i = 0; i < size; i++) {
                     CardActivity cardActivity = cardActivityList.getActivity().get(i);
-                    FTProductDetailModel.FTProductDetailData ftDetailData = new FTProductDetailModel.FTProductDetailData(cardActivity, R.layout.cf_details_signature_item, 4, view, 0);
+                    FTProductDetailModel$FTProductDetailData ftDetailData = new FTProductDetailModel$FTProductDetailData(cardActivity, R.layout.cf_details_signature_item, 4, view, 0);
                     // Marks the ends of the timeline. With a single entry, that row is both first
                     // and last.
                     ftDetailData.isFirst = i == 0;
@@ -268,7 +268,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         }
 
         // Always appended last. emptyHint stays null when the tab has content.
-        data.add(new FTProductDetailModel.FTProductDetailData(emptyHint, R.layout.blank_view, 5, view, 0));
+        data.add(new FTProductDetailModel$FTProductDetailData(emptyHint, R.layout.blank_view, 5, view, 0));
 
         // The input text is reset to the stored draft on every rebuild.
         text = CommentDraftPrefs.getInstance().getDraft(groupInvestId);
@@ -282,10 +282,10 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // argument is the item's index within its own category.
     private void addKeyValueItem(FTKeyValueItem ftKeyValueItem, boolean isHide) {
         if (ftKeyValueItem instanceof FTKeyValueCategory) {
-            FTProductDetailModel.FTProductDetailData titleData = null;
+            FTProductDetailModel$FTProductDetailData titleData = null;
             // 有些 title 可能为空，这种情况不用创建 title
             if (!TextUtils.isEmpty(ftKeyValueItem.getTitle())) {
-                titleData = new FTProductDetailModel.FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_title, 1, view, 0);
+                titleData = new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_title, 1, view, 0);
                 // A title counts as last only while it has no item rows under it. It is reset to
                 // false just below when items are missing.
                 titleData.isLast = true;
@@ -300,14 +300,14 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                     if (item instanceof FTKeyValueCategory) {
                         addKeyValueItem(item, isHide);
                     } else {
-                        data.add(new FTProductDetailModel.FTProductDetailData(item, R.layout.activity_ft_product_detail_item, 2, view, i));
+                        data.add(new FTProductDetailModel$FTProductDetailData(item, R.layout.activity_ft_product_detail_item, 2, view, i));
                     }
                 }
             } else if (titleData != null) {
                 titleData.isLast = false;
             }
         } else {
-            data.add(new FTProductDetailModel.FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_item, 2, view, 0));
+            data.add(new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_item, 2, view, 0));
         }
     }
 
@@ -370,9 +370,9 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // Type codes must match those used when rows are built: 0 header, 1 title, 2 item, 3 comment,
     // 4 progress, 5 blank, 6 tab bar. An unknown code yields null.
     public ItemPresentationModel<?> newItemPresentationModel(Object o) {
-        FTProductDetailModel.FTProductDetailData data = (FTProductDetailModel.FTProductDetailData) o;
+        FTProductDetailModel$FTProductDetailData data = (FTProductDetailModel$FTProductDetailData) o;
         ItemPresentationModel<?> itemPM = null;
-        switch (data.type) {
+        switch (data.viewType) {
             case 0:
                 itemPM = new GroupInvestDetailHeaderModel();
                 break;
@@ -402,7 +402,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
 
     @Override
     @org.robobinding.annotation.ItemPresentationModel(factoryMethod = "newItemPresentationModel", value = GroupInvestDetailHeaderModel.class, viewFactory = GroupInvestDetailModel$FTProductViewFactory.class)
-    public List<FTProductDetailModel.FTProductDetailData> getData() {
+    public List<FTProductDetailModel$FTProductDetailData> getData() {
         return data;
     }
 

@@ -41,13 +41,13 @@ public class ProfileBalanceHeaderModel extends AbstractPresentationModel impleme
 
     @Override
     public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext context) {
-        LicaibaoAccount account = (LicaibaoAccount) data.item;
+        LicaibaoAccount account = (LicaibaoAccount) data.product;
         AccountHoldProduct changeHold = account.getChangeHold();
         FinancialProduct product = changeHold.getProduct();
         // The handler is kept only if it is a ProfileBalanceView. Otherwise the earlier
         // balanceView stays, and clicks do nothing if none was ever set.
-        if (data.handler instanceof ProfileBalanceView) {
-            balanceView = (ProfileBalanceView) data.handler;
+        if (data.view instanceof ProfileBalanceView) {
+            balanceView = (ProfileBalanceView) data.view;
         }
 
         productId = product.getId();

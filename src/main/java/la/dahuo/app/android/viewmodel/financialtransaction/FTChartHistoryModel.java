@@ -58,7 +58,7 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
     public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext itemContext)
     {
         product = (FinancialProduct) data.product;
-        productDetailView = data.detailView;
+        productDetailView = data.view;
         productType = product.getType();
         if (needsInitialLoad)
         {

@@ -25,7 +25,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * layout reads them through the getters.
  */
 @BindingLayout("activity_ft_financial_assets_holding_item")
-public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel.FinancialAssetsData> {
+public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel implements ItemPresentationModel<FTFinancialAssetsModel$FinancialAssetsData> {
 
     /**
      * Set on every updateData call, so it is null until the row has been bound once.
@@ -51,7 +51,7 @@ public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel
     private String secondElementLable;
 
     @Override
-    public void updateData(FTFinancialAssetsModel.FinancialAssetsData data, ItemContext ctx) {
+    public void updateData(FTFinancialAssetsModel$FinancialAssetsData data, ItemContext ctx) {
         this.view = data.view;
         // Assumes the row item is an AccountHoldProduct; any other item type throws
         // ClassCastException here.

@@ -54,7 +54,7 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
     // Display fields take priority. When present, every shown value comes from them; otherwise
     // values come from the currency fields and the product itself.
     @Override
-    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext) {
+    public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext itemContext) {
         super.updateData(data, itemContext);
         view = data.view;
         FinancialProduct product = (FinancialProduct) data.product;

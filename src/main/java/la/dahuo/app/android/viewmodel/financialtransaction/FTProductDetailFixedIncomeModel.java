@@ -43,11 +43,11 @@ public class FTProductDetailFixedIncomeModel extends FTProductSellStateModel {
     private String returnRateHelpUrl;
 
     @Override
-    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext) {
+    public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext itemContext) {
         // The superclass reads the same data first, so its sell-state properties are set before
         // the values below.
         super.updateData(data, itemContext);
-        detailView = data.detailView;
+        detailView = data.view;
         // Assumes data.product is a FinancialProduct; any other type throws ClassCastException
         // here.
         FinancialProduct product = (FinancialProduct)data.product;

@@ -48,7 +48,7 @@ public class FTProductDetailNetWorthModel extends FTProductSellStateModel
     private FTProductDetailView detailView;
 
     @Override
-    public void updateData(FTProductDetailModel.FTProductDetailData data, ItemContext itemContext)
+    public void updateData(FTProductDetailModel$FTProductDetailData data, ItemContext itemContext)
     {
         // The parent fills the sell-state part first. This method then only writes this class's
         // own private fields.

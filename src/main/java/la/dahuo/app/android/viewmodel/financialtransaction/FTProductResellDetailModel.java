@@ -38,14 +38,17 @@ public class FTProductResellDetailModel extends RefreshableViewModel<FTProductRe
     TransferProduct product;
     private List<FTProductResellDetailModel$FTProductResellDetailItem> items = new ArrayList<>();
 
-    // Builds the view model for one resell product. The bound fields are filled only if the
-    // product is set by the time initProduct returns; otherwise they stay 0, null or false.
+    // Builds the view model for one resell product. The bound fields are filled by bindProduct
+    // once the load has answered.
     public FTProductResellDetailModel(FTProductResellDetailView detailView, long productId) {
         super(detailView);
         this.detailView = detailView;
         this.productId = productId;
         initProduct(productId);
-        // 界面绑定数据初始化
+    }
+
+    // 界面绑定数据初始化
+    final void bindProduct() {
         if (product != null) {
             this.pageDisplayFields = product.getTransferProductDetailPageDisplayFields();
         }

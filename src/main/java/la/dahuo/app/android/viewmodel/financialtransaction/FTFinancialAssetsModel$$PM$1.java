@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class FTFinancialAssetsModel$$PM$1 extends AbstractGetSet {
+    final FTFinancialAssetsModel$$PM presentationModel;
+
+    FTFinancialAssetsModel$$PM$1(final FTFinancialAssetsModel$$PM presentationModel, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getHoldValue();
+    }
+}

@@ -1,0 +1,17 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+class FTProductDetailBonusModel$$IPM$26 implements Function {
+    final FTProductDetailBonusModel$$IPM presentationModel;
+
+    FTProductDetailBonusModel$$IPM$26(final FTProductDetailBonusModel$$IPM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(final Object... args) {
+        presentationModel.model.handleHelpIconClicked();
+        return null;
+    }
+}

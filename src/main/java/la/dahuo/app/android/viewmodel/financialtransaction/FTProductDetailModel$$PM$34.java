@@ -1,0 +1,16 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+class FTProductDetailModel$$PM$34 implements Function {
+    final FTProductDetailModel$$PM presentationModel;
+
+    FTProductDetailModel$$PM$34(final FTProductDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(final Object... args) {
+        return presentationModel.model.hasChartHistoryTab();
+    }
+}

@@ -1,0 +1,17 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+class FTProductDetailModel$$PM$36 implements Function {
+    final FTProductDetailModel$$PM presentationModel;
+
+    FTProductDetailModel$$PM$36(final FTProductDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(final Object... args) {
+        presentationModel.model.refreshCommentAndActivity();
+        return null;
+    }
+}

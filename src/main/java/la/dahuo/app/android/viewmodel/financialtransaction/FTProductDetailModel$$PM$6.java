@@ -1,0 +1,23 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class FTProductDetailModel$$PM$6 extends AbstractGetSet {
+    final FTProductDetailModel$$PM presentationModel;
+
+    FTProductDetailModel$$PM$6(final FTProductDetailModel$$PM presentationModel, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getText();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        presentationModel.model.setText((CharSequence) value);
+    }
+}

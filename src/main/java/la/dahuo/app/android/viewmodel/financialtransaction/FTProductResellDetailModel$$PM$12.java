@@ -1,0 +1,17 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.function.Function;
+
+class FTProductResellDetailModel$$PM$12 implements Function {
+    final FTProductResellDetailModel$$PM presentationModel;
+
+    FTProductResellDetailModel$$PM$12(final FTProductResellDetailModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object call(final Object... args) {
+        presentationModel.model.loadMore();
+        return null;
+    }
+}

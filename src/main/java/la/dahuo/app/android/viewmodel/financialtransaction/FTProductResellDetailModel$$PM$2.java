@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class FTProductResellDetailModel$$PM$2 extends AbstractGetSet {
+    final FTProductResellDetailModel$$PM presentationModel;
+
+    FTProductResellDetailModel$$PM$2(final FTProductResellDetailModel$$PM presentationModel, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getSubmitText();
+    }
+}

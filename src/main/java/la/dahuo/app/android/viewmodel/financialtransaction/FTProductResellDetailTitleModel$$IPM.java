@@ -1,0 +1,63 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.robobinding.function.Function;
+import org.robobinding.function.MethodDescriptor;
+import org.robobinding.presentationmodel.AbstractItemPresentationModelObject;
+import org.robobinding.property.DataSetProperty;
+import org.robobinding.property.PropertyDescriptor;
+import org.robobinding.property.SimpleProperty;
+
+public class FTProductResellDetailTitleModel$$IPM extends AbstractItemPresentationModelObject {
+    final FTProductResellDetailTitleModel model;
+
+    public FTProductResellDetailTitleModel$$IPM(FTProductResellDetailTitleModel model) {
+        super(model);
+        this.model = model;
+    }
+
+    @Override
+    public Set<String> propertyNames() {
+        return Sets.newHashSet(new String[] {"title"});
+    }
+
+    @Override
+    public Set<String> dataSetPropertyNames() {
+        return Sets.newHashSet();
+    }
+
+    @Override
+    public Set<MethodDescriptor> eventMethods() {
+        return Sets.newHashSet(new MethodDescriptor[] {});
+    }
+
+    @Override
+    public Map<String, Set<String>> propertyDependencies() {
+        return Maps.newHashMap();
+    }
+
+    @Override
+    public SimpleProperty tryToCreateProperty(String propertyName) {
+        if (propertyName.equals("title")) {
+            PropertyDescriptor descriptor = createPropertyDescriptor(String.class, propertyName, true, false);
+            return new SimpleProperty(this, descriptor, new FTProductResellDetailTitleModel$$IPM$1(this, descriptor));
+        }
+        return null;
+    }
+
+    @Override
+    public DataSetProperty tryToCreateDataSetProperty(String propertyName) {
+        return null;
+    }
+
+    @Override
+    public Function tryToCreateFunction(MethodDescriptor methodDescriptor) {
+        return null;
+    }
+}
