@@ -53,7 +53,24 @@ public class LicaibaoManager {
     // ---- account and password ----
 
     public static LicaibaoAccount GetCachedAccount() {
-        return CoreStore.dto(CoreStore.child(licaibao(), "account"), LicaibaoAccount.class);
+        JsonObject account = CoreStore.child(licaibao(), "account").deepCopy();
+        if (account.has("changeHold") && account.get("changeHold").isJsonObject()) {
+            withProduct(account.getAsJsonObject("changeHold"));
+        }
+        for (JsonElement e : CoreStore.array(account, "holdProducts")) {
+            withProduct(e.getAsJsonObject());
+        }
+        return CoreStore.dto(account, LicaibaoAccount.class);
+    }
+
+    /** A holding carries the product it holds (by its productId), as the server sends it. */
+    private static void withProduct(JsonObject hold) {
+        if (!hold.has("product")) {
+            JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(hold, "productId"));
+            if (product != null) {
+                hold.add("product", product.deepCopy());
+            }
+        }
     }
 
     public static void RefreshAccount(CoreResponseListener<LicaibaoAccount> listener) {

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -16,9 +17,11 @@ import la.dahuo.simu.R;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
             R.string.network_summary_title,
+            R.string.my_assets,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
+            FTFinancialAssetsActivity.class,
     };
 
     @Override

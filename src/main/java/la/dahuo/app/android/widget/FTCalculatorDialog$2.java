@@ -17,15 +17,15 @@ class FTCalculatorDialog$2
 
     public void afterTextChanged(Editable editable)
     {
-        if (editable != null && editable.length() > 0)
+        if (editable != null)
         {
             // Changing the Editable re-enters afterTextChanged, so repeated leading matches are
             // removed one pass at a time.
-            if (editable.toString().startsWith(ResourcesManager.c(R.string._0)))
+            if (editable.length() > 0 && editable.toString().startsWith(ResourcesManager.c(R.string._0)))
             {
                 editable.delete(0, 1);
             }
-            // An emptied money field skips this call.
+            // An emptied money field resets the income to "0.00".
             dialog.updateExpectedIncoming(editable.toString(), dialog.daysEditText.getText().toString());
         }
     }

@@ -108,7 +108,7 @@ public class FTChartHistoryModel extends AbstractPresentationModel implements It
      * This is the default range. The range handlers skip the reload when the clicked range already
      * equals it.
      */
-    private FTChartHistoryModel$ChartDataType chartDataType = FTChartHistoryModel$ChartDataType.ONE_MONTH;
+    FTChartHistoryModel$ChartDataType chartDataType = FTChartHistoryModel$ChartDataType.ONE_MONTH;
 
     /**
      * Holds the last response per range, keyed by the range the request was sent for. A later

@@ -41,8 +41,9 @@ class HistoryValueRespponseListener extends CoreResponseListener<HistoryValueLis
             }
             model.hideHistoryLoading();
             model.updateHistoryItems(historyValueList);
-        } else
+        } else if (chartDataType == model.chartDataType)
         {
+            // A late reply for a range no longer selected is only kept in historyValueLists.
             model.showChartContent();
             model.updateCurrentChartItems(historyValueList);
         }
