@@ -78,7 +78,8 @@ public class LicaibaoManager {
 
     /**
      * Resets the password when the identity info gives texts (name, id number, ...) and every one
-     * matches the profile's certification. A reset also unlocks the account.
+     * matches the profile's certification (a verify code: the code last sent by SMS, used once).
+     * A reset also unlocks the account.
      */
     public static void ResetPasswordByIdentityInfo(NameCertification identityInfo, String newPassword, CoreResponseListener<PasswordReturn> listener) {
         JsonObject stored = CoreStore.child(CoreStore.object("profile"), "certification");
@@ -88,7 +89,8 @@ public class LicaibaoManager {
         for (java.util.Map.Entry<String, JsonElement> e : given.entrySet()) {
             JsonElement v = e.getValue();
             if (!"certificationStatus".equals(e.getKey()) && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
-                JsonElement s = stored.get(e.getKey());
+                // A code sent by SMS stands for the identity: it is compared with the code sent.
+                JsonElement s = "verifyCode".equals(e.getKey()) ? licaibao().get("resetVerifyCode") : stored.get(e.getKey());
                 if (s != null && s.isJsonPrimitive() && s.getAsString().equals(v.getAsString())) {
                     matched++;
                 } else {
@@ -106,6 +108,7 @@ public class LicaibaoManager {
         }
         licaibao().addProperty("password", newPassword);
         licaibao().addProperty("passwordTriesLeft", maxTries());
+        licaibao().remove("resetVerifyCode");
         CoreStore.answer(listener, passwordReturn(PasswordReturnCode.SUCCESS, maxTries()));
     }
 

@@ -27,6 +27,22 @@ class NameCertification$NameCertificationStandardScheme extends StandardScheme<N
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
+                case 2:
+                case 3:
+                case 4:
+                    if (schemeField.type == TType.STRING) {
+                        String value = iprot.readString();
+                        if (schemeField.id == 2) {
+                            struct.realName = value;
+                        } else if (schemeField.id == 3) {
+                            struct.identity = value;
+                        } else {
+                            struct.verifyCode = value;
+                        }
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -43,7 +59,18 @@ class NameCertification$NameCertificationStandardScheme extends StandardScheme<N
             oprot.writeI32(struct.certificationStatus.getValue());
             oprot.writeFieldEnd();
         }
+        writeString(oprot, NameCertification.REAL_NAME_FIELD_DESC, struct.realName);
+        writeString(oprot, NameCertification.IDENTITY_FIELD_DESC, struct.identity);
+        writeString(oprot, NameCertification.VERIFY_CODE_FIELD_DESC, struct.verifyCode);
         oprot.writeFieldStop();
         oprot.writeStructEnd();
+    }
+
+    private static void writeString(TProtocol oprot, TField field, String value) throws TException {
+        if (value != null) {
+            oprot.writeFieldBegin(field);
+            oprot.writeString(value);
+            oprot.writeFieldEnd();
+        }
     }
 }

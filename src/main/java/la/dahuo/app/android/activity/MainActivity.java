@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -15,8 +16,10 @@ import la.dahuo.simu.R;
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
+            R.string.pwd_manager,
     };
     private static final Class<?>[] SCREENS = {
+            PwdManagerActivity.class,
     };
 
     @Override

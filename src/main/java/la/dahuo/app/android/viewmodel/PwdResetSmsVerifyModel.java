@@ -88,13 +88,8 @@ public class PwdResetSmsVerifyModel
   
   public void setErrorCodeTipVisibility(boolean visible)
   {
-    if (visible) {}
-    for (int visibility = 0;; visibility = 4)
-    {
-      this.errorCodeTipVis = visibility;
-      firePropertyChange("errorCodeTipVis");
-      return;
-    }
+    this.errorCodeTipVis = visible ? 0 : 4;
+    firePropertyChange("errorCodeTipVis");
   }
   
   public String getPhoneTag()

@@ -162,6 +162,7 @@ public class PwdModifyReconfirmActivity extends AbstractPwdModifyActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        setResult(10);
                         finish();
                     }
                 })
