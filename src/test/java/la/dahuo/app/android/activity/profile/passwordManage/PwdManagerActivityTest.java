@@ -1,0 +1,46 @@
+package la.dahuo.app.android.activity.profile.passwordManage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTWebViewActivity;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PwdManagerActivityTest {
+
+    @Test
+    public void hubOpensModifyAndResetPageWhoseSuccessIsShown() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView list = (ListView) main.findViewById(R.id.list);
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("密码管理".equals(list.getAdapter().getItem(i))) {
+                row = i;
+            }
+        }
+        list.performItemClick(null, row, row);
+        Intent started = PwdTests.next(main, PwdManagerActivity.class);
+        PwdManagerActivity hub = Robolectric.buildActivity(PwdManagerActivity.class, started).setup().get();
+
+        hub.findViewById(R.id.pwd_modify).performClick();
+        PwdTests.next(hub, PwdModifyOldActivity.class);
+
+        hub.findViewById(R.id.pwd_reset).performClick();
+        Intent page = PwdTests.next(hub, FTWebViewActivity.class);
+        assertEquals("https://www.kaopu.example/licaibao/resetpwd", page.getStringExtra("address"));
+        shadowOf(hub).receiveResult(page, Activity.RESULT_OK, null);
+        assertEquals("密码已重置", ShadowToast.getTextOfLatestToast());
+    }
+}
