@@ -16,9 +16,11 @@ import la.dahuo.simu.R;
  */
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
+            R.string.network_summary_title,
             R.string.pwd_manager,
     };
     private static final Class<?>[] SCREENS = {
+            NetworkSummaryActivity.class,
             PwdManagerActivity.class,
     };
 
