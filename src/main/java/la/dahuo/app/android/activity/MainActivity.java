@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -17,10 +18,12 @@ import la.dahuo.simu.R;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
             R.string.network_summary_title,
+            R.string.pwd_manager,
             R.string.my_assets,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
+            PwdManagerActivity.class,
             FTFinancialAssetsActivity.class,
     };
 
