@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.view.profile.ProfileUserDetailView;
@@ -111,8 +112,7 @@ public class ProfileUserDetailActivity extends AbstractActivity implements Profi
 
     @Override
     public void openPasswordManager() {
-        // Password management is its own area; it is started by name.
-        startActivity(new Intent().setClassName(this, "la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity"));
+        startActivity(new Intent(this, PwdManagerActivity.class));
     }
 
     @Override

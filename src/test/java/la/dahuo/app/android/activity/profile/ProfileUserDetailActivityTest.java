@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.simu.R;
@@ -132,7 +133,7 @@ public class ProfileUserDetailActivityTest {
         assertEquals(AddressListActivity.class.getName(), opened(screen, R.id.profile_address));
         assertEquals(JobInfoManagerActivity.class.getName(), opened(screen, R.id.profile_job_info));
         assertEquals("la.dahuo.app.android.activity.profile.ScanQRCodeActivity", opened(screen, R.id.profile_qr_code));
-        assertEquals("la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity", opened(screen, R.id.profile_password));
+        assertEquals(PwdManagerActivity.class.getName(), opened(screen, R.id.profile_password));
         assertEquals(DebugAboutUsActivity.class.getName(), opened(screen, R.id.profile_about));
         assertEquals(Intent.ACTION_SENDTO, opened(screen, R.id.profile_feedback));
         assertEquals(Intent.ACTION_SEND, opened(screen, R.id.profile_invite));
