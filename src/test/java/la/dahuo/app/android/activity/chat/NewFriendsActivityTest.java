@@ -36,7 +36,7 @@ public class NewFriendsActivityTest {
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已添加为好友", ShadowToast.getTextOfLatestToast());
-        assertNotNull(ContactManager.getPartnerById(1005L));
+        assertNotNull(ContactManager.getPartnerById(1008L));
     }
 
     @Test

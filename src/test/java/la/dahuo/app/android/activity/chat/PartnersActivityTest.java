@@ -23,7 +23,11 @@ public class PartnersActivityTest {
     public void listsPartnersFiltersBySearchAndOpensTheProfile() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView rows = (ListView) main.findViewById(R.id.list);
-        rows.performItemClick(null, 1, 1);
+        int row = 0;
+        while (!"人脉".equals(rows.getAdapter().getItem(row))) {
+            row++;
+        }
+        rows.performItemClick(null, row, row);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(PartnersActivity.class.getName(), opened.getComponent().getClassName());
 
