@@ -2,7 +2,8 @@
  * Stand-in for the instant-messaging part of the native client core (libcore) and the server
  * behind it: chat groups ("groups": IMGroupDetail records), groups kept in the contacts
  * ("groupsInContacts"), pinned messages ("topMessages": group id -> CardLiteList) and
- * organizations ("organizations", "subOrganizations" and "industries": org id -> list).
+ * organizations ("organizations", "subOrganizations", "industries" and their contacts "orgContacts":
+ * org id -> list).
  */
 package la.dahuo.app.android.core;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import la.niub.kaopu.dto.CardLiteList;
 import la.niub.kaopu.dto.IMGroupDetail;
 import la.niub.kaopu.dto.Organization;
+import la.niub.kaopu.dto.OrganizationContact;
 
 public class ImManager {
 
@@ -140,6 +142,15 @@ public class ImManager {
     /** The organization, or null when there is none with this id. */
     public static void loadOrganizationDetail(long orgId, CoreResponseListener<Organization> listener) {
         CoreStore.answer(listener, CoreStore.dto(CoreStore.find(CoreStore.list("organizations"), "orgId", orgId), Organization.class));
+    }
+
+    /** The organization's contacts ("orgContacts": org id -> list), empty when there are none. */
+    public static List<OrganizationContact> getCachedOrgContacts(long orgId) {
+        List<OrganizationContact> result = new java.util.ArrayList<OrganizationContact>();
+        for (JsonElement e : CoreStore.array(CoreStore.object("orgContacts"), String.valueOf(orgId))) {
+            result.add(CoreStore.dto(e, OrganizationContact.class));
+        }
+        return result;
     }
 
     public static void refreshOrgContacts(long orgId) {

@@ -13,7 +13,18 @@ import org.apache.thrift.protocol.TStruct;
 public class Notification implements Serializable, Cloneable, TBase<Notification> {
     static final TStruct STRUCT_DESC = new TStruct("Notification");
 
+    String title;
+    long time;
+
     public Notification() {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public long getTime() {
+        return time;
     }
 
     public void read(TProtocol iprot) throws TException {
