@@ -6,7 +6,7 @@ public class EMGroup {
 
     private final String groupId;
 
-    EMGroup(String groupId) {
+    public EMGroup(String groupId) {
         this.groupId = groupId;
     }
 

@@ -18,6 +18,21 @@ public class EMGroupManager {
         return INSTANCE;
     }
 
+    /** Keeps the group among the user's groups (replacing one with the same id). */
+    public synchronized void createOrUpdateLocalGroup(EMGroup group) {
+        deleteLocalGroup(group.getGroupId());
+        groups.add(group);
+    }
+
+    /** Forgets the group (the user left it). */
+    public synchronized void deleteLocalGroup(String groupId) {
+        for (int i = groups.size() - 1; i >= 0; i--) {
+            if (groups.get(i).getGroupId().equals(groupId)) {
+                groups.remove(i);
+            }
+        }
+    }
+
     // A copy, so callers may walk it while groups change.
     public synchronized List<EMGroup> getAllGroups() {
         return new ArrayList<EMGroup>(groups);

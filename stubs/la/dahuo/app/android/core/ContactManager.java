@@ -7,6 +7,9 @@ package la.dahuo.app.android.core;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
 
@@ -31,6 +34,15 @@ public class ContactManager {
     /** The partner with this user id, or null when the user is no partner. */
     public static Partner getPartnerById(long userId) {
         return CoreStore.dto(findPartner(userId), Partner.class);
+    }
+
+    /** The user's partners, as the data file lists them. */
+    public static List<Partner> getCachedPartners() {
+        List<Partner> partners = new ArrayList<Partner>();
+        for (JsonElement e : CoreStore.list("partners")) {
+            partners.add(CoreStore.dto(e, Partner.class));
+        }
+        return partners;
     }
 
     static JsonObject findPartner(long userId) {

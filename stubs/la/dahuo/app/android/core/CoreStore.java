@@ -64,6 +64,7 @@ final class CoreStore {
         if (context == null) {
             context = appContext;
         }
+        ImManager.syncImGroups();
     }
 
     static synchronized JsonObject root() {

@@ -7,6 +7,8 @@
  */
 package la.dahuo.app.android.core;
 
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,6 +36,21 @@ public class ImManager {
             }
         }
         return null;
+    }
+
+    /** The IM server knows the same groups: the user's groups become the IM's local groups. */
+    static void syncImGroups() {
+        EMGroupManager im = EMGroupManager.getInstance();
+        for (EMGroup group : im.getAllGroups()) {
+            im.deleteLocalGroup(group.getGroupId());
+        }
+        String me = String.valueOf(CoreStore.myUserId());
+        for (JsonElement e : CoreStore.list("groups")) {
+            JsonObject group = e.getAsJsonObject();
+            if (CoreStore.find(CoreStore.array(group, "members"), "userId", me) != null) {
+                im.createOrUpdateLocalGroup(new EMGroup(CoreStore.getString(group, "base.groupId")));
+            }
+        }
     }
 
     public static IMGroupDetail getCachedGroupDetail(String groupId) {
@@ -105,6 +122,9 @@ public class ImManager {
             return;
         }
         CoreStore.remove(members, "userId", userId);
+        if (me.equals(userId)) {
+            EMGroupManager.getInstance().deleteLocalGroup(groupId);
+        }
         CoreStore.answer(listener, Boolean.TRUE);
     }
 

@@ -19,7 +19,6 @@ import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.OrderUtil;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardType;
-import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
 import la.niub.kaopu.dto.User;
 import la.niub.util.ResourcesManager;
@@ -79,14 +78,14 @@ public class ChatHelper {
         context.startActivity(intent);
     }
 
-    /** Tells the group's members that the partners were added: "A、B 加入了群聊". */
-    public static void notifyMembersAdded(String groupId, List<Partner> partners) {
-        if (partners == null || partners.isEmpty()) {
+    /** Tells the group's members that the users were added: "A、B 加入了群聊". */
+    public static void notifyMembersAdded(String groupId, List<User> users) {
+        if (users == null || users.isEmpty()) {
             return;
         }
         List<String> names = new ArrayList<String>();
-        for (Partner partner : partners) {
-            names.add(ContactsUtil.getDisplayName(partner));
+        for (User user : users) {
+            names.add(ContactsUtil.getDisplayName(user));
         }
         EMMessage message = createMessage(groupId, true);
         message.setAttribute(ATTR_NOTICE, "membersAdded");

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.chat.GroupChatActivity;
+import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
@@ -18,10 +20,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private static final int[] LABELS = {
             R.string.network_summary_title,
             R.string.pwd_manager,
+            R.string.group_chat,
+            R.string.notification_center,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
+            GroupChatActivity.class,
+            TLNotificationActivity.class,
     };
 
     @Override

@@ -60,14 +60,6 @@ public class KaopuPrefs {
         preferences.edit().putStringSet(KEY_CONTACT_GROUPS, ids).apply();
     }
 
-    public Set<String> getGroupsSavedToContacts() {
-        return getContactGroupIds();
-    }
-
-    public void setGroupSavedToContacts(boolean saved, String groupId) {
-        setGroupInContacts(saved, groupId);
-    }
-
     // ---- per chat values ----
 
     private String get(String key) {

@@ -61,6 +61,7 @@ import la.dahuo.app.android.data.KaopuPrefs;
 import la.dahuo.app.android.model.GroupContact;
 import la.dahuo.app.android.model.PartnersSearchData;
 import la.dahuo.app.android.model.ShareData;
+import la.dahuo.app.android.share.ShareType;
 import la.dahuo.app.android.share.WXShareUtil;
 import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.dahuo.app.android.widget.InviteDialogView;
@@ -345,7 +346,7 @@ public class IMChatUtil {
         if (icons != null && !icons.isEmpty()) {
             shareData.setIconUrl(icons.get(0));
         }
-        WXShareUtil.share(context, shareData, WXShareUtil.ShareType.sceneSession);
+        WXShareUtil.share(context, shareData, ShareType.sceneSession);
     }
 
     public static Bitmap composeGroupAvatar(List<GroupAvatarEntity> avatarLayoutList, List<Bitmap> selectedAvatar) {
@@ -590,7 +591,7 @@ public class IMChatUtil {
         return KaopuPrefs.getInstance().getGroupType(String.format("chat_group_type_%s", groupId));
     }
 
-    public static void  saveGroupType(String groupId, String type) {
+    public static void  saveGroupProjectType(String groupId, String type) {
         if (!TextUtils.isEmpty(type)) {
             KaopuPrefs.getInstance().putGroupType(String.format("chat_group_type_%s", groupId), type);
         }
@@ -760,23 +761,13 @@ public class IMChatUtil {
                     fullPinyin = "#";
                 }
                 HashSet<Integer> highLightColor = new HashSet<>();
-                // The first pass matches when any single character of the display name occurs
-                // anywhere in the filter. The highlight is that one character's index in the name.
-                // Example: name "Tom" and filter "xo" give a match on 'o' with highlight {1}. The
-                // name is not lowercased, so uppercase letters in it are not found in the
-                // lowercased filter.
-                String logogram[] = new String[fullPinyin.length()];
-                for (int k = 0; k < logogram.length; k++){
-                    logogram[k] = (String)fullPinyin.substring(k, k+1);
-                }
-                int j = 0;
-                boolean found = false;
-                for (j = 0; j < logogram.length; j++) {
-                    if (filter.contains(logogram[j])) {
-                        highLightColor.add(j);
-                        found = true;
-                        break;
-                    }
+                // The first pass matches when the display name, lowercased, contains the filter.
+                // The highlights are the matched characters' indexes in the name. Example: name
+                // "Tom" and filter "om" give highlights {1, 2}.
+                int start = fullPinyin.toLowerCase().indexOf(filter);
+                boolean found = start >= 0;
+                for (int j = 0; found && j < filter.length(); j++) {
+                    highLightColor.add(start + j);
                 }
                 if (found) {
                     result.add(new PartnersSearchData(null, partner, 1,
@@ -963,7 +954,7 @@ public class IMChatUtil {
             url = detail.getAvatar();
             if (TextUtils.isEmpty(url)) {
                 String avatars = IMChatUtil.getGroupAvatarUsers(detail.getBase().getGroupId());
-                File imageFile = ImageLoader.getInstance().b().a(avatars);
+                File imageFile = ImageLoader.getInstance().getDiskCache().get(avatars);
                 url = imageFile == null
                         ? "R.drawable.group_icon"
                         : Uri.fromFile(imageFile).toString();
@@ -1054,9 +1045,8 @@ public class IMChatUtil {
         if (groups != null && !groups.isEmpty()) {
             for (EMGroup group : groups) {
                 groupIds.add(group.getGroupId());
-                // The limit is checked after adding, so at most 51 ids come back. Example: 60
-                // groups give 51.
-                if (groupIds.size() > 50)
+                // At most 50 ids come back. Example: 60 groups give 50.
+                if (groupIds.size() >= 50)
                     return groupIds;
             }
         }
@@ -1171,7 +1161,7 @@ public class IMChatUtil {
             if (isEn || isPhone) {
                 final String partnerName = item.getSearchText();
                 if (TextUtils.isEmpty(partnerName))
-                    break;
+                    continue;
                 // The search text is compared as it is, against a lowercased filter; the pinyin
                 // tokens below are lowercased, so they catch mixed-case text.
                 if (partnerName.contains(filter)) {

@@ -41,7 +41,7 @@ public class AnnouncementViewModel$$PM extends AbstractPresentationModelObject {
 
     @Override
     public Set<MethodDescriptor> eventMethods() {
-        return Sets.newHashSet(createMethodDescriptor("onBack"), createMethodDescriptor("refreshPresentationModel"));
+        return Sets.newHashSet(createMethodDescriptor("onBack"), createMethodDescriptor("publishNotice"), createMethodDescriptor("refreshPresentationModel"));
     }
 
     @Override
@@ -91,6 +91,15 @@ public class AnnouncementViewModel$$PM extends AbstractPresentationModelObject {
                 @Override
                 public Object call(Object[] args) {
                     viewModel.onBack();
+                    return null;
+                }
+            };
+        }
+        if (methodDescriptor.equals(createMethodDescriptor("publishNotice"))) {
+            return new Function() {
+                @Override
+                public Object call(Object[] args) {
+                    viewModel.publishNotice();
                     return null;
                 }
             };

@@ -1,10 +1,12 @@
 package la.dahuo.app.android.viewmodel;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import java.util.List;
 
+import la.dahuo.app.android.activity.chat.NoticeActivity;
 import la.niub.kaopu.dto.CardLite;
 
 import org.robobinding.annotation.ItemPresentationModel;
@@ -36,6 +38,13 @@ public class AnnouncementViewModel extends AbstractPresentationModel {
 
     public String getGroupId() {
         return groupId;
+    }
+
+    /** Opens the screen that writes a new notice for the group. */
+    public void publishNotice() {
+        Intent intent = new Intent(activity, NoticeActivity.class);
+        intent.putExtra("group_id", groupId);
+        activity.startActivity(intent);
     }
 
     public void onBack() {

@@ -22,6 +22,6 @@ class ChatGroupDetailViewModel$3 extends CoreResponseListener<Boolean> {
 		}
 
 		// Written on every outcome, so the stored flag always matches the final switch state.
-		KaopuPrefs.getInstance().setGroupSavedToContacts(viewModel.mSaveToChecked, viewModel.mGroupId);
+		KaopuPrefs.getInstance().setGroupInContacts(viewModel.mSaveToChecked, viewModel.mGroupId);
 	}
 }

@@ -19,9 +19,9 @@ class ChatGroupDetailViewModel$6 extends CoreResponseListener<Boolean> {
 	final ChatGroupDetailViewModel viewModel;
 
 	ChatGroupDetailViewModel$6(ChatGroupDetailViewModel model, String name) {
+		super();
 		viewModel = model;
 		groupName = name;
-		super();
 	}
 
 	@Override

@@ -137,7 +137,7 @@ public class ChatGroupDetailViewModel extends AbstractPresentationModel {
         mTopChatChecked = PreferenceUtils.getInstance(AppContext.getContext()).getTopConversationUserNames().contains(mGroupId);
 
         // A null set means no group is saved, so the switch stays off.
-        Set<String> groupIds = KaopuPrefs.getInstance().getGroupsSavedToContacts();
+        Set<String> groupIds = KaopuPrefs.getInstance().getContactGroupIds();
         if (groupIds != null && groupIds.contains(mGroupId)) {
             mSaveToChecked = true;
         }

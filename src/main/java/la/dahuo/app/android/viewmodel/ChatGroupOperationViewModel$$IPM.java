@@ -15,7 +15,7 @@ import org.robobinding.property.PropertyDescriptor;
 import org.robobinding.property.SimpleProperty;
 
 /**
- * Binding table for ChatGroupOperationViewModel: the read-only "icon".
+ * Binding table for ChatGroupOperationViewModel: which icon shows, read-only.
  */
 public class ChatGroupOperationViewModel$$IPM extends AbstractItemPresentationModelObject {
     final ChatGroupOperationViewModel viewModel;
@@ -27,7 +27,7 @@ public class ChatGroupOperationViewModel$$IPM extends AbstractItemPresentationMo
 
     @Override
     public Set<String> propertyNames() {
-        return Sets.newHashSet("icon");
+        return Sets.newHashSet("addVis", "deleteVis");
     }
 
     @Override
@@ -47,12 +47,21 @@ public class ChatGroupOperationViewModel$$IPM extends AbstractItemPresentationMo
 
     @Override
     public SimpleProperty tryToCreateProperty(String propertyName) {
-        if (propertyName.equals("icon")) {
+        if (propertyName.equals("addVis")) {
             PropertyDescriptor descriptor = createPropertyDescriptor(Integer.class, propertyName, true, false);
             return new SimpleProperty(this, descriptor, new AbstractGetSet<Integer>(descriptor) {
                 @Override
                 public Integer getValue() {
-                    return viewModel.getIcon();
+                    return viewModel.getAddVis();
+                }
+            });
+        }
+        if (propertyName.equals("deleteVis")) {
+            PropertyDescriptor descriptor = createPropertyDescriptor(Integer.class, propertyName, true, false);
+            return new SimpleProperty(this, descriptor, new AbstractGetSet<Integer>(descriptor) {
+                @Override
+                public Integer getValue() {
+                    return viewModel.getDeleteVis();
                 }
             });
         }

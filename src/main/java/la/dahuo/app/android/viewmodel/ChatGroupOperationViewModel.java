@@ -1,15 +1,16 @@
 package la.dahuo.app.android.viewmodel;
 
+import android.view.View;
+
 import la.dahuo.app.android.model.UserOperation;
 import la.dahuo.app.android.model.UserOperation$Operation;
 import la.dahuo.app.android.model.UserWrapper;
-import la.dahuo.simu.R;
 
 import org.robobinding.itempresentationmodel.ItemContext;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
 
 /**
- * The add or delete tile of a group's member grid: its icon.
+ * The add or delete tile of a group's member grid: which of the two icons shows.
  */
 public class ChatGroupOperationViewModel implements ItemPresentationModel<UserWrapper> {
     private UserOperation$Operation action;
@@ -19,7 +20,11 @@ public class ChatGroupOperationViewModel implements ItemPresentationModel<UserWr
         action = ((UserOperation) wrapper).getAction();
     }
 
-    public int getIcon() {
-        return action == UserOperation$Operation.ADD ? R.drawable.group_member_add : R.drawable.group_member_delete;
+    public int getAddVis() {
+        return action == UserOperation$Operation.ADD ? View.VISIBLE : View.GONE;
+    }
+
+    public int getDeleteVis() {
+        return action == UserOperation$Operation.DELETE ? View.VISIBLE : View.GONE;
     }
 }

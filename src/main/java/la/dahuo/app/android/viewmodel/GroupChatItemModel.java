@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import la.dahuo.app.android.model.GroupSearchData;
-import la.dahuo.app.android.utils.IMChatUtil;
 
 import org.robobinding.itempresentationmodel.ItemContext;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
@@ -21,7 +20,7 @@ public class GroupChatItemModel implements ItemPresentationModel<GroupSearchData
     }
 
     public String getAvatar() {
-        return IMChatUtil.getGroupAvatarUrl(data.getGroupDetail());
+        return data.getGroupDetail().getAvatar();
     }
 
     public CharSequence getGroupName() {

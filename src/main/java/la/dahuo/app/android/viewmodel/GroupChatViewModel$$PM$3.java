@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -19,7 +19,7 @@ class GroupChatViewModel$$PM$3 extends AbstractGetSet
     this.presentationModel = presentationModel;
   }
 
-  public LoadFrameLayout.LoadStatus getStatus()
+  public LoadFrameLayout$LoadStatus getStatus()
   {
     return presentationModel.viewModel.getStatus();
   }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -135,7 +135,7 @@ public class GroupChatViewModel$$PM extends AbstractPresentationModelObject
     }
     else if (propertyName.equals("status"))
     {
-      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+      PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
       property = new SimpleProperty(this, descriptor, new GroupChatViewModel$$PM$3(this, descriptor));
     }
     else if (propertyName.equals("footerVisible"))

@@ -16,8 +16,8 @@ import la.dahuo.app.android.model.GroupSearchData;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
 import la.dahuo.app.android.view.chat.GroupChatView;
-import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
-import la.dahuo.app.android.widget.LoadFrameLayout.Status;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.IMGroupDetail;
 import la.niub.kaopu.dto.User;
@@ -36,7 +36,7 @@ import org.robobinding.widget.edittext.TextChangedEvent;
 @BindingLayout("activity_groupchat")
 public class GroupChatViewModel extends AbstractPresentationModel {
   private GroupChatView view;
-  private LoadStatus loadStatus = new LoadStatus();
+  private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
   private List<GroupSearchData> groups = new ArrayList<>();
   private List<IMGroupDetail> groupDetails;
   private int footerVisible = View.VISIBLE;
@@ -44,13 +44,14 @@ public class GroupChatViewModel extends AbstractPresentationModel {
   private GroupChatFooterViewModel footer;
 
   /**
-   * Rows stay empty until refreshGroupDetails or a text change calls updateGroups. A null list is
-   * tolerated here: the status count becomes 0 and the footer text null.
+   * The rows are built from the groups given. A null list is tolerated here: no rows, the status
+   * count becomes 0 and the footer text null.
    */
   public GroupChatViewModel(GroupChatView view, List<IMGroupDetail> groupDetails) {
     this.view = view;
     this.groupDetails = groupDetails;
-    updateStatus(Status.END);
+    if (groupDetails != null) updateGroups();
+    updateStatus(LoadFrameLayout$Status.END);
     footer = new GroupChatFooterViewModel(buildGroupNumText());
   }
 
@@ -152,7 +153,7 @@ public class GroupChatViewModel extends AbstractPresentationModel {
     this.groupDetails = groupDetails;
     footer.setGroupNum(buildGroupNumText());
     updateGroups();
-    updateStatus(Status.END);
+    updateStatus(LoadFrameLayout$Status.END);
   }
 
   public void onBack() {
@@ -204,14 +205,14 @@ public class GroupChatViewModel extends AbstractPresentationModel {
     }
   }
 
-  private void updateStatus(Status status) {
+  private void updateStatus(LoadFrameLayout$Status status) {
     this.loadStatus.status = status;
     // The count follows all groups, not the filtered rows.
     this.loadStatus.count = groupDetails == null ? 0 : groupDetails.size();
     firePropertyChange("status");
   }
 
-  public LoadStatus getStatus() {
+  public LoadFrameLayout$LoadStatus getStatus() {
     return this.loadStatus;
   }
 }

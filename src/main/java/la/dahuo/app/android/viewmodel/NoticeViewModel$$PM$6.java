@@ -7,7 +7,7 @@ import org.robobinding.property.PropertyDescriptor;
  * Accessor for images. The array reference is passed straight through and stored by the view model
  * as is.
  */
-class NoticeViewModel$$PM$6 extends AbstractGetSet<String[]> {
+class NoticeViewModel$$PM$6 extends AbstractGetSet {
 	final NoticeViewModel$$PM presentationModel;
 	
 	NoticeViewModel$$PM$6(NoticeViewModel$$PM presentationModel, PropertyDescriptor propertyDescriptor) {

@@ -104,11 +104,10 @@ public class NoticeViewModel extends AbstractPresentationModel {
             @Override
             public void onItemClick(View view, int position) {
                 int length = images.length;
-                // While another image can be added, position and count both shift down by one.
-                // With 3 images, a tap at 1 opens index 0 with a count of 2.
+                // While another image can be added, the add tile comes first, so the position shifts
+                // down by one. With 3 images, a tap at 1 opens index 0 of all 3.
                 if (canAddImage()) {
                     position -= 1;
-                    length -= 1;
                 }
                 // The parameter named view hides the field, so the outer instance is named
                 // explicitly.

@@ -1,0 +1,56 @@
+package la.dahuo.app.android.activity.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatActivityTest {
+
+    private static String rowName(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.group_name)).getText().toString();
+    }
+
+    @Test
+    public void listsTheGroupsSearchesThemAndOpensOne() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        int row = -1;
+        for (int i = 0; i < rows.getCount(); i++) {
+            if ("群聊".equals(rows.getItemAtPosition(i))) {
+                row = i;
+            }
+        }
+        GroupTests.clickItem(rows, row);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        GroupChatActivity activity = Robolectric.buildActivity(GroupChatActivity.class, open).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.list);
+        GroupTests.idle();
+        assertEquals(2, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals("咖啡馆项目群", rowName(list, 0));
+
+        ((EditText) activity.findViewById(R.id.search)).setText("王芳");
+        GroupTests.idle();
+        assertEquals(1, list.getAdapter().getCount() - list.getFooterViewsCount());
+        TextView members = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.members);
+        assertEquals("包含：王芳(王芳)", members.getText().toString());
+
+        ((EditText) activity.findViewById(R.id.search)).setText("商会");
+        GroupTests.clickItem(list, 0);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatGroupOrgDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("g-3001", detail.getStringExtra("group_id"));
+    }
+}

@@ -1,0 +1,52 @@
+package la.dahuo.app.android.activity.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.easemob.ui.activity.ChatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.model.GroupQRCardData;
+import la.dahuo.app.android.widget.GroupQRCardView;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupQRCodeActivityTest {
+
+    @Test
+    public void aGroupCardInAChatOpensTheGroupsQRCode() {
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent().putExtra("chat_id", "1002")).setup().get();
+        GroupQRCardView card = new GroupQRCardView(chat, new GroupQRCardData("g-2001", "咖啡馆项目群", "3", "http://a.cn/g.png"));
+        assertEquals("3人", ((TextView) card.getContentView().findViewById(R.id.number_of_members)).getText().toString());
+        card.getContentView().performClick();
+        Intent open = shadowOf(chat).getNextStartedActivity();
+        assertEquals("g-2001", open.getStringExtra("group_id"));
+
+        GroupQRCodeActivity qr = Robolectric.buildActivity(GroupQRCodeActivity.class, open).setup().get();
+        assertEquals("咖啡馆项目群", ((TextView) qr.findViewById(R.id.group_name)).getText().toString());
+        assertNotNull(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode)).getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void publicAccountDetailShowsTheAccountAndItsHistory() {
+        PublicChatDetailActivity detail = Robolectric.buildActivity(PublicChatDetailActivity.class, new Intent()
+                .putExtra("chat_id", "pa-1").putExtra("account_name", "靠谱小助手").putExtra("account_desc", "理财资讯")).setup().get();
+        assertEquals("靠谱小助手", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.icon_dahuo).getVisibility());
+        detail.findViewById(R.id.history).performClick();
+        Intent history = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals("pa-1", history.getStringExtra("chat_id"));
+    }
+}
