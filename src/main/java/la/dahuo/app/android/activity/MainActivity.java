@@ -10,6 +10,9 @@ import android.widget.ListView;
 
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
@@ -20,12 +23,18 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private static final int[] LABELS = {
             R.string.network_summary_title,
             R.string.pwd_manager,
+            R.string.my_assets,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
             R.string.group_chat,
             R.string.notification_center,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
+            FTFinancialAssetsActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
             GroupChatActivity.class,
             TLNotificationActivity.class,
     };
