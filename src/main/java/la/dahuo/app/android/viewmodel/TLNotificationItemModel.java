@@ -12,11 +12,10 @@ import org.robobinding.itempresentationmodel.ItemPresentationModel;
  * One unread-comment notification: its text and when it came.
  */
 public class TLNotificationItemModel implements ItemPresentationModel<Notification> {
-    private final CommentListView commentView;
     private Notification notification;
 
+    /** The screen is named by the list's model; a notification row needs nothing from it. */
     public TLNotificationItemModel(CommentListView commentView) {
-        this.commentView = commentView;
     }
 
     @Override
