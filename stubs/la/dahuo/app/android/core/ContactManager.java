@@ -47,6 +47,15 @@ public class ContactManager {
         return CoreStore.dto(findPartner(userId), Partner.class);
     }
 
+    /** The user's partners, as the data file lists them. */
+    public static List<Partner> getCachedPartners() {
+        List<Partner> partners = new ArrayList<Partner>();
+        for (JsonElement e : CoreStore.list("partners")) {
+            partners.add(CoreStore.dto(e, Partner.class));
+        }
+        return partners;
+    }
+
     static JsonObject findPartner(long userId) {
         for (JsonElement e : CoreStore.list("partners")) {
             if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
