@@ -52,8 +52,56 @@ public class LicaibaoManager {
 
     // ---- account and password ----
 
+    /** The account, each holding with the product it holds (from "products"). */
     public static LicaibaoAccount GetCachedAccount() {
-        return CoreStore.dto(CoreStore.child(licaibao(), "account"), LicaibaoAccount.class);
+        JsonObject account = CoreStore.child(licaibao(), "account").deepCopy();
+        if (account.get("changeHold") != null && account.get("changeHold").isJsonObject()) {
+            withProduct(account.getAsJsonObject("changeHold"));
+        }
+        for (JsonElement hold : CoreStore.array(account, "holdProducts")) {
+            withProduct(hold.getAsJsonObject());
+        }
+        return CoreStore.dto(account, LicaibaoAccount.class);
+    }
+
+    private static void withProduct(JsonObject hold) {
+        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(hold, "productId"));
+        if (product != null && !hold.has("product")) {
+            hold.add("product", product.deepCopy());
+        }
+    }
+
+    /**
+     * A paid recharge (bound card to balance) or withdraw (balance to bound card) order moves its
+     * price into or out of the balance, with a balance bill and a trade bill for it.
+     */
+    static void orderPaid(JsonObject order) {
+        String type = CoreStore.getString(order, "type");
+        boolean recharge = OrderType.LICAI_RECHARGE_BY_YB_TZT.name().equals(type);
+        if (!recharge && !OrderType.LICAI_WITHDRAW.name().equals(type)) {
+            return;
+        }
+        long price = CoreStore.getLong(order, "orderPrice");
+        JsonObject account = CoreStore.child(licaibao(), "account");
+        account.addProperty("balance", CoreStore.getLong(account, "balance") + (recharge ? price : -price));
+        JsonElement goods = CoreStore.at(order, "goods.data");
+        String title = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
+                ? CoreStore.getString(goods.getAsJsonArray().get(0).getAsJsonObject(), "goods.name") : null;
+        long now = System.currentTimeMillis();
+        JsonArray bills = CoreStore.array(licaibao(), "balanceBills");
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", CoreStore.nextId(bills, "id"));
+        bill.addProperty("billType", recharge ? BalanceBillType.IN.name() : BalanceBillType.WITHDRAW.name());
+        bill.addProperty("amount", price);
+        bill.addProperty("time", now);
+        bill.addProperty("title", title);
+        bills.add(bill);
+        JsonObject trade = new JsonObject();
+        trade.addProperty("date", now);
+        trade.addProperty("transctionType", recharge ? TransactionBillType.RECHARGE.name() : TransactionBillType.WITHDRAW.name());
+        trade.addProperty("amount", price);
+        trade.addProperty("title", title);
+        CoreStore.array(licaibao(), "tradeBills").add(trade);
     }
 
     public static void RefreshAccount(CoreResponseListener<LicaibaoAccount> listener) {

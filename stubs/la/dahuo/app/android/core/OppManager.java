@@ -453,7 +453,11 @@ public class OppManager {
     }
 
     static void markPaid(JsonObject order) {
+        if ("PAID".equals(CoreStore.getString(order, "state"))) {
+            return;
+        }
         order.addProperty("state", "PAID");
+        LicaibaoManager.orderPaid(order);
         CoreStore.broadcast("kDataChangedTypeOrder");
     }
 }

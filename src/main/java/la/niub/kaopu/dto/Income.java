@@ -13,7 +13,28 @@ import org.apache.thrift.protocol.TStruct;
 public class Income implements Serializable, Cloneable, TBase<Income> {
     static final TStruct STRUCT_DESC = new TStruct("Income");
 
+    long id;
+    long amount;
+    long time;
+    String productName;
+
     public Income() {
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getAmount() {
+        return amount;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public String getProductName() {
+        return productName;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -27,6 +48,10 @@ public class Income implements Serializable, Cloneable, TBase<Income> {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Income(");
+        sb.append("id:").append(this.id);
+        sb.append(", amount:").append(this.amount);
+        sb.append(", time:").append(this.time);
+        sb.append(", productName:").append(this.productName);
         sb.append(")");
         return sb.toString();
     }

@@ -155,6 +155,21 @@ class LicaibaoAccount$LicaibaoAccountStandardScheme extends StandardScheme<Licai
           TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
+      case 91:
+        if (schemeField.type == 15) {
+          TList list = iprot.readListBegin();
+          struct.freezeBills = new ArrayList<>(list.size);
+          for (int i = 0; i < list.size; i++) {
+            BalanceBillEntry bill = new BalanceBillEntry();
+            bill.read(iprot);
+            struct.freezeBills.add(bill);
+          }
+          iprot.readListEnd();
+        }
+        else {
+          TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        break;
       case 61:
         if (schemeField.type == 10) {
           struct.boughtTimes = iprot.readI64();
@@ -326,6 +341,15 @@ class LicaibaoAccount$LicaibaoAccountStandardScheme extends StandardScheme<Licai
     if (struct.simuRiskPreference != null) {
       oprot.writeFieldBegin(LicaibaoAccount.SIMU_RISK_PREFERENCE_FIELD_DESC);
       oprot.writeString(struct.simuRiskPreference);
+      oprot.writeFieldEnd();
+    }
+    if (struct.freezeBills != null) {
+      oprot.writeFieldBegin(LicaibaoAccount.FREEZE_BILLS_FIELD_DESC);
+      oprot.writeListBegin(new TList((byte)12, struct.freezeBills.size()));
+      for (BalanceBillEntry bill : struct.freezeBills) {
+        bill.write(oprot);
+      }
+      oprot.writeListEnd();
       oprot.writeFieldEnd();
     }
 

@@ -54,6 +54,7 @@ public class LicaibaoAccount implements Serializable, Cloneable, TBase<LicaibaoA
   static final TField SIMU_FOLLOW_PRODUCT_COUNT_FIELD_DESC = new TField("simuFollowProductCount", (byte)10, (short)85);
   static final TField SIMU_BOOK_PRODUCT_COUNT_FIELD_DESC = new TField("simuBookProductCount", (byte)10, (short)86);
   static final TField SIMU_RISK_PREFERENCE_FIELD_DESC = new TField("simuRiskPreference", (byte)11, (short)87);
+  static final TField FREEZE_BILLS_FIELD_DESC = new TField("freezeBills", (byte)15, (short)91);
   /**
    * Maps a protocol's scheme class to the factory that builds its serializer. Only StandardScheme
    * is registered, in the static block at the end of the class.
@@ -86,6 +87,8 @@ public class LicaibaoAccount implements Serializable, Cloneable, TBase<LicaibaoA
   long simuFollowProductCount;
   long simuBookProductCount;
   String simuRiskPreference;
+  /** Bills whose amount is frozen in the balance until their time. */
+  List<BalanceBillEntry> freezeBills;
 
   public long getBalance() { return this.balance; }
   public boolean isPasswordExists() { return this.passwordExists; }
@@ -106,6 +109,7 @@ public class LicaibaoAccount implements Serializable, Cloneable, TBase<LicaibaoA
   public long getSimuFollowProductCount() { return this.simuFollowProductCount; }
   public long getSimuBookProductCount() { return this.simuBookProductCount; }
   public String getSimuRiskPreference() { return this.simuRiskPreference; }
+  public List<BalanceBillEntry> getFreezeBills() { return this.freezeBills; }
 
   /**
    * Picks the serializer by the protocol's scheme class. A scheme class with no entry in the map

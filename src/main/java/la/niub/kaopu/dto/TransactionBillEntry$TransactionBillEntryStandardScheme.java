@@ -34,6 +34,27 @@ class TransactionBillEntry$TransactionBillEntryStandardScheme extends StandardSc
                         TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
+                case 3:
+                    if (schemeField.type == TType.I64) {
+                        struct.amount = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 4:
+                    if (schemeField.type == TType.STRING) {
+                        struct.title = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 5:
+                    if (schemeField.type == TType.I64) {
+                        struct.productId = iprot.readI64();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -53,6 +74,17 @@ class TransactionBillEntry$TransactionBillEntryStandardScheme extends StandardSc
             oprot.writeI32(struct.transctionType.getValue());
             oprot.writeFieldEnd();
         }
+        oprot.writeFieldBegin(TransactionBillEntry.AMOUNT_FIELD_DESC);
+        oprot.writeI64(struct.amount);
+        oprot.writeFieldEnd();
+        if (struct.title != null) {
+            oprot.writeFieldBegin(TransactionBillEntry.TITLE_FIELD_DESC);
+            oprot.writeString(struct.title);
+            oprot.writeFieldEnd();
+        }
+        oprot.writeFieldBegin(TransactionBillEntry.PRODUCT_ID_FIELD_DESC);
+        oprot.writeI64(struct.productId);
+        oprot.writeFieldEnd();
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

@@ -19,6 +19,9 @@ public class TransactionBillEntry implements Serializable, Cloneable, TBase<Tran
 
     static final TField DATE_FIELD_DESC = new TField("date", TType.I64, (short) 1);
     static final TField TRANSCTION_TYPE_FIELD_DESC = new TField("transctionType", TType.I32, (short) 2);
+    static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.I64, (short) 3);
+    static final TField TITLE_FIELD_DESC = new TField("title", TType.STRING, (short) 4);
+    static final TField PRODUCT_ID_FIELD_DESC = new TField("productId", TType.I64, (short) 5);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
     static {
@@ -27,6 +30,9 @@ public class TransactionBillEntry implements Serializable, Cloneable, TBase<Tran
 
     long date;
     TransactionBillType transctionType;
+    long amount;
+    String title;
+    long productId;
 
     public TransactionBillEntry() {
     }
@@ -37,6 +43,18 @@ public class TransactionBillEntry implements Serializable, Cloneable, TBase<Tran
 
     public TransactionBillType getTransctionType() {
         return transctionType;
+    }
+
+    public long getAmount() {
+        return amount;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public long getProductId() {
+        return productId;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -55,6 +73,9 @@ public class TransactionBillEntry implements Serializable, Cloneable, TBase<Tran
         sb.append(", ");
         sb.append("transctionType:");
         sb.append(this.transctionType);
+        sb.append(", amount:").append(this.amount);
+        sb.append(", title:").append(this.title);
+        sb.append(", productId:").append(this.productId);
         sb.append(")");
         return sb.toString();
     }

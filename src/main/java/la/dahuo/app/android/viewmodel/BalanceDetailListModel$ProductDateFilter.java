@@ -14,7 +14,7 @@ final class BalanceDetailListModel$ProductDateFilter extends Filter<BalanceDetai
 {
 
     @Override
-    public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo entryInfo)
+    public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo entryInfo)
     {
         Time time = new Time();
         time.set(entryInfo.getDate());
@@ -32,7 +32,7 @@ final class BalanceDetailListModel$ProductDateFilter extends Filter<BalanceDetai
     }
 
     @Override
-    public CharSequence getTitle()
+    public CharSequence getLabel()
     {
         // The title shows month + 1: month 0 is shown as 1.
         return ResourcesManager.getFormattedString(R.string.simple_year_month_format, new Object[] {

@@ -116,16 +116,12 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     }
 
     // Both lists are emptied before reloading, so the two responses append to empty lists.
-    // loadStatus is set back to START only while entries is null.
+    // loadStatus goes back to START, so the answers update it again (also after an error).
     @Override
     public void refresh() {
-        if (entries == null) {
-            loadStatus.emptyDataHint = 0;
-            loadStatus.status = LoadFrameLayout$Status.START;
-        }
-        else {
-            entries.clear();
-        }
+        loadStatus.emptyDataHint = 0;
+        loadStatus.status = LoadFrameLayout$Status.START;
+        entries.clear();
 
         if (items != null) {
             items.clear();
@@ -158,7 +154,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         if (item.data instanceof BalanceDetailListModel$BalanceBillEntryInfo) {
             BalanceDetailListModel$BalanceBillEntryInfo entry = (BalanceDetailListModel$BalanceBillEntryInfo)item.data;
             if (!entry.isIncomeType()) {
-                view.showBillDetail(entry);
+                view.openBillDetail(entry.getBill());
             }
         }
     }
@@ -297,33 +293,33 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     };
 
     // Builds the two filter sets once, on the first response; later calls do nothing. The default
-    // type index relies on the order in addTypeFilters. Index 3 is the fourth filter (income), and
-    // index 0 is the first (IN).
+    // type index relies on the order in addTypeFilters. Index 4 is the fifth filter (income), and
+    // index 0 is the first (all).
     protected void initFilters() {
         if (filterSets == null) {
             filterSets = new ArrayList<BalanceDetailListModel$BalanceBillFilterSet>(2);
 
             BalanceDetailListModel$BalanceBillFilterSet type = new BalanceDetailListModel$BalanceBillFilterSet();
             addTypeFilters(type);
-            int selectIndex = incomeMode ? 3 : 0;
-            type.select(selectIndex);
+            int selectIndex = incomeMode ? 4 : 0;
+            type.setSelection(selectIndex);
             filterSets.add(type);
 
             BalanceDetailListModel$BalanceBillFilterSet date = new BalanceDetailListModel$BalanceBillFilterSet();
             date.setTitle(ResourcesManager.getString(R.string.month_selection));
             date.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
                 @Override
-                public CharSequence getTitle() {
+                public CharSequence getLabel() {
                     return ResourcesManager.getString(R.string.ft_all_monthes);
                 }
 
                 @Override
-                public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo t) {
+                public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
                     return true;
                 }
 
                 @Override
-                public boolean isDefault() {
+                public boolean isAll() {
                     return true;
                 }
             });
@@ -343,10 +339,10 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
                 time.normalize(true);
             }
             // Index 0 is the "all months" filter added first.
-            date.select(0);  // no date limit by default
+            date.setSelection(0);  // no date limit by default
             filterSets.add(date);
 
-            view.setFilterSets(filterSets);
+            view.showFilters(filterSets);
 
             // The listener is attached only after the default selections above are made.
             for (BalanceDetailListModel$BalanceBillFilterSet set : filterSets) {
@@ -355,52 +351,68 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         }
     }
 
-    // Filters are added in a fixed order: IN, WITHDRAW, EXPENSE, income. initFilters selects by
+    // Filters are added in a fixed order: all, IN, WITHDRAW, EXPENSE, income. initFilters selects by
     // index into this order, so overrides must keep it.
     protected void addTypeFilters(BalanceDetailListModel$BalanceBillFilterSet type) {
         type.setTitle(ResourcesManager.getString(R.string.type_selection));
         type.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
             @Override
-            public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo t) {
+            public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
+                return true;
+            }
+
+            @Override
+            public CharSequence getLabel() {
+                return ResourcesManager.getString(R.string.all);
+            }
+
+            @Override
+            public boolean isAll() {
+                return true;
+            }
+        });
+        type.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
+            @Override
+            public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
                 return BalanceBillType.IN == t.getBillType();
             }
 
             @Override
-            public CharSequence getTitle() {
+            public CharSequence getLabel() {
                 return ResourcesManager.getString(R.string.turn_into);
             }
         });
         type.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
             @Override
-            public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo t) {
+            public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
                 return BalanceBillType.WITHDRAW == t.getBillType();
             }
 
             @Override
-            public CharSequence getTitle() {
+            public CharSequence getLabel() {
                 return ResourcesManager.getString(R.string.turn_out);
             }
         });
         type.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
             @Override
-            public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo t) {
+            public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
                 return BalanceBillType.EXPENSE == t.getBillType();
             }
 
             @Override
-            public CharSequence getTitle() {
+            public CharSequence getLabel() {
                 return ResourcesManager.getString(R.string.consumption);
             }
         });
 
         type.addFilter(new Filter<BalanceDetailListModel$BalanceBillEntryInfo>() {
             @Override
-            public boolean accept(BalanceDetailListModel$BalanceBillEntryInfo t) {
+            public boolean matches(BalanceDetailListModel$BalanceBillEntryInfo t) {
                 return t.isIncomeType();
             }
 
             @Override
-            public CharSequence getTitle() {
+            public CharSequence getLabel() {
                 return ResourcesManager.getString(R.string.income);
             }
         });
@@ -410,7 +422,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     // nothing matches, buildItems leaves the status alone, so END with hint 0 is set here.
     protected FilterSet$OnSelectionChangedListener selectionListener = new FilterSet$OnSelectionChangedListener() {
         @Override
-        public void onSelectionChanged() {
+        public void onSelectionChanged(int tag, int position) {
             // filter changed, refresh view
             items = buildItems(entries);
             firePropertyChange("data");
@@ -434,7 +446,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             for (BalanceDetailListModel$BalanceBillEntryInfo entry : entries) {
                 boolean show = true;
                 for (BalanceDetailListModel$BalanceBillFilterSet set : filterSets) {
-                    if (!set.matches(entry)) {
+                    if (!set.accept(entry)) {
                         show = false;
                         break;
                     }

@@ -156,7 +156,7 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
 			case 0:
 				return new ProfileBalanceHeaderModel();
 			case 1:
-				return new FTChartHistoryModel(1001001001L);
+				return new FTChartHistoryModel();
 		}
 		return null;
 	}

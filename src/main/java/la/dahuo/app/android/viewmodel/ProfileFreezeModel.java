@@ -1,12 +1,18 @@
 package la.dahuo.app.android.viewmodel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.view.profile.ProfileFreezeView;
 import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
+import la.niub.kaopu.dto.BalanceBillEntry;
+import la.niub.kaopu.dto.ErrorInfo;
+import la.niub.kaopu.dto.LicaibaoAccount;
 import la.niub.util.ResourcesManager;
 
 import org.robobinding.annotation.BindingLayout;
@@ -15,7 +21,7 @@ import org.robobinding.annotation.ItemPresentationModel;
 /**
  * 冻结余额
  */
-@BindingLayout({ R.layout.activity_profile_freeze_list, R.layout.activity_profile_freeze_listview })
+@BindingLayout({ "activity_profile_freeze_list", "activity_profile_freeze_listview" })
 public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$FreezeOrderData> {
     // A single status instance is created once and handed out by getLoadingStatus.
     private LoadFrameLayout$LoadStatus loadStatus;
@@ -31,14 +37,38 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
         loadStatus.a = LoadFrameLayout$Status.START;
     }
 
+    // The account is asked again; its frozen entries become the rows.
     @Override
     public void refresh() {
+        LicaibaoManager.RefreshAccount(new CoreResponseListener<LicaibaoAccount>() {
+            @Override
+            protected void onSuccess(LicaibaoAccount account) {
+                onRefreshComplete();
+                items = new ArrayList<ProfileFreezeModel$FreezeOrderData>();
+                if (account != null && account.getFreezeBills() != null) {
+                    for (BalanceBillEntry bill : account.getFreezeBills()) {
+                        items.add(new ProfileFreezeModel$FreezeOrderData(bill));
+                    }
+                }
+                loadStatus.count = items.size();
+                loadStatus.status = LoadFrameLayout$Status.END;
+                firePropertyChange("data");
+                firePropertyChange("loadingStatus");
+            }
 
+            @Override
+            protected void onError(ErrorInfo errorInfo) {
+                onRefreshComplete();
+                loadStatus.status = LoadFrameLayout$Status.ERROR;
+                loadStatus.errorInfo = errorInfo;
+                firePropertyChange("loadingStatus");
+            }
+        });
     }
 
     @Override
     public void start() {
-
+        refresh();
     }
 
     @Override
@@ -46,9 +76,10 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
 
     }
     
+    // There is no paging: the whole list is loaded again.
     @Override
     public void loadMore() {
-
+        refresh();
     }
 
     // Each element of the returned list is wrapped in a ProfileFreezeItemModel for its row.

@@ -134,7 +134,7 @@ public class TradeDetailListModel extends RefreshableViewModel<TradeDetailListMo
 		TradeDetailListModel$TradeDetailItemData data = items.get(position);
 		// Header rows hold a String and do nothing when clicked.
 		if(data.data instanceof TransactionBillEntry)
-			view.showBillDetail((TransactionBillEntry) data.data);
+			view.openTradeDetail((TransactionBillEntry) data.data);
 	}
 
 	private List<TradeDetailListModel$TradeBillFilterSet> filterSets;
@@ -214,7 +214,7 @@ public class TradeDetailListModel extends RefreshableViewModel<TradeDetailListMo
 			//End 交易时间
 
 			// 设置filters
-			view.setFilterSets(filterSets);
+			view.showFilters(filterSets);
 
 			// The listeners are attached after the setSelection(0) calls above, so those initial
 			// selections never reach filterChangeListener.

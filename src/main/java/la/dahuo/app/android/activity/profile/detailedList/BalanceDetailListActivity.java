@@ -15,6 +15,8 @@ import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.view.profile.detailedList.BalanceDetailListView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.BalanceDetailListModel;
+import la.dahuo.app.android.viewmodel.BalanceDetailListModel$BalanceDetailItemData;
+import la.dahuo.app.android.viewmodel.BalanceDetailListModel$BalanceBillFilterSet;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.BalanceBillEntry;
 
@@ -22,7 +24,7 @@ import la.niub.kaopu.dto.BalanceBillEntry;
  * Pull-to-refresh list of balance bills for one product, with a row of filters and a tap that
  * opens the bill detail.
  */
-public class BalanceDetailListActivity extends RefreshListActivity<BalanceDetailListModel.BalanceDetailItemData> implements BalanceDetailListView {
+public class BalanceDetailListActivity extends RefreshListActivity<BalanceDetailListModel$BalanceDetailItemData> implements BalanceDetailListView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public class BalanceDetailListActivity extends RefreshListActivity<BalanceDetail
     }
 
     @Override
-    protected RefreshableViewModel<BalanceDetailListModel.BalanceDetailItemData> createViewModel(RefreshableView view) {
+    protected RefreshableViewModel<BalanceDetailListModel$BalanceDetailItemData> createViewModel(RefreshableView view) {
         // A missing "product_id" extra falls back to 0, and a missing "isIncomeMode" falls back to
         // false.
         long productId = getIntent().getLongExtra("product_id", 0);
@@ -60,7 +62,7 @@ public class BalanceDetailListActivity extends RefreshListActivity<BalanceDetail
     }
 
     @Override
-    public void showFilters(List<BalanceDetailListModel.BalanceBillFilterSet> filterSets) {
+    public void showFilters(List<BalanceDetailListModel$BalanceBillFilterSet> filterSets) {
         LinearLayout filters = (LinearLayout) findViewById(R.id.filters);
         // Cleared first so that calling showFilters again replaces the filter row instead of
         // appending a second copy.

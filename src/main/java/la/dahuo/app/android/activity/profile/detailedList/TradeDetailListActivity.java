@@ -14,6 +14,8 @@ import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.view.profile.detailedList.TradeDetailListView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.TradeDetailListModel;
+import la.dahuo.app.android.viewmodel.TradeDetailListModel$TradeDetailItemData;
+import la.dahuo.app.android.viewmodel.TradeDetailListModel$TradeBillFilterSet;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.TransactionBillEntry;
 
@@ -21,7 +23,7 @@ import la.niub.kaopu.dto.TransactionBillEntry;
  * Pull-to-refresh list of trade bills with a filter row. It uses the same layouts as the balance
  * list.
  */
-public class TradeDetailListActivity extends RefreshListActivity<TradeDetailListModel.TradeDetailItemData> implements TradeDetailListView {
+public class TradeDetailListActivity extends RefreshListActivity<TradeDetailListModel$TradeDetailItemData> implements TradeDetailListView {
 
     @Override
     protected int getContentLayout() {
@@ -34,7 +36,7 @@ public class TradeDetailListActivity extends RefreshListActivity<TradeDetailList
     }
 
     @Override
-    protected RefreshableViewModel<TradeDetailListModel.TradeDetailItemData> createViewModel(RefreshableView view) {
+    protected RefreshableViewModel<TradeDetailListModel$TradeDetailItemData> createViewModel(RefreshableView view) {
         // Unlike the balance list, this model takes no product id or mode from the intent.
         return new TradeDetailListModel(this);
     }
@@ -50,7 +52,7 @@ public class TradeDetailListActivity extends RefreshListActivity<TradeDetailList
     }
 
     @Override
-    public void showFilters(List<TradeDetailListModel.TradeBillFilterSet> filterSets) {
+    public void showFilters(List<TradeDetailListModel$TradeBillFilterSet> filterSets) {
         LinearLayout filters = (LinearLayout) findViewById(R.id.filters);
         // Cleared so that repeated calls rebuild the filter row instead of adding to it.
         filters.removeAllViews();

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.binder.ItemPresentationModelObjectLoader;
+import org.robobinding.itempresentationmodel.RefreshableItemPresentationModel;
+import org.robobinding.itempresentationmodel.RefreshableItemPresentationModelFactory;
+
+/**
+ * Each row's model comes from newItemPresentationModel, which agrees with DetailItemViewFactory.
+ */
+class BalanceDetailListModel$$PM$6 implements RefreshableItemPresentationModelFactory {
+    final BalanceDetailListModel$$PM presentationModel;
+
+    BalanceDetailListModel$$PM$6(final BalanceDetailListModel$$PM presentationModel) {
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public RefreshableItemPresentationModel create(Object item) {
+        return ItemPresentationModelObjectLoader.load(presentationModel.model.newItemPresentationModel(item));
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Getter for emptyText.
+ */
+class ProfileFreezeModel$$PM$2 extends AbstractGetSet<Object> {
+    final ProfileFreezeModel$$PM presentationModel;
+
+    ProfileFreezeModel$$PM$2(final ProfileFreezeModel$$PM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.viewModel.getEmptyText();
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Backs the "data" list with the model's rows.
+ */
+class TradeDetailListModel$$PM$5 extends AbstractGetSet<Object> {
+    final TradeDetailListModel$$PM presentationModel;
+
+    TradeDetailListModel$$PM$5(final TradeDetailListModel$$PM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getData();
+    }
+}

@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Getter for todayIncoming.
+ */
+class FTTradeDetailHeader$$IPM$1 extends AbstractGetSet<Object> {
+    final FTTradeDetailHeader$$IPM presentationModel;
+
+    FTTradeDetailHeader$$IPM$1(final FTTradeDetailHeader$$IPM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.header.getTodayIncoming();
+    }
+}
