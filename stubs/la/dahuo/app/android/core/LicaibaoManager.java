@@ -52,22 +52,24 @@ public class LicaibaoManager {
 
     // ---- account and password ----
 
-    /** The account, each holding with the product it holds (from "products"). */
     public static LicaibaoAccount GetCachedAccount() {
         JsonObject account = CoreStore.child(licaibao(), "account").deepCopy();
-        if (account.get("changeHold") != null && account.get("changeHold").isJsonObject()) {
+        if (account.has("changeHold") && account.get("changeHold").isJsonObject()) {
             withProduct(account.getAsJsonObject("changeHold"));
         }
-        for (JsonElement hold : CoreStore.array(account, "holdProducts")) {
-            withProduct(hold.getAsJsonObject());
+        for (JsonElement e : CoreStore.array(account, "holdProducts")) {
+            withProduct(e.getAsJsonObject());
         }
         return CoreStore.dto(account, LicaibaoAccount.class);
     }
 
+    /** A holding carries the product it holds (by its productId), as the server sends it. */
     private static void withProduct(JsonObject hold) {
-        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(hold, "productId"));
-        if (product != null && !hold.has("product")) {
-            hold.add("product", product.deepCopy());
+        if (!hold.has("product")) {
+            JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(hold, "productId"));
+            if (product != null) {
+                hold.add("product", product.deepCopy());
+            }
         }
     }
 
@@ -224,13 +226,10 @@ public class LicaibaoManager {
         CoreStore.answer(listener, CoreStore.dto(o, TransactionBillList.class));
     }
 
+    /** The daily incomes of the held product with this id (the balance bills pass its product id). */
     public static void GetIncomeHistory(long accountId, long offset, CoreResponseListener<IncomeList> listener) {
-        if (accountId != CoreStore.getLong(licaibao(), "account.userId")) {
-            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown account " + accountId);
-            return;
-        }
         JsonObject o = new JsonObject();
-        o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), null, null, offset));
+        o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), "productId", String.valueOf(accountId), offset));
         CoreStore.answer(listener, CoreStore.dto(o, IncomeList.class));
     }
 

@@ -119,7 +119,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     // loadStatus goes back to START, so the answers update it again (also after an error).
     @Override
     public void refresh() {
-        loadStatus.emptyDataHint = 0;
+        loadStatus.count = 0;
         loadStatus.status = LoadFrameLayout$Status.START;
         entries.clear();
 
@@ -183,7 +183,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             onRefreshComplete();
             if (income == null || income.getIncomeList() == null) {
                 if (incomeMode && loadStatus.status == LoadFrameLayout$Status.START) {
-                    loadStatus.emptyDataHint = 0;
+                    loadStatus.count = 0;
                     loadStatus.status = LoadFrameLayout$Status.ERROR;
                     firePropertyChange("loadingStatus");
 
@@ -200,7 +200,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             if (incomeMode) {
                 if (loadStatus.status == LoadFrameLayout$Status.START) {
                     // In this mode the hint counts only the entries from this response.
-                    loadStatus.emptyDataHint = infoList.size();
+                    loadStatus.count = infoList.size();
                     loadStatus.status = LoadFrameLayout$Status.END;
                     firePropertyChange("loadingStatus");
                 }
@@ -222,7 +222,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         protected void onError(ErrorInfo errorInfo) {
             onRefreshComplete();
             if (loadStatus.status == LoadFrameLayout$Status.START && incomeMode) {
-                loadStatus.emptyDataHint = 0;
+                loadStatus.count = 0;
                 loadStatus.status = LoadFrameLayout$Status.ERROR;
                 loadStatus.errorInfo = errorInfo;
                 firePropertyChange("loadingStatus");
@@ -242,7 +242,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
 
             if (bills == null || bills.getBills() == null) {
                 if (!incomeMode && loadStatus.status == LoadFrameLayout$Status.START) {
-                    loadStatus.emptyDataHint = 0;
+                    loadStatus.count = 0;
                     loadStatus.status = LoadFrameLayout$Status.ERROR;
                     firePropertyChange("loadingStatus");
 
@@ -258,7 +258,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             if (!incomeMode) {
                 if (loadStatus.status == LoadFrameLayout$Status.START) {
                     // Here the hint is the size of the whole items list, header rows included.
-                    loadStatus.emptyDataHint = items.size();
+                    loadStatus.count = items.size();
                     loadStatus.status = LoadFrameLayout$Status.END;
                     firePropertyChange("loadingStatus");
                 }
@@ -280,7 +280,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         protected void onError(ErrorInfo errorInfo) {
             onRefreshComplete();
             if (loadStatus.status == LoadFrameLayout$Status.START && !incomeMode) {
-                loadStatus.emptyDataHint = 0;
+                loadStatus.count = 0;
                 loadStatus.status = LoadFrameLayout$Status.ERROR;
                 loadStatus.errorInfo = errorInfo;
                 firePropertyChange("loadingStatus");
@@ -429,7 +429,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
 
             if (items.isEmpty()) {
                 // no matching data
-                loadStatus.emptyDataHint = 0;
+                loadStatus.count = 0;
                 loadStatus.status = LoadFrameLayout$Status.END;
                 firePropertyChange("loadingStatus");
             }
@@ -438,7 +438,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
 
     // An entry is kept only if every filter set matches it. filterSets must be non-null whenever
     // entries is non-empty. The result is never null, and an empty result gets no headers. A
-    // non-empty result also updates emptyDataHint and fires "loadingStatus" as a side effect.
+    // non-empty result also updates the count and fires "loadingStatus" as a side effect.
     private List<BalanceDetailListModel$BalanceDetailItemData> buildItems(List<BalanceDetailListModel$BalanceBillEntryInfo> entries) {
         List<BalanceDetailListModel$BalanceDetailItemData> dataList = new ArrayList<BalanceDetailListModel$BalanceDetailItemData>();
         if (entries != null && !entries.isEmpty()) {
@@ -460,7 +460,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         }
 
         if (!dataList.isEmpty()) {
-            loadStatus.emptyDataHint = dataList.size();
+            loadStatus.count = dataList.size();
             firePropertyChange("loadingStatus");
 
             dataList = insertDateHeaders(dataList);

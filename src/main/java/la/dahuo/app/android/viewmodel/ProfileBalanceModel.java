@@ -98,8 +98,6 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
 
 	private void setLoadingStatus(LoadFrameLayout$Status status) {
 		loadStatus.status = status;
-		// This model always sets type 1.
-		loadStatus.type = 1;
 		firePropertyChange("loadingStatus");
 	}
 

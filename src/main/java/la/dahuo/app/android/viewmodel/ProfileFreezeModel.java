@@ -33,8 +33,8 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
         this.view = view;
         // The initial state is set here, before any binding reads loadingStatus.
         loadStatus = new LoadFrameLayout$LoadStatus();
-        loadStatus.b = 0;
-        loadStatus.a = LoadFrameLayout$Status.START;
+        loadStatus.count = 0;
+        loadStatus.status = LoadFrameLayout$Status.START;
     }
 
     // The account is asked again; its frozen entries become the rows.

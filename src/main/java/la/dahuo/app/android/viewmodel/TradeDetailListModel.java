@@ -387,7 +387,7 @@ public class TradeDetailListModel extends RefreshableViewModel<TradeDetailListMo
 				loadingStatus.status = LoadFrameLayout$Status.ERROR;
 				// The error is kept so the load frame can show it; the filters are hidden because
 				// there is nothing to filter.
-				loadingStatus.error = data;
+				loadingStatus.errorInfo = data;
 				firePropertyChange("loadingStatus");
 				filterVis = View.GONE;
 				firePropertyChange("filterVis");

@@ -56,6 +56,7 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
         return null;
     }
 
+    @Override
     public void onBack() {
         finish();
     }
@@ -88,7 +89,7 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
 
     @Override
     public void onReinvestRequested(boolean checked) {
-        progressDialog = ProgressDialog.show(this, null, getString(R.string.loading));
+        progressDialog = ProgressDialog.show(this, null, getString(R.string.balance_loading));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class FTWithdrawRechargeActivity extends AbstractActivity implements FTWi
     @Override
     public void showLoading() {
         if (progressDialog == null) {
-            progressDialog = ProgressDialog.show(this, null, getString(R.string.loading));
+            progressDialog = ProgressDialog.show(this, null, getString(R.string.balance_loading));
         }
     }
 

@@ -7,6 +7,8 @@ import la.niub.kaopu.dto.AccountHoldProduct;
  */
 public interface FTTradeDetailView {
 
+    void onBack();
+
     AccountHoldProduct getHoldProduct();
 
     void openProductDetail();

@@ -1,10 +1,12 @@
 package la.dahuo.app.android.activity.base.refreshable;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
@@ -42,6 +44,11 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
         }
         bindContentView(getContentLayout(), viewModel);
         AbsListView listView = (AbsListView) getViewBinder().inflateAndBind(getListItemLayout(), viewModel);
+        if (listView instanceof ListView) {
+            // As in a pull-to-refresh list, whose loading header is the list's first row, the rows
+            // of the data start at position 1 (the models' click handlers count on it).
+            ((ListView) listView).addHeaderView(new View(this), null, false);
+        }
         refreshListView = new PullToRefreshBase<AbsListView>(this, listView, getPullMode());
         refreshListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<AbsListView>() {
             @Override
