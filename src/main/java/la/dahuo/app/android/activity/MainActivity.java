@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -20,11 +21,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.network_summary_title,
             R.string.pwd_manager,
             R.string.my_assets,
+            R.string.my_balance,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
             FTFinancialAssetsActivity.class,
+            ProfileBalanceActivity.class,
     };
 
     @Override

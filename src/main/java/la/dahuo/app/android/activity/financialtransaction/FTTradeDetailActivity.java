@@ -2,14 +2,17 @@ package la.dahuo.app.android.activity.financialtransaction;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActivity;
 import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.view.financialtransaction.FTTradeDetailView;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTTradeDetailModel;
 import la.dahuo.simu.R;
@@ -17,25 +20,23 @@ import la.niub.kaopu.dto.AccountHoldProduct;
 import la.niub.kaopu.dto.LicaibaoAccount;
 
 /**
- * The detail of one holding of the account ("product_id", "issue_number"): its name and today's
- * income, the reinvest switch and its contract.
+ * The detail of one holding of the account ("hold_product"): its name and today's income, the
+ * reinvest switch and its contract.
  */
 public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDetailView {
+
+    /** The product detail screen ("product_id"). */
+    static final String PRODUCT_DETAIL_ACTIVITY = "la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity";
 
     private AccountHoldProduct holdProduct;
     private ProgressDialog progressDialog;
 
-    public static void start(Context context, AccountHoldProduct hold) {
-        Intent intent = new Intent(context, FTTradeDetailActivity.class);
-        intent.putExtra("product_id", hold.getProductId());
-        intent.putExtra("issue_number", hold.getIssueNumber());
-        context.startActivity(intent);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        holdProduct = findHolding(getIntent().getLongExtra("product_id", 0), getIntent().getStringExtra("issue_number"));
+        AccountHoldProduct given = IntentHelper.getObjectExtra(getIntent(), "hold_product", AccountHoldProduct.class);
+        // The account's own holding, which carries its product.
+        holdProduct = given == null ? null : findHolding(given.getProductId(), given.getIssueNumber());
         if (holdProduct == null) {
             finish();
             return;
@@ -45,10 +46,17 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
 
     private static AccountHoldProduct findHolding(long productId, String issueNumber) {
         LicaibaoAccount account = LicaibaoManager.GetCachedAccount();
-        if (account == null || account.getHoldProducts() == null) {
+        if (account == null) {
             return null;
         }
-        for (AccountHoldProduct hold : account.getHoldProducts()) {
+        List<AccountHoldProduct> holds = new ArrayList<AccountHoldProduct>();
+        if (account.getHoldProducts() != null) {
+            holds.addAll(account.getHoldProducts());
+        }
+        if (account.getChangeHold() != null) {
+            holds.add(account.getChangeHold());
+        }
+        for (AccountHoldProduct hold : holds) {
             if (hold.getProductId() == productId && (issueNumber == null || issueNumber.equals(hold.getIssueNumber()))) {
                 return hold;
             }
@@ -68,7 +76,8 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
 
     @Override
     public void openProductDetail() {
-        Intent intent = new Intent(this, FTProductDetailActivity.class);
+        Intent intent = new Intent();
+        intent.setClassName(this, PRODUCT_DETAIL_ACTIVITY);
         intent.putExtra("product_id", holdProduct.getProductId());
         startActivity(intent);
     }

@@ -1,11 +1,9 @@
 package la.dahuo.app.android.activity.financialtransaction;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -37,13 +35,6 @@ public class FTWithdrawRechargeActivity extends AbstractActivity implements FTWi
 
     private FTWithdrawRechargeModel model;
     private ProgressDialog progressDialog;
-
-    public static void start(Activity activity, Constants.DisplayType type, long balance) {
-        Intent intent = new Intent(activity, FTWithdrawRechargeActivity.class);
-        intent.putExtra("display_type", type.name());
-        intent.putExtra("balance", balance);
-        activity.startActivity(intent);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

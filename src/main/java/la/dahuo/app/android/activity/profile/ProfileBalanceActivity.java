@@ -6,7 +6,6 @@ import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
-import la.dahuo.app.android.activity.financialtransaction.FTWithdrawRechargeActivity;
 import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActivity;
 import la.dahuo.app.android.utils.Constants;
 import la.dahuo.app.android.view.profile.ProfileBalanceView;
@@ -14,12 +13,16 @@ import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.ProfileBalanceModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.simu.R;
+import la.niub.kaopu.dto.FinancialProduct;
 
 /**
  * The balance home: the balance header and the chart of the balance's product, with withdraw,
  * recharge and FAQ.
  */
 public class ProfileBalanceActivity extends RefreshListActivity<FTProductDetailModel$FTProductDetailData> implements ProfileBalanceView {
+
+    /** The recharge / withdraw screen ("display_type": a Constants.DisplayType name, "balance"). */
+    static final String WITHDRAW_RECHARGE_ACTIVITY = "la.dahuo.app.android.activity.financialtransaction.FTWithdrawRechargeActivity";
 
     @Override
     protected int getContentLayout() {
@@ -48,12 +51,20 @@ public class ProfileBalanceActivity extends RefreshListActivity<FTProductDetailM
 
     @Override
     public void showWithdraw(long balance) {
-        FTWithdrawRechargeActivity.start(this, Constants.DisplayType.WITHDRAW_CHANNEL, balance);
+        openWithdrawRecharge(Constants.DisplayType.WITHDRAW_CHANNEL, balance);
     }
 
     @Override
     public void showRecharge() {
-        FTWithdrawRechargeActivity.start(this, Constants.DisplayType.RECHARGE_CHANNEL, 0);
+        openWithdrawRecharge(Constants.DisplayType.RECHARGE_CHANNEL, 0);
+    }
+
+    private void openWithdrawRecharge(Constants.DisplayType type, long balance) {
+        Intent intent = new Intent();
+        intent.setClassName(this, WITHDRAW_RECHARGE_ACTIVITY);
+        intent.putExtra("display_type", type.name());
+        intent.putExtra("balance", balance);
+        startActivity(intent);
     }
 
     @Override
@@ -67,5 +78,38 @@ public class ProfileBalanceActivity extends RefreshListActivity<FTProductDetailM
         intent.putExtra("product_id", productId);
         intent.putExtra("isIncomeMode", incomeMode);
         startActivity(intent);
+    }
+
+    /** Money put into the balance's product is a recharge. */
+    @Override
+    public void startPurchase(FinancialProduct product, boolean groupInvest) {
+        showRecharge();
+    }
+
+    /** The chart's history of the balance's product: its daily incomes. */
+    @Override
+    public void showMoreHistory(FinancialProduct product) {
+        showBalanceDetail(product.getId(), true);
+    }
+
+    @Override
+    public void openUrl(String url) {
+        WebViewActivity.start(this, url);
+    }
+
+    // The balance rows (header and chart) never ask for these.
+    @Override
+    public void showMoreDetail(FinancialProduct product) {
+        throw new UnsupportedOperationException("no product detail rows on the balance screen");
+    }
+
+    @Override
+    public void showCalculator() {
+        throw new UnsupportedOperationException("no calculator on the balance screen");
+    }
+
+    @Override
+    public void openCounselor(long productId, boolean groupInvest) {
+        throw new UnsupportedOperationException("no counselor on the balance screen");
     }
 }

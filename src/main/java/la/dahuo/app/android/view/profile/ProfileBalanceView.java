@@ -1,13 +1,12 @@
 package la.dahuo.app.android.view.profile;
 
-import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
+import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
 
 /**
- * The balance home: what its models ask the screen to open.
+ * The balance home: what its models ask the screen to open. It shows rows of the product detail
+ * list (the chart of the balance's product), so it answers them as a product detail screen.
  */
-public interface ProfileBalanceView extends RefreshableView {
-
-    void onBack();
+public interface ProfileBalanceView extends FTProductDetailView {
 
     void showWithdraw(long balance);
 

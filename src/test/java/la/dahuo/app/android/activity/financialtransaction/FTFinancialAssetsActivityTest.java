@@ -40,8 +40,8 @@ public class FTFinancialAssetsActivityTest {
         FTFinancialAssetsActivity screen = Robolectric.buildActivity(FTFinancialAssetsActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) screen.findViewById(R.id.holding_list);
-        assertEquals(1, list.getAdapter().getCount());
-        View item = list.getAdapter().getView(0, null, list);
+        assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount());
+        View item = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("稳盈90天", ((TextView) item.findViewById(R.id.holding_name)).getText().toString());
         assertEquals("2015/11/01 到期", ((TextView) item.findViewById(R.id.holding_state)).getText().toString());
         assertEquals("期限(天)", ((TextView) item.findViewById(R.id.holding_first_label)).getText().toString());

@@ -38,11 +38,11 @@ public class FTProductResellDetailActivityTest {
         FTProductResellDetailActivity screen = open(201);
         ListView list = (ListView) screen.findViewById(R.id.resell_list);
         // header, description, title and the two key-value rows with a value
-        assertEquals(5, list.getAdapter().getCount());
-        assertEquals("转让中", text(list.getAdapter().getView(0, null, list), R.id.resell_state));
-        assertEquals("60", text(list.getAdapter().getView(0, null, list), R.id.resell_invest_days));
-        assertTrue(text(list.getAdapter().getView(1, null, list), R.id.resell_desc).contains("60"));
-        assertEquals("原产品", text(list.getAdapter().getView(4, null, list), R.id.item_key));
+        assertEquals(5, list.getAdapter().getCount() - list.getHeaderViewsCount());
+        assertEquals("转让中", text(list.getAdapter().getView(0 + list.getHeaderViewsCount(), null, list), R.id.resell_state));
+        assertEquals("60", text(list.getAdapter().getView(0 + list.getHeaderViewsCount(), null, list), R.id.resell_invest_days));
+        assertTrue(text(list.getAdapter().getView(1 + list.getHeaderViewsCount(), null, list), R.id.resell_desc).contains("60"));
+        assertEquals("原产品", text(list.getAdapter().getView(4 + list.getHeaderViewsCount(), null, list), R.id.item_key));
 
         TextView submit = (TextView) screen.findViewById(R.id.submit);
         assertTrue(submit.isEnabled());
