@@ -73,6 +73,39 @@ public class LicaibaoManager {
         }
     }
 
+    /**
+     * A paid recharge (bound card to balance) or withdraw (balance to bound card) order moves its
+     * price into or out of the balance, with a balance bill and a trade bill for it.
+     */
+    static void orderPaid(JsonObject order) {
+        String type = CoreStore.getString(order, "type");
+        boolean recharge = OrderType.LICAI_RECHARGE_BY_YB_TZT.name().equals(type);
+        if (!recharge && !OrderType.LICAI_WITHDRAW.name().equals(type)) {
+            return;
+        }
+        long price = CoreStore.getLong(order, "orderPrice");
+        JsonObject account = CoreStore.child(licaibao(), "account");
+        account.addProperty("balance", CoreStore.getLong(account, "balance") + (recharge ? price : -price));
+        JsonElement goods = CoreStore.at(order, "goods.data");
+        String title = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
+                ? CoreStore.getString(goods.getAsJsonArray().get(0).getAsJsonObject(), "goods.name") : null;
+        long now = System.currentTimeMillis();
+        JsonArray bills = CoreStore.array(licaibao(), "balanceBills");
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", CoreStore.nextId(bills, "id"));
+        bill.addProperty("billType", recharge ? BalanceBillType.IN.name() : BalanceBillType.WITHDRAW.name());
+        bill.addProperty("amount", price);
+        bill.addProperty("time", now);
+        bill.addProperty("title", title);
+        bills.add(bill);
+        JsonObject trade = new JsonObject();
+        trade.addProperty("date", now);
+        trade.addProperty("transctionType", recharge ? TransactionBillType.RECHARGE.name() : TransactionBillType.WITHDRAW.name());
+        trade.addProperty("amount", price);
+        trade.addProperty("title", title);
+        CoreStore.array(licaibao(), "tradeBills").add(trade);
+    }
+
     public static void RefreshAccount(CoreResponseListener<LicaibaoAccount> listener) {
         CoreStore.answer(listener, GetCachedAccount());
     }
@@ -196,13 +229,10 @@ public class LicaibaoManager {
         CoreStore.answer(listener, CoreStore.dto(o, TransactionBillList.class));
     }
 
+    /** The daily incomes of the held product with this id (the balance bills pass its product id). */
     public static void GetIncomeHistory(long accountId, long offset, CoreResponseListener<IncomeList> listener) {
-        if (accountId != CoreStore.getLong(licaibao(), "account.userId")) {
-            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown account " + accountId);
-            return;
-        }
         JsonObject o = new JsonObject();
-        o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), null, null, offset));
+        o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), "productId", String.valueOf(accountId), offset));
         CoreStore.answer(listener, CoreStore.dto(o, IncomeList.class));
     }
 

@@ -98,8 +98,6 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
 
 	private void setLoadingStatus(LoadFrameLayout$Status status) {
 		loadStatus.status = status;
-		// This model always sets type 1.
-		loadStatus.type = 1;
 		firePropertyChange("loadingStatus");
 	}
 
@@ -156,7 +154,7 @@ public class ProfileBalanceModel extends RefreshableViewModel<FTProductDetailMod
 			case 0:
 				return new ProfileBalanceHeaderModel();
 			case 1:
-				return new FTChartHistoryModel(1001001001L);
+				return new FTChartHistoryModel();
 		}
 		return null;
 	}

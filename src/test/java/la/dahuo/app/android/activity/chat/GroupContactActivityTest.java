@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,28 +36,33 @@ public class GroupContactActivityTest {
         return (ListView) activity.findViewById(R.id.contact_list);
     }
 
+    /** The contact rows, without the pull-to-refresh list's header row. */
+    private static ListAdapter rows(ListView list) {
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+    }
+
     private static String name(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.name)).getText().toString();
+        return ((TextView) rows(list).getView(position, null, list).findViewById(R.id.name)).getText().toString();
     }
 
     private static int search(GroupContactActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.search)).setText(text);
         GroupTests.idle();
-        return list(activity).getAdapter().getCount();
+        return rows(list(activity)).getCount();
     }
 
     @Test
     public void listsByLetterAndCallsChatsOrInvites() {
         GroupContactActivity activity = open();
         ListView list = list(activity);
-        assertEquals(3, list.getAdapter().getCount());
-        View first = list.getAdapter().getView(0, null, list);
+        assertEquals(3, rows(list).getCount());
+        View first = rows(list).getView(0, null, list);
         assertEquals("陈晨", name(list, 0));
         assertEquals("C", ((TextView) first.findViewById(R.id.letter_text)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.invite).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.chat).getVisibility());
 
-        View lihua = list.getAdapter().getView(1, null, list);
+        View lihua = rows(list).getView(1, null, list);
         lihua.findViewById(R.id.chat).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
