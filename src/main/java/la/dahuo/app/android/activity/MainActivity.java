@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
@@ -18,10 +20,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private static final int[] LABELS = {
             R.string.network_summary_title,
             R.string.pwd_manager,
+            R.string.my_publish,
+            R.string.my_join,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
+            ProfileMyPublishedCardsActivity.class,
+            ProfileMyParticipatedCardsActivity.class,
     };
 
     @Override

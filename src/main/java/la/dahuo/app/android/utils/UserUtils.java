@@ -93,6 +93,11 @@ public class UserUtils {
         return lable;
     }
 
+    /** Whether the user is the signed-in user. */
+    public static boolean isSelf(User user) {
+        return isCurrentUser(user);
+    }
+
     public static boolean isCurrentUser(User user) {
         return isCurrentUserId(user.getUserId());
     }

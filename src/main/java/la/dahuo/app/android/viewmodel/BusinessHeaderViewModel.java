@@ -119,13 +119,14 @@ public class BusinessHeaderViewModel extends AbstractPresentationModel implement
         OppManager.getFollowerList(card.getInfo().getCardId(),new CallbackListener<List<User>>() {
             @Override
             public void onSuccess(List<User> data) {
-                String id = ContactManager.getProfile().getUserId();
+                long id = ContactManager.getProfile().getUser().getUserId();
                 // Matches by user id. liked is only ever set to true here, never reset.
                 for (User user : data) {
-                    if(user.getUserId().equals(id)){
+                    if(user.getUserId() == id){
                         liked = true;
                     }
                 }
+                likeAdapter.getUsers().addAll(data);
                 firePropertyChange("adapter");
                 firePropertyChange("likeImage");
                 // followVis is GONE when anyone follows or the current user liked. It is VISIBLE

@@ -66,6 +66,7 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel$Comm
     private BroadcastReceiver commentReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            comments = OppManager.getCachedCardComments(cardId).getComments();
             refreshPresentationModel();
             refreshLoadingStatus(loadStatus.status);
         }
@@ -312,6 +313,7 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel$Comm
     @Override
     public void stop() {
         LocalBroadcastManager.getInstance(view.getContext()).unregisterReceiver(commentReceiver);
+        receiverRegistered = false;
     }
 
     // Factory named in the getData annotation. Header holders share the single headerModel, and
@@ -400,9 +402,9 @@ public class CommentListModel extends RefreshableViewModel<CommentListModel$Comm
         return commitStr;
     }
 
-    // True only for the card's owner while stock remains.
+    // The owner can always invite; others can buy while stock remains.
     public boolean isBuyEnabled() {
-        return this.ownCard && remainingStock > 0;
+        return this.ownCard || remainingStock > 0;
     }
 
     private boolean commentInputShown;

@@ -160,7 +160,7 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
 
         List<User> shareList = card.getInfo().getReposters();
         // Only the first reposter is named.
-        if (shareList.size() > 0) {
+        if (shareList != null && shareList.size() > 0) {
             forwardMessage = ResourcesManager.formatString(R.string.share_message, ContactsUtil.getDisplayName(shareList.get(0)));
         } else {
             forwardMessage = "";

@@ -1,13 +1,13 @@
 package la.dahuo.app.android.viewmodel;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
 
 /**
  * Read-only binding for "status". Each read returns the view model's current
- * LoadFrameLayout.LoadStatus, never a cached value.
+ * LoadFrameLayout$LoadStatus, never a cached value.
  */
 class ProfileMyParticipatedCardsViewModels$$PM$7 extends AbstractGetSet {
 	final ProfileMyParticipatedCardsViewModels$$PM presentationModel;
@@ -23,7 +23,7 @@ class ProfileMyParticipatedCardsViewModels$$PM$7 extends AbstractGetSet {
 		return getStatus();
 	}
 
-	public LoadFrameLayout.LoadStatus getStatus() {
+	public LoadFrameLayout$LoadStatus getStatus() {
 		return presentationModel.viewModel.getStatus();
 	}
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import la.dahuo.app.android.view.OpportunityListView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -97,7 +97,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 			AbstractGetSet getSet = new ProfileMyParticipatedCardsViewModels$$PM$6(this, propertyDescriptor);
 			property = new SimpleProperty(this, propertyDescriptor, getSet);
 		} else if (propertyName.equals("status")) {
-			PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+			PropertyDescriptor propertyDescriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
 			AbstractGetSet getSet = new ProfileMyParticipatedCardsViewModels$$PM$7(this, propertyDescriptor);
 			property = new SimpleProperty(this, propertyDescriptor, getSet);
 		} else if (propertyName.equals("networkVis")) {

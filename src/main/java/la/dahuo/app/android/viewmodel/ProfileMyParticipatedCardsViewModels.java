@@ -10,7 +10,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.profile.ProfileOppView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.util.ResourcesManager;
 
@@ -53,7 +53,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
         // The loading status is set only when nothing is shown yet, so cards already on screen
         // stay visible while they refresh.
         if (dataIsEmpty()) {
-            updateStatus(LoadFrameLayout.Status.START);
+            updateStatus(LoadFrameLayout$Status.START);
         }
         // Registered before refresh() so a data-changed broadcast sent in response is not missed.
         // The action must match the sender's string exactly.
@@ -96,7 +96,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
     @Override
     public void reload() {
         if (cards == null || cards.isEmpty()) {
-            updateStatus(LoadFrameLayout.Status.START);
+            updateStatus(LoadFrameLayout$Status.START);
         }
         OppManager.refreshMyParticipatedCards();
     }

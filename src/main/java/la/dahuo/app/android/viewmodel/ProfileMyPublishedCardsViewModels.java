@@ -220,9 +220,6 @@ public class ProfileMyPublishedCardsViewModels extends RefreshableViewModel<Card
 
         int position = event.getPosition();
 
-        //列表位置比 cards 下标大 1
-        position = position - 1;
-
         if (position >= 0 && position < cards.size()) {
             oppView.openCard(cards.get(position));
         }

@@ -2,6 +2,7 @@ package la.dahuo.app.android.view.business;
 
 import android.content.Context;
 
+import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.niub.kaopu.dto.CardType;
 import la.niub.kaopu.dto.Comment;
 
@@ -9,7 +10,7 @@ import la.niub.kaopu.dto.Comment;
  * A screen that lists the comments of a card (or the messages about comments) and lets the user
  * write one.
  */
-public interface CommentListView {
+public interface CommentListView extends RefreshableView {
 
     /** The screen's title, or null for the default one. */
     String getTitle();

@@ -1,8 +1,10 @@
 package la.dahuo.app.android.activity.base.refreshable;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -52,6 +54,12 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<AbsListView> refreshView) {
                 viewModel.loadMore();
+            }
+        });
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                return viewModel.onItemLongClick(position);
             }
         });
         ViewGroup container = (ViewGroup) findViewById(R.id.list);

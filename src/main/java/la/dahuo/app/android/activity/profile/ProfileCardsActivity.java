@@ -1,0 +1,154 @@
+package la.dahuo.app.android.activity.profile;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.List;
+
+import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
+import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.app.android.model.OpportunityAddType;
+import la.dahuo.app.android.utils.UserUtils;
+import la.dahuo.app.android.view.profile.ProfileOppView;
+import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
+import la.dahuo.app.android.viewmodel.DropDownMenuModel;
+import la.dahuo.app.android.viewmodel.ProfileMyPublishedCardsViewModels$DraftCardLite;
+import la.dahuo.simu.R;
+import la.niub.kaopu.dto.CardLite;
+import la.niub.kaopu.dto.CardType;
+import la.niub.kaopu.dto.User;
+import la.niub.util.utils.UIUtil;
+
+/**
+ * What the user's card lists (published, participated) do when a row asks: a crowdfunding card
+ * opens its detail screen, any other card its comments; the drafts row opens the drafts; an
+ * avatar opens the user; pictures open the viewer; a like is sent to the server.
+ */
+public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite> implements ProfileOppView {
+
+    /** The drafts screen of the crowdfunding area, named by class name. */
+    static final String DRAFTS_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity";
+
+    /** The crowdfunding card's detail screen (crowdfunding area), named by class name. */
+    static final String CF_DETAIL_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity";
+
+    private Dialog addMenu;
+
+    @Override
+    protected int getListItemLayout() {
+        return R.layout.opp_card_list;
+    }
+
+    @Override
+    protected PullToRefreshBase.Mode getPullMode() {
+        return PullToRefreshBase.Mode.BOTH;
+    }
+
+    /** Asks the server for the list again (after a like). */
+    protected abstract void reloadCards();
+
+    @Override
+    public void openCard(CardLite card) {
+        if (card instanceof ProfileMyPublishedCardsViewModels$DraftCardLite) {
+            openDrafts();
+            return;
+        }
+        CardType type = card.getInfo().getType();
+        Intent intent;
+        if (type == CardType.CROWDFUNDING || type == CardType.CROWDFUNDING_STOCK) {
+            intent = new Intent().setClassName(this, CF_DETAIL_ACTIVITY);
+            intent.putExtra("cf_type", true);
+        } else {
+            intent = new Intent(this, CFCommentsActivity.class);
+            intent.putExtra("cf_type", type == null ? CardType.FEED.getValue() : type.getValue());
+        }
+        intent.putExtra("opp_id", card.getInfo().getCardId());
+        startActivity(intent);
+    }
+
+    @Override
+    public void showCardDetail(CardLite card) {
+        openCard(card);
+    }
+
+    @Override
+    public void openDrafts() {
+        startActivity(new Intent().setClassName(this, DRAFTS_ACTIVITY));
+    }
+
+    @Override
+    public void showUserProfile(User user) {
+        UserUtils.startUserProfile(this, user.getUserId());
+    }
+
+    @Override
+    public void forwardCard(CardLite card) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, card.getInfo().getContent() == null ? card.getInfo().getTitle() : card.getInfo().getContent().getText());
+        startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+    }
+
+    @Override
+    public void setCardLiked(long cardId, boolean liked) {
+        CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
+            @Override
+            protected void onResponse(Boolean done) {
+                reloadCards();
+            }
+        };
+        if (liked) {
+            OppManager.followOpp(cardId, listener);
+        } else {
+            OppManager.unfollowOpp(cardId, listener);
+        }
+    }
+
+    @Override
+    public void showImages(List<String> images, int position) {
+        UIUtil.startImageBrowseActivity(this, position, images.size(), null, images.toArray(new String[images.size()]));
+    }
+
+    @Override
+    public void showAddMenu() {
+        addMenu = new Dialog(this);
+        View menu = getViewBinder().inflateAndBind(R.layout.drop_down_menu_view, new DropDownMenuModel(this));
+        addMenu.setContentView(menu);
+        addMenu.show();
+    }
+
+    @Override
+    public void onOpportunityTypeSelected(OpportunityAddType type) {
+        if (type.getCardType() == null) {
+            return;
+        }
+        if (addMenu != null) {
+            addMenu.dismiss();
+        }
+        if (type.getCardType() == CardType.FEED) {
+            startActivity(new Intent().setClassName(this, WRITE_SIGNATURE_ACTIVITY));
+        } else {
+            Toast.makeText(this, R.string.opp_type_unavailable, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The screen that writes a signature card. */
+    static final String WRITE_SIGNATURE_ACTIVITY = "la.dahuo.app.android.activity.business.WriteSignatureActivity";
+
+    @Override
+    public void showSearch() {
+        startActivity(new Intent().setClassName(this, PICK_RESPONDENT_ACTIVITY));
+    }
+
+    /** The screen that searches for users. */
+    static final String PICK_RESPONDENT_ACTIVITY = "la.dahuo.app.android.activity.business.PickRespondentActivity";
+
+    @Override
+    public void onBack() {
+        finish();
+    }
+}
