@@ -1,0 +1,61 @@
+package la.dahuo.app.android.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.core.OppManager;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileMyParticipatedCardsActivityTest {
+
+    private ProfileMyParticipatedCardsActivity open() {
+        Intent intent = ProfileMyPublishedCardsActivityTest.openFromMain("我的参与");
+        assertEquals(ProfileMyParticipatedCardsActivity.class.getName(), intent.getComponent().getClassName());
+        ProfileMyParticipatedCardsActivity screen = Robolectric.buildActivity(ProfileMyParticipatedCardsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void listsJoinedCards_rowOpensCrowdfundingDetail() {
+        ProfileMyParticipatedCardsActivity screen = open();
+        ListView list = (ListView) screen.findViewById(R.id.card_list);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("社区咖啡馆众筹", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("李华", ((TextView) row.findViewById(R.id.name)).getText().toString());
+
+        list.performItemClick(null, 0, 0);
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ProfileCardsActivity.CF_DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(201L, detail.getLongExtra("opp_id", 0));
+    }
+
+    @Test
+    public void likeTogglesOnTheServer() {
+        ProfileMyParticipatedCardsActivity screen = open();
+        ListView list = (ListView) screen.findViewById(R.id.card_list);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OppManager.getCachedCardDetailById(201).getInfo().isIsFavorited());
+        assertEquals("我和2人赞过", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.like)).getText().toString());
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(OppManager.getCachedCardDetailById(201).getInfo().isIsFavorited());
+    }
+}

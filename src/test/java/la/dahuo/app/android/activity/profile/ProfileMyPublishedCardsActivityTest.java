@@ -1,0 +1,55 @@
+package la.dahuo.app.android.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileMyPublishedCardsActivityTest {
+
+    /** Opens the screen of the MainActivity row with this label. */
+    static Intent openFromMain(String label) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (label.equals(rows.getAdapter().getItem(i))) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void draftsRowFirstThenOneRowPerCard_eachOpensItsOwn() {
+        Intent intent = openFromMain("我的发布");
+        assertEquals(ProfileMyPublishedCardsActivity.class.getName(), intent.getComponent().getClassName());
+        ProfileMyPublishedCardsActivity screen = Robolectric.buildActivity(ProfileMyPublishedCardsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView list = (ListView) screen.findViewById(R.id.card_list);
+        assertEquals(2, list.getAdapter().getCount());
+        TextView drafts = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.draft_num);
+        assertEquals("1", drafts.getText().toString());
+
+        list.performItemClick(null, 1, 1);
+        Intent card = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CFCommentsActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(202L, card.getLongExtra("opp_id", 0));
+
+        list.performItemClick(null, 0, 0);
+        assertEquals(ProfileCardsActivity.DRAFTS_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
