@@ -1,14 +1,28 @@
 /*
  * Stand-in for the contacts part of the native client core (libcore) and the server behind it:
- * the signed-in user's profile ("profile") and partners ("partners") from the data file.
+ * the signed-in user's profile ("profile"), partners ("partners", each may carry an "aliasName"
+ * and the "productIds" of products it recommends), other known users ("users", same form), users
+ * who added the user ("newFriends", same form), the user's organizations ("organizations") and
+ * delivery addresses ("addresses") from the data file.
  */
 package la.dahuo.app.android.core;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import la.niub.kaopu.dto.Address;
+import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.JobInfo;
+import la.niub.kaopu.dto.Organization;
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
+import la.niub.kaopu.dto.PublicProfile;
+import la.niub.kaopu.dto.Relation;
+import la.niub.kaopu.dto.User;
 
 public class ContactManager {
 
@@ -48,5 +62,252 @@ public class ContactManager {
             profile = null;
         }
         CoreStore.broadcast("kDataChangedTypeProfile");
+    }
+
+    public static List<Partner> getPartners() {
+        return dtos("partners", Partner.class);
+    }
+
+    /** Users who added the user: FOLLOWER until the user adds them back. */
+    public static List<Partner> getNewFriends() {
+        return dtos("newFriends", Partner.class);
+    }
+
+    public static List<Organization> getOrganizations() {
+        return dtos("organizations", Organization.class);
+    }
+
+    private static <T> List<T> dtos(String name, Class<T> type) {
+        List<T> result = new ArrayList<T>();
+        for (JsonElement e : CoreStore.list(name)) {
+            result.add(CoreStore.dto(e, type));
+        }
+        return result;
+    }
+
+    /** Adds back a user who added the user: the user becomes a partner ("kDataChangedTypePartners"). */
+    public static void addFriend(long userId, CoreResponseListener<Boolean> listener) {
+        JsonObject friend = null;
+        for (JsonElement e : CoreStore.list("newFriends")) {
+            if (CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
+                friend = e.getAsJsonObject();
+            }
+        }
+        if (friend == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no request from user " + userId);
+            return;
+        }
+        friend.addProperty("relation", "OTHER");
+        if (findPartner(userId) == null) {
+            CoreStore.list("partners").add(friend.deepCopy());
+        }
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    /** The registered user with this phone number, as a partner if the user is one. */
+    public static void searchUserByPhone(String phone, CoreResponseListener<Partner> listener) {
+        for (JsonElement e : CoreStore.list("partners")) {
+            if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
+                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                return;
+            }
+        }
+        for (JsonElement e : CoreStore.list("users")) {
+            if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
+                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                return;
+            }
+        }
+        CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user with phone " + phone);
+    }
+
+    /**
+     * Saves what the user may edit of his profile: real name, avatar, signature and jobs (the
+     * first job is the current one). Answers the saved profile and tells the screens.
+     */
+    public static void updateProfile(Profile edited, CoreResponseListener<Profile> listener) {
+        User user = edited == null ? null : edited.getUser();
+        if (user == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "no user to save");
+            return;
+        }
+        save(user, edited.getJobs() != null ? edited.getJobs() : user.getJobs());
+        CoreStore.answer(listener, getProfile());
+    }
+
+    /**
+     * Uploads the profile the user filled in (name, signature, jobs) with the avatar picked, and
+     * waits for the server: for callers off the main thread. False when there is nothing to save.
+     */
+    public static boolean uploadProfile(User user, String avatarPath) {
+        if (user == null || user.getRealName() == null || user.getRealName().trim().length() == 0) {
+            return false;
+        }
+        if (avatarPath != null) {
+            user.setAvatar(avatarPath);
+        }
+        save(user, user.getJobs());
+        return true;
+    }
+
+    private static synchronized void save(User user, List<JobInfo> jobs) {
+        JsonObject stored = CoreStore.object("profile");
+        JsonObject storedUser = CoreStore.child(stored, "user");
+        putText(storedUser, "realName", user.getRealName());
+        putText(storedUser, "avatar", user.getAvatar());
+        putText(storedUser, "signature", user.getSignature());
+        if (jobs != null) {
+            JsonElement tree = CoreStore.GSON.toJsonTree(jobs);
+            stored.add("jobs", tree);
+            storedUser.add("jobs", tree.deepCopy());
+        }
+        refreshProfile();
+    }
+
+    private static void putText(JsonObject o, String name, String value) {
+        if (value != null) {
+            o.addProperty(name, value);
+        }
+    }
+
+    /**
+     * What the user may see of another user: a partner (relation FOLLOWER, with the alias the user
+     * gave) or another known user (relation OTHER).
+     */
+    public static void getPublicProfile(long userId, CoreResponseListener<PublicProfile> listener) {
+        JsonObject partner = findPartner(userId);
+        JsonObject record = partner != null ? partner : findUser(userId);
+        if (record == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
+            return;
+        }
+        JsonObject o = new JsonObject();
+        o.add("user", CoreStore.child(record, "user").deepCopy());
+        if (partner != null && record.has("aliasName")) {
+            o.add("aliasName", record.get("aliasName").deepCopy());
+        }
+        o.addProperty("relation", (partner != null ? Relation.FOLLOWER : Relation.OTHER).name());
+        CoreStore.answer(listener, CoreStore.dto(o, PublicProfile.class));
+    }
+
+    /** The products a user recommends on his page ("productIds" of his record). */
+    public static void getUserProducts(long userId, CoreResponseListener<List<FinancialProduct>> listener) {
+        JsonObject record = findPartner(userId);
+        if (record == null) {
+            record = findUser(userId);
+        }
+        List<FinancialProduct> products = new ArrayList<FinancialProduct>();
+        if (record != null) {
+            for (JsonElement id : CoreStore.array(record, "productIds")) {
+                JsonObject product = CoreStore.find(CoreStore.list("products"), "id", id.getAsLong());
+                if (product != null) {
+                    products.add(CoreStore.dto(product, FinancialProduct.class));
+                }
+            }
+        }
+        CoreStore.answer(listener, products);
+    }
+
+    /** Makes a known user the user's partner. */
+    public static void addPartner(long userId, CoreResponseListener<Partner> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            JsonObject user = findUser(userId);
+            if (user == null) {
+                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
+                return;
+            }
+            partner = user.deepCopy();
+            partner.addProperty("relation", Relation.FOLLOWER.name());
+            CoreStore.list("partners").add(partner);
+            CoreStore.list("users").remove(user);
+            CoreStore.broadcast("kDataChangedTypePartnerList");
+        }
+        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+    }
+
+    /** Gives a partner the name the user knows him by; an empty alias removes it. */
+    public static void setPartnerAlias(long userId, String alias, CoreResponseListener<Partner> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no partner " + userId);
+            return;
+        }
+        if (alias == null || alias.trim().length() == 0) {
+            partner.remove("aliasName");
+        } else {
+            partner.addProperty("aliasName", alias.trim());
+        }
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+    }
+
+    /** Ends the partnership: the user becomes another known user again. */
+    public static void deletePartner(long userId, CoreResponseListener<Boolean> listener) {
+        JsonObject partner = findPartner(userId);
+        if (partner == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no partner " + userId);
+            return;
+        }
+        CoreStore.list("partners").remove(partner);
+        partner.remove("aliasName");
+        partner.remove("relation");
+        CoreStore.list("users").add(partner);
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    static JsonObject findUser(long userId) {
+        for (JsonElement e : CoreStore.list("users")) {
+            if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user's delivery addresses, in the order they were added. */
+    public static void getAddressList(CoreResponseListener<List<Address>> listener) {
+        List<Address> addresses = new ArrayList<Address>();
+        for (JsonElement e : CoreStore.list("addresses")) {
+            addresses.add(CoreStore.dto(e, Address.class));
+        }
+        CoreStore.answer(listener, addresses);
+    }
+
+    /** Adds an address (id 0) or changes the one with its id; answers it as saved. */
+    public static void saveAddress(Address address, CoreResponseListener<Address> listener) {
+        if (address == null || isBlank(address.getName()) || isBlank(address.getPhone()) || isBlank(address.getAddress())) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "name, phone and address are required");
+            return;
+        }
+        JsonArray addresses = CoreStore.list("addresses");
+        JsonObject stored = address.getAddressId() == 0 ? null : CoreStore.find(addresses, "addressId", address.getAddressId());
+        if (stored == null) {
+            if (address.getAddressId() != 0) {
+                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no address " + address.getAddressId());
+                return;
+            }
+            stored = new JsonObject();
+            stored.addProperty("addressId", CoreStore.nextId(addresses, "addressId"));
+            addresses.add(stored);
+        }
+        stored.addProperty("name", address.getName().trim());
+        stored.addProperty("phone", address.getPhone().trim());
+        stored.addProperty("address", address.getAddress().trim());
+        CoreStore.answer(listener, CoreStore.dto(stored, Address.class));
+    }
+
+    public static void deleteAddress(long addressId, CoreResponseListener<Boolean> listener) {
+        if (!CoreStore.remove(CoreStore.list("addresses"), "addressId", addressId)) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no address " + addressId);
+            return;
+        }
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    private static boolean isBlank(String s) {
+        return s == null || s.trim().length() == 0;
     }
 }

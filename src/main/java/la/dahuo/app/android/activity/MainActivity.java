@@ -8,9 +8,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.chat.PartnersActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -20,12 +25,22 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private static final int[] LABELS = {
             R.string.network_summary_title,
             R.string.pwd_manager,
+            R.string.my_assets,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
+            R.string.contacts_partners,
+            R.string.contacts_scan_row,
             R.string.my_publish,
             R.string.my_join,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
+            FTFinancialAssetsActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
+            PartnersActivity.class,
+            ScanQRCodeActivity.class,
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
     };
