@@ -13,6 +13,8 @@ import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
@@ -34,6 +36,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.group_chat,
             R.string.notification_center,
             R.string.my_balance,
+            R.string.my_publish,
+            R.string.my_join,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -46,6 +50,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             GroupChatActivity.class,
             TLNotificationActivity.class,
             ProfileBalanceActivity.class,
+            ProfileMyPublishedCardsActivity.class,
+            ProfileMyParticipatedCardsActivity.class,
     };
 
     @Override

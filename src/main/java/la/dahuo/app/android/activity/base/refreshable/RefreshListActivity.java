@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -59,6 +60,12 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<AbsListView> refreshView) {
                 viewModel.loadMore();
+            }
+        });
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                return viewModel.onItemLongClick(position);
             }
         });
         ViewGroup container = (ViewGroup) findViewById(R.id.list);
