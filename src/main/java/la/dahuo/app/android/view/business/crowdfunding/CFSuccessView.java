@@ -1,0 +1,17 @@
+package la.dahuo.app.android.view.business.crowdfunding;
+
+/**
+ * The screen shown once an investment order was placed.
+ */
+public interface CFSuccessView {
+
+    void onBack();
+
+    void openCardDetail();
+
+    /** Takes the investment back: the order is cancelled. */
+    void withdraw();
+
+    /** Chats with the project's publisher. */
+    void openAssistant();
+}
