@@ -1,6 +1,6 @@
 package la.niub.util.utils;
 
-import android.app.Application;
+import com.easemob.ui.EasemobApplication;
 import android.content.Context;
 
 import la.dahuo.app.android.core.CoreJni;
@@ -9,7 +9,7 @@ import la.dahuo.app.android.core.CoreJni;
  * The app's Application: the one running instance, reachable from code that has no context of its
  * own. It starts the client core first.
  */
-public class AppContext extends Application {
+public class AppContext extends EasemobApplication {
     private static AppContext sInstance;
 
     public static AppContext getInstance() {
