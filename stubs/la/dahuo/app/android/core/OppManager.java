@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import la.niub.kaopu.dto.BasicContent;
 import la.niub.kaopu.dto.Card;
 import la.niub.kaopu.dto.CardActivityList;
 import la.niub.kaopu.dto.CardLite;
@@ -416,6 +417,28 @@ public class OppManager {
 
     public static void refreshProjectProgressList(long cardId) {
         CoreStore.broadcast("kDataChangedTypeProjectProgress");
+    }
+
+    /** Adds a progress update of the user's own card, newest first. */
+    public static void postProjectProgress(long cardId, BasicContent content, CoreResponseListener<Boolean> listener) {
+        JsonObject card = findCard(cardId);
+        if (card == null || CoreStore.getLong(card, "info.user.userId") != CoreStore.myUserId()) {
+            CoreStore.answer(listener, Boolean.FALSE);
+            return;
+        }
+        JsonArray activities = CoreStore.array(CoreStore.child(CoreStore.object("projectProgress"), String.valueOf(cardId)), "activity");
+        JsonObject activity = new JsonObject();
+        activity.addProperty("activityId", CoreStore.nextId(activities, "activityId"));
+        activity.addProperty("cardId", cardId);
+        activity.addProperty("userId", CoreStore.myUserId());
+        activity.add("user", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
+        activity.addProperty("createTime", System.currentTimeMillis());
+        activity.add("activity", CoreStore.tree(content));
+        activities.asList().add(0, activity);
+        JsonObject cfCard = CoreStore.child(card, "cfCard");
+        cfCard.addProperty("progressCount", activities.size());
+        CoreStore.broadcast("kDataChangedTypeProjectProgress");
+        CoreStore.answer(listener, Boolean.TRUE);
     }
 
     // ---- orders ----

@@ -45,6 +45,16 @@ public class Card implements Serializable, Cloneable, TBase<Card> {
         return cfCard;
     }
 
+    public Card setInfo(CardInfo info) {
+        this.info = info;
+        return this;
+    }
+
+    public Card setCfCard(CrowdfundingCard cfCard) {
+        this.cfCard = cfCard;
+        return this;
+    }
+
     public BusinessCard getBusinessCard() {
         return businessCard;
     }

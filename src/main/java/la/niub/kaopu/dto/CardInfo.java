@@ -58,6 +58,21 @@ public class CardInfo implements Serializable, Cloneable, TBase<CardInfo> {
     public CardInfo() {
     }
 
+    public CardInfo setType(CardType type) {
+        this.type = type;
+        return this;
+    }
+
+    public CardInfo setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public CardInfo setUser(User user) {
+        this.user = user;
+        return this;
+    }
+
     public long getCardId() {
         return cardId;
     }

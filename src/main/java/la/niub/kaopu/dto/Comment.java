@@ -84,6 +84,14 @@ public class Comment implements Serializable, Cloneable, TBase<Comment> {
         return this;
     }
 
+    public User getReplyTo() {
+        return replyTo;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
     public Comment setReplyTo(User replyTo) {
         this.replyTo = replyTo;
         return this;

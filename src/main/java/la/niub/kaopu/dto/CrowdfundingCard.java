@@ -87,6 +87,10 @@ public class CrowdfundingCard implements Serializable, Cloneable, TBase<Crowdfun
         return backers == null ? 0 : backers.size();
     }
 
+    public List<User> getBackers() {
+        return backers;
+    }
+
     public CrowdfundingContent getContent() {
         return content;
     }

@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -16,9 +18,13 @@ import la.dahuo.simu.R;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
             R.string.network_summary_title,
+            R.string.cf_summary_row,
+            R.string.cf_drafts_row,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
+            CFSummaryActivity.class,
+            CFDraftsActivity.class,
     };
 
     @Override

@@ -53,6 +53,11 @@ public class UserUtils {
         }
     }
 
+    /** The user's page: the own one for the signed-in user, a member's page for anyone else. */
+    public static void showUserProfile(Context context, User user) {
+        startUserProfile(context, user.getUserId());
+    }
+
     public static void startOrgMemberPageByOrganization(Context context, Organization organization) {
         startOrgMemberPage(context, organization.getOrgId(), organization.getName());
     }

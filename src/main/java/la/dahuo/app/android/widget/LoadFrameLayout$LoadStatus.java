@@ -10,5 +10,7 @@ import la.niub.kaopu.dto.ErrorInfo;
 public class LoadFrameLayout$LoadStatus {
     public LoadFrameLayout$Status status = LoadFrameLayout$Status.START;
     public int count;
+    /** What the screen loads: a model may tell its loads apart by it. */
+    public int code;
     public ErrorInfo errorInfo;
 }

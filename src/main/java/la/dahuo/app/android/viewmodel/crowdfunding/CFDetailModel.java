@@ -74,6 +74,9 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
     private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
     private CharSequence text = "";
     private boolean emojiVis = false;
+    /** Set by the screen when a tap outside should close the emoji panel; see notifyEmoji. */
+    public boolean hideEmoji;
+    private boolean isPulling;
 
     public CFDetailModel(CFDetailView view) {
         super(view);
@@ -237,6 +240,10 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
     public void handleMoreClicked() {
         view.showMore();
+    }
+
+    public void share() {
+        view.share();
     }
 
     public void handleShareClicked() {
@@ -649,6 +656,42 @@ public class CFDetailModel extends RefreshableViewModel<CFDetailModel$CFDetailDa
 
     public void setEmojiVis(boolean vis){
         this.emojiVis = vis;
+    }
+
+    /** Closes the emoji panel when the screen asked for it through hideEmoji. */
+    public void notifyEmoji() {
+        if (hideEmoji && emojiVis) {
+            hideEmojiPanel();
+        }
+        hideEmoji = false;
+    }
+
+    /** Something the rows show (e.g. the orders) changed: every bound value is read again. */
+    public void notifyChange() {
+        refreshPresentationModel();
+    }
+
+    /** Sends a comment that failed again. */
+    public void resendFailedComment(Comment comment) {
+        comment.setSendStatus(CommentSendStatus.SENDING);
+        OppManager.postComment(card.getInfo().getCardId(), comment);
+    }
+
+    /** Takes the comment off the list at once; the server is asked to delete it separately. */
+    public void deleteComment(Comment comment) {
+        if (comments != null && comments.remove(comment)) {
+            firePropertyChange("data");
+        }
+    }
+
+    public void setIsPulling(boolean isPulling) {
+        this.isPulling = isPulling;
+    }
+
+
+    /** The bottom action bar (support button) shows only on the detail page. */
+    public void setActionVisibility(int visibility) {
+        setSubmitVis(visibility);
     }
 
     // setEmojiVis fires nothing, so the change is fired here.

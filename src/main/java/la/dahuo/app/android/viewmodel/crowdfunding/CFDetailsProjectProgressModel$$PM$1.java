@@ -1,6 +1,7 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -10,7 +11,7 @@ import org.robobinding.property.PropertyDescriptor;
  * refreshLoad updates in place.
  */
 class CFDetailsProjectProgressModel$$PM$1 extends AbstractGetSet {
-  public LoadFrameLayout.LoadStatus getStatus() {
+  public LoadFrameLayout$LoadStatus getStatus() {
     return pm.model.getStatus();
   }
   

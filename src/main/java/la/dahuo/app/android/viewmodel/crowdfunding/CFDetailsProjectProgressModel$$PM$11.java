@@ -1,6 +1,7 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 
 import org.robobinding.function.Function;
 
@@ -10,7 +11,7 @@ import org.robobinding.function.Function;
 class CFDetailsProjectProgressModel$$PM$11 implements Function {
   @Override
   public Object call(Object... args) {
-    pm.model.refreshLoad((LoadFrameLayout.Status) args[0]);
+    pm.model.refreshLoad((LoadFrameLayout$Status) args[0]);
     return null;
   }
   

@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.niub.kaopu.dto.CardActivityList;
 
 import org.robobinding.function.Function;
@@ -54,7 +55,7 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
                 createMethodDescriptor("refreshPresentationModel"),
                 createMethodDescriptor("handleItemClicked", ItemClickEvent.class),
                 createMethodDescriptor("onBack"),
-                createMethodDescriptor("refreshLoad", LoadFrameLayout.Status.class),
+                createMethodDescriptor("refreshLoad", LoadFrameLayout$Status.class),
                 createMethodDescriptor("reload"),
                 createMethodDescriptor("initData", CardActivityList.class));
     }
@@ -81,7 +82,7 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
         // accessors with no setters.
         if (p_name.equals("status")) {
             propertyDescriptor = createPropertyDescriptor(
-                    LoadFrameLayout.LoadStatus.class, p_name,
+                    LoadFrameLayout$LoadStatus.class, p_name,
                     true, false);
             getSet = new CFDetailsProjectProgressModel$$PM$1(this,
                     propertyDescriptor);
@@ -142,7 +143,7 @@ public class CFDetailsProjectProgressModel$$PM extends AbstractPresentationModel
                                         new CFDetailsProjectProgressModel$$PM$9(this) :
                                         methodDescriptor.equals(createMethodDescriptor("onBack")) ?
                                                 new CFDetailsProjectProgressModel$$PM$10(this) :
-                                                methodDescriptor.equals(createMethodDescriptor("refreshLoad", LoadFrameLayout.Status.class)) ?
+                                                methodDescriptor.equals(createMethodDescriptor("refreshLoad", LoadFrameLayout$Status.class)) ?
                                                         new CFDetailsProjectProgressModel$$PM$11(this) :
                                                         methodDescriptor.equals(createMethodDescriptor("reload")) ?
                                                                 new CFDetailsProjectProgressModel$$PM$12(this) :

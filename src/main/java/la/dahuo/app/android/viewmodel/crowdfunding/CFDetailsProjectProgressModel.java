@@ -5,7 +5,8 @@ import java.util.List;
 
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailsProjectProgressView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardActivity;
 import la.niub.kaopu.dto.CardActivityList;
@@ -24,7 +25,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
 
     private CFDetailsProjectProgressView view;
-    private LoadFrameLayout.LoadStatus status = new LoadFrameLayout.LoadStatus();
+    private LoadFrameLayout$LoadStatus status = new LoadFrameLayout$LoadStatus();
     private List<CFDetailsProjectProgressModel$ProjectProgressDataHolder> progressList;
     private long projectId;
     private boolean addSignatureVisibility = false;
@@ -69,14 +70,14 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
             progressList.add(h);
         }
 
-        refreshLoad(LoadFrameLayout.Status.END);
+        refreshLoad(LoadFrameLayout$Status.END);
         refreshPresentationModel();
     }
 
     public void handleItemClicked(ItemClickEvent event) {
     }
 
-    public LoadFrameLayout.LoadStatus getStatus() {
+    public LoadFrameLayout$LoadStatus getStatus() {
         return status;
     }
 
@@ -84,7 +85,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
      * The count is taken from the current list, so call this after the list changes. For example,
      * three activities in initData give END with a count of 3.
      */
-    public void refreshLoad(LoadFrameLayout.Status status) {
+    public void refreshLoad(LoadFrameLayout$Status status) {
         this.status.status = status;
         this.status.count = progressList == null ? 0 : progressList.size();
         firePropertyChange("status");
@@ -114,7 +115,7 @@ public class CFDetailsProjectProgressModel extends AbstractPresentationModel {
         // START is shown only when nothing is listed yet, so a refresh over existing items keeps
         // them visible. The refresh request is sent either way.
         if (progressList == null || progressList.isEmpty()) {
-            refreshLoad(LoadFrameLayout.Status.START);
+            refreshLoad(LoadFrameLayout$Status.START);
         }
         OppManager.refreshProjectProgressList(projectId);
     }

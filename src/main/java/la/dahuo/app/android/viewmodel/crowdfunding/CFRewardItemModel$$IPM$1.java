@@ -7,7 +7,7 @@ import org.robobinding.property.PropertyDescriptor;
  * Read-only accessor behind the "images" binding. It passes on the array the model holds, without
  * copying it.
  */
-class CFRewardItemModel$$IPM$1 extends AbstractGetSet<String[]>
+class CFRewardItemModel$$IPM$1 extends AbstractGetSet
 {
 
     final CFRewardItemModel$$IPM ipm;

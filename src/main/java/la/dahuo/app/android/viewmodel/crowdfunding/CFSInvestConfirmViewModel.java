@@ -319,6 +319,7 @@ public class CFSInvestConfirmViewModel extends AbstractPresentationModel {
 
         if(!NetworkUtil.isNetworkAvailable(ResourcesManager.getContext())) {
             UIUtil.showToastText(ResourcesManager.getContext(), ResourcesManager.getString(R.string.cf_contribute_page_failed));
+            return;
         }
 
         // The order is only assembled here. The view receives it through submitOrder.

@@ -1,8 +1,10 @@
 package la.dahuo.app.android.activity.base.refreshable;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
@@ -42,6 +44,12 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
         }
         bindContentView(getContentLayout(), viewModel);
         AbsListView listView = (AbsListView) getViewBinder().inflateAndBind(getListItemLayout(), viewModel);
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                return viewModel.onItemLongClick(position);
+            }
+        });
         refreshListView = new PullToRefreshBase<AbsListView>(this, listView, getPullMode());
         refreshListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<AbsListView>() {
             @Override
@@ -90,6 +98,21 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
             refreshListView.setRefreshing();
         } else {
             refreshListView.onRefreshComplete();
+        }
+    }
+
+    /** Pulls from the start: shows the indicator and asks the model to refresh. */
+    protected void refresh() {
+        setRefreshing(true);
+        if (viewModel != null) {
+            viewModel.refresh();
+        }
+    }
+
+    /** Scrolls the list (header rows included) so that the row at position shows. */
+    public void scrollToPosition(int position) {
+        if (refreshListView != null) {
+            refreshListView.getRefreshableView().setSelection(position);
         }
     }
 

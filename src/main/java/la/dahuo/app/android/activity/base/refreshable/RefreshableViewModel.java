@@ -31,6 +31,11 @@ public abstract class RefreshableViewModel<T> extends AbstractPresentationModel 
 
     public abstract void stop();
 
+    /** A row was long-pressed; true when the model handled it. */
+    public boolean onItemLongClick(int position) {
+        return false;
+    }
+
     public void onRefreshComplete() {
         if (refreshableView != null) {
             refreshableView.setRefreshing(false);

@@ -46,6 +46,7 @@ import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel$CFDetailData;
 import la.dahuo.app.android.widget.CardForwardView;
 import la.dahuo.app.android.widget.ChoiceDialog;
 import la.dahuo.app.android.widget.CustomAlertDialog;
@@ -75,7 +76,7 @@ import la.niub.util.utils.UIUtil;
  * card passed in as Thrift bytes under "crowdfunding", and oppId stays -1. Detail mode loads the
  * card named by the "opp_id" extra. Most navigation actions do nothing in preview mode.
  */
-public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetailData> implements CFDetailView {
+public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetailData> implements CFDetailView {
 
     TextView cardIdView;
     /**
@@ -141,8 +142,6 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         detailTabView.setVisibility(View.INVISIBLE);
 
         refreshListView.setOnScrollListener(scrollListener);
-        // Any order change rebinds the model. This receiver is removed again in onStop.
-        LocalBroadcastManager.getInstance(this).registerReceiver(dataChangedReceiver, new IntentFilter("kDataChangedTypeOrder"));
         OppManager.refreshOrderList(oppId);
         findViewById(R.id.detail_root_view).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +186,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     }
 
     @Override
-    protected RefreshableViewModel<CFDetailModel.CFDetailData> createViewModel(RefreshableView view) {
+    protected RefreshableViewModel<CFDetailModel$CFDetailData> createViewModel(RefreshableView view) {
 
         // Returns null when neither card bytes nor an id were passed, or when the bytes cannot be
         // parsed. If both are present, the id wins and the bytes are ignored.
@@ -230,6 +229,8 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
     @Override
     protected void onStart() {
         super.onStart();
+        // Any order change rebinds the model. This receiver is removed again in onStop.
+        LocalBroadcastManager.getInstance(this).registerReceiver(dataChangedReceiver, new IntentFilter("kDataChangedTypeOrder"));
         // Published cards are reloaded every time the screen starts. Only they listen for comment
         // and progress changes, so preview never registers commentChangeReceiver.
         if (oppId != -1L) {
@@ -297,6 +298,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
             } else if ("kDataChangedTypeProjectProgress".equals(action)) {
                 OppManager.getProjectProgress(this, oppId);
             }
+            detailModel.refreshData();
         }
     };
 
@@ -665,7 +667,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         share();
     }
 
-    final void share() {
+    public final void share() {
         // A null card reports a failed forward. Cards scoped to the current organization are
         // forwarded only inside that group; all others use the general forward view.
         Card card = detailModel.getCard();
@@ -705,7 +707,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
                         // A stock reward without a price gets an even share of the target. For
                         // example, a target of 1000000 with a buyer limit of 50 gives 20000. The
                         // reward object is changed in place.
-                        if (reward.getPrice() == 0) {
+                        if (reward.getPrice() == 0 && reward.getBuyerLimit() > 0) {
                             reward.setPrice(card.getCfCard().getBase().getTargetAmount() / reward.getBuyerLimit());
                         }
                         if (reward.getStockRight() == 0) {
@@ -730,7 +732,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
                         intent.putExtra("project_title", card.getCfCard().getContent().getTitle());
                         List<String> images = card.getInfo().getContent().getImages();
                         if (images != null && images.size() > 0)
-                            intent.putExtra("", images.get(0));
+                            intent.putExtra("cover_image", images.get(0));
                         intent.putExtra("user", CoreJni.toThriftBinary(card.getInfo().getUser()));
                         startActivity(intent);
                         KPTracker.trackEvent("pay", "pay_confirm_pay");
@@ -773,7 +775,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
             intent.putExtra("project_title", detailModel.getCard().getCfCard().getContent().getTitle());
             List<String> images = detailModel.getCard().getInfo().getContent().getImages();
             if (images != null && !images.isEmpty()) {
-                intent.putExtra("", images.get(0));
+                intent.putExtra("cover_image", images.get(0));
             }
             intent.putExtra("user", CoreJni.toThriftBinary(detailModel.getCard().getInfo().getUser()));
             startActivity(intent);
@@ -883,6 +885,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
         // Stock cards always contribute with the first reward. Crowdfunding with no rewards does
         // nothing, one reward goes straight to payment, and several open the selection screen.
         if (detailModel.isStock()) {
+            if (detailModel.getCard().getCfCard().getRewards() == null || detailModel.getCard().getCfCard().getRewards().isEmpty()) return;
             openContribute(detailModel.getCard().getCfCard().getRewards().get(0), CardType.CROWDFUNDING_STOCK);
         } else {
             List<Reward> rewards = detailModel.getCard().getCfCard().getRewards();
@@ -896,7 +899,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel.CFDetail
                 intent.putExtra("project_title", detailModel.getCard().getCfCard().getContent().getTitle());
                 List<String> images = detailModel.getCard().getInfo().getContent().getImages();
                 if (images != null && !images.isEmpty()) {
-                    intent.putExtra("", images.get(0));
+                    intent.putExtra("cover_image", images.get(0));
                 }
                 intent.putExtra("user", CoreJni.toThriftBinary(detailModel.getCard().getInfo().getUser()));
                 startActivity(intent);

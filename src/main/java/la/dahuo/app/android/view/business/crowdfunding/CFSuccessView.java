@@ -9,7 +9,7 @@ public interface CFSuccessView {
 
     void openCardDetail();
 
-    /** Takes the investment back: the order is cancelled. */
+    /** Leaves the screen, back to where the investment started. */
     void withdraw();
 
     /** Chats with the project's publisher. */
