@@ -53,7 +53,24 @@ public class LicaibaoManager {
     // ---- account and password ----
 
     public static LicaibaoAccount GetCachedAccount() {
-        return CoreStore.dto(CoreStore.child(licaibao(), "account"), LicaibaoAccount.class);
+        JsonObject account = CoreStore.child(licaibao(), "account").deepCopy();
+        if (account.has("changeHold") && account.get("changeHold").isJsonObject()) {
+            withProduct(account.getAsJsonObject("changeHold"));
+        }
+        for (JsonElement e : CoreStore.array(account, "holdProducts")) {
+            withProduct(e.getAsJsonObject());
+        }
+        return CoreStore.dto(account, LicaibaoAccount.class);
+    }
+
+    /** A holding carries the product it holds (by its productId), as the server sends it. */
+    private static void withProduct(JsonObject hold) {
+        if (!hold.has("product")) {
+            JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(hold, "productId"));
+            if (product != null) {
+                hold.add("product", product.deepCopy());
+            }
+        }
     }
 
     public static void RefreshAccount(CoreResponseListener<LicaibaoAccount> listener) {
@@ -78,7 +95,8 @@ public class LicaibaoManager {
 
     /**
      * Resets the password when the identity info gives texts (name, id number, ...) and every one
-     * matches the profile's certification. A reset also unlocks the account.
+     * matches the profile's certification (a verify code: the code last sent by SMS, used once).
+     * A reset also unlocks the account.
      */
     public static void ResetPasswordByIdentityInfo(NameCertification identityInfo, String newPassword, CoreResponseListener<PasswordReturn> listener) {
         JsonObject stored = CoreStore.child(CoreStore.object("profile"), "certification");
@@ -88,7 +106,8 @@ public class LicaibaoManager {
         for (java.util.Map.Entry<String, JsonElement> e : given.entrySet()) {
             JsonElement v = e.getValue();
             if (!"certificationStatus".equals(e.getKey()) && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
-                JsonElement s = stored.get(e.getKey());
+                // A code sent by SMS stands for the identity: it is compared with the code sent.
+                JsonElement s = "verifyCode".equals(e.getKey()) ? licaibao().get("resetVerifyCode") : stored.get(e.getKey());
                 if (s != null && s.isJsonPrimitive() && s.getAsString().equals(v.getAsString())) {
                     matched++;
                 } else {
@@ -106,6 +125,7 @@ public class LicaibaoManager {
         }
         licaibao().addProperty("password", newPassword);
         licaibao().addProperty("passwordTriesLeft", maxTries());
+        licaibao().remove("resetVerifyCode");
         CoreStore.answer(listener, passwordReturn(PasswordReturnCode.SUCCESS, maxTries()));
     }
 

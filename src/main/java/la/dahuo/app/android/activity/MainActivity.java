@@ -10,6 +10,10 @@ import android.widget.ListView;
 
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
+import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -18,11 +22,19 @@ import la.dahuo.simu.R;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
     private static final int[] LABELS = {
             R.string.network_summary_title,
+            R.string.pwd_manager,
+            R.string.my_assets,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
             R.string.cf_summary_row,
             R.string.cf_drafts_row,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
+            PwdManagerActivity.class,
+            FTFinancialAssetsActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
             CFSummaryActivity.class,
             CFDraftsActivity.class,
     };

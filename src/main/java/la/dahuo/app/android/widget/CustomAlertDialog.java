@@ -50,6 +50,8 @@ public class CustomAlertDialog extends Dialog {
         } else {
             message.setText(builder.message);
         }
+        // The icon, if any, stands above the message.
+        message.setCompoundDrawablesWithIntrinsicBounds(0, builder.iconId, 0, 0);
         FrameLayout content = (FrameLayout) findViewById(R.id.content);
         if (builder.view != null) {
             if (builder.view.getParent() instanceof ViewGroup) {
@@ -95,6 +97,7 @@ public class CustomAlertDialog extends Dialog {
         private final Context context;
         private CharSequence title;
         private CharSequence message;
+        private int iconId;
         private View view;
         private int contentLayoutId;
         private CharSequence positiveText;
@@ -125,6 +128,11 @@ public class CustomAlertDialog extends Dialog {
 
         public Builder setMessage(CharSequence message) {
             this.message = message;
+            return this;
+        }
+
+        public Builder setIcon(int iconId) {
+            this.iconId = iconId;
             return this;
         }
 
