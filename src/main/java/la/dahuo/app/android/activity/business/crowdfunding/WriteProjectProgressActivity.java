@@ -26,7 +26,7 @@ public class WriteProjectProgressActivity extends AbstractActivity implements Wr
 
     private static final int REQUEST_PICK_IMAGE = 1;
 
-    private WriteProjectProgressViewModel model;
+    WriteProjectProgressViewModel model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,43 @@
+package la.dahuo.app.android.activity.business.crowdfunding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.data.CFPrefs;
+import la.dahuo.simu.R;
+import la.niub.kaopu.dto.Card;
+
+@RunWith(RobolectricTestRunner.class)
+public class CFCreateContentActivityTest {
+
+    @Test
+    public void writtenDescriptionIsKeptAndPreviewed() {
+        CFCreateContentActivity a = Robolectric.buildActivity(CFCreateContentActivity.class, new Intent()).setup().get();
+        assertFalse(a.findViewById(R.id.cf_create_done).isEnabled());
+        ((EditText) a.findViewById(R.id.cf_create_title)).setText("社区菜园");
+        ((EditText) a.findViewById(R.id.cf_create_content)).setText("楼顶种菜");
+        assertTrue(a.findViewById(R.id.cf_create_done).isEnabled());
+        a.findViewById(R.id.cf_create_done).performClick();
+
+        Intent preview = shadowOf(a).getNextStartedActivity();
+        assertEquals(CFDetailActivity.class.getName(), preview.getComponent().getClassName());
+        Card card = CoreJni.newThriftObject(Card.class, preview.getByteArrayExtra("crowdfunding"));
+        assertEquals("楼顶种菜", card.getCfCard().getContent().getText());
+        assertEquals("社区菜园", CFPrefs.getInstance().getDraft().getCfCard().getContent().getTitle());
+
+        CFDetailActivity detail = Robolectric.buildActivity(CFDetailActivity.class, preview).setup().get();
+        assertEquals("预览", ((TextView) detail.findViewById(R.id.title)).getText().toString());
+    }
+}
