@@ -1,8 +1,9 @@
 /*
  * Stand-in for the contacts part of the native client core (libcore) and the server behind it:
  * the signed-in user's profile ("profile"), partners ("partners", each may carry an "aliasName"
- * and the "productIds" of products it recommends), other known users ("users", same form) and
- * the user's delivery addresses ("addresses") from the data file.
+ * and the "productIds" of products it recommends), other known users ("users", same form), users
+ * who added the user ("newFriends", same form), the user's organizations ("organizations") and
+ * delivery addresses ("addresses") from the data file.
  */
 package la.dahuo.app.android.core;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import la.niub.kaopu.dto.Address;
 import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.JobInfo;
+import la.niub.kaopu.dto.Organization;
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
 import la.niub.kaopu.dto.PublicProfile;
@@ -45,6 +47,15 @@ public class ContactManager {
         return CoreStore.dto(findPartner(userId), Partner.class);
     }
 
+    /** The user's partners, as the data file lists them. */
+    public static List<Partner> getCachedPartners() {
+        List<Partner> partners = new ArrayList<Partner>();
+        for (JsonElement e : CoreStore.list("partners")) {
+            partners.add(CoreStore.dto(e, Partner.class));
+        }
+        return partners;
+    }
+
     static JsonObject findPartner(long userId) {
         for (JsonElement e : CoreStore.list("partners")) {
             if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
@@ -60,6 +71,64 @@ public class ContactManager {
             profile = null;
         }
         CoreStore.broadcast("kDataChangedTypeProfile");
+    }
+
+    public static List<Partner> getPartners() {
+        return dtos("partners", Partner.class);
+    }
+
+    /** Users who added the user: FOLLOWER until the user adds them back. */
+    public static List<Partner> getNewFriends() {
+        return dtos("newFriends", Partner.class);
+    }
+
+    public static List<Organization> getOrganizations() {
+        return dtos("organizations", Organization.class);
+    }
+
+    private static <T> List<T> dtos(String name, Class<T> type) {
+        List<T> result = new ArrayList<T>();
+        for (JsonElement e : CoreStore.list(name)) {
+            result.add(CoreStore.dto(e, type));
+        }
+        return result;
+    }
+
+    /** Adds back a user who added the user: the user becomes a partner ("kDataChangedTypePartners"). */
+    public static void addFriend(long userId, CoreResponseListener<Boolean> listener) {
+        JsonObject friend = null;
+        for (JsonElement e : CoreStore.list("newFriends")) {
+            if (CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
+                friend = e.getAsJsonObject();
+            }
+        }
+        if (friend == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no request from user " + userId);
+            return;
+        }
+        friend.addProperty("relation", "OTHER");
+        if (findPartner(userId) == null) {
+            CoreStore.list("partners").add(friend.deepCopy());
+        }
+        CoreStore.broadcast("kDataChangedTypePartnerList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    /** The registered user with this phone number, as a partner if the user is one. */
+    public static void searchUserByPhone(String phone, CoreResponseListener<Partner> listener) {
+        for (JsonElement e : CoreStore.list("partners")) {
+            if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
+                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                return;
+            }
+        }
+        for (JsonElement e : CoreStore.list("users")) {
+            if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
+                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                return;
+            }
+        }
+        CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user with phone " + phone);
     }
 
     /**

@@ -2,10 +2,13 @@
  * Stand-in for the instant-messaging part of the native client core (libcore) and the server
  * behind it: chat groups ("groups": IMGroupDetail records), groups kept in the contacts
  * ("groupsInContacts"), pinned messages ("topMessages": group id -> CardLiteList) and
- * organizations ("organizations", "subOrganizations" and "industries": org id -> list).
+ * organizations ("organizations", "subOrganizations", "industries" and their contacts "orgContacts":
+ * org id -> list).
  */
 package la.dahuo.app.android.core;
 
+import com.easemob.chat.EMGroup;
+import com.easemob.chat.EMGroupManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,6 +19,7 @@ import java.util.List;
 import la.niub.kaopu.dto.CardLiteList;
 import la.niub.kaopu.dto.IMGroupDetail;
 import la.niub.kaopu.dto.Organization;
+import la.niub.kaopu.dto.OrganizationContact;
 
 public class ImManager {
 
@@ -32,6 +36,21 @@ public class ImManager {
             }
         }
         return null;
+    }
+
+    /** The IM server knows the same groups: the user's groups become the IM's local groups. */
+    static void syncImGroups() {
+        EMGroupManager im = EMGroupManager.getInstance();
+        for (EMGroup group : im.getAllGroups()) {
+            im.deleteLocalGroup(group.getGroupId());
+        }
+        String me = String.valueOf(CoreStore.myUserId());
+        for (JsonElement e : CoreStore.list("groups")) {
+            JsonObject group = e.getAsJsonObject();
+            if (CoreStore.find(CoreStore.array(group, "members"), "userId", me) != null) {
+                im.createOrUpdateLocalGroup(new EMGroup(CoreStore.getString(group, "base.groupId")));
+            }
+        }
     }
 
     public static IMGroupDetail getCachedGroupDetail(String groupId) {
@@ -103,6 +122,9 @@ public class ImManager {
             return;
         }
         CoreStore.remove(members, "userId", userId);
+        if (me.equals(userId)) {
+            EMGroupManager.getInstance().deleteLocalGroup(groupId);
+        }
         CoreStore.answer(listener, Boolean.TRUE);
     }
 
@@ -140,6 +162,15 @@ public class ImManager {
     /** The organization, or null when there is none with this id. */
     public static void loadOrganizationDetail(long orgId, CoreResponseListener<Organization> listener) {
         CoreStore.answer(listener, CoreStore.dto(CoreStore.find(CoreStore.list("organizations"), "orgId", orgId), Organization.class));
+    }
+
+    /** The organization's contacts ("orgContacts": org id -> list), empty when there are none. */
+    public static List<OrganizationContact> getCachedOrgContacts(long orgId) {
+        List<OrganizationContact> result = new java.util.ArrayList<OrganizationContact>();
+        for (JsonElement e : CoreStore.array(CoreStore.object("orgContacts"), String.valueOf(orgId))) {
+            result.add(CoreStore.dto(e, OrganizationContact.class));
+        }
+        return result;
     }
 
     public static void refreshOrgContacts(long orgId) {

@@ -10,10 +10,14 @@ import android.widget.ListView;
 
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
+import la.dahuo.app.android.activity.chat.GroupChatActivity;
+import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.chat.PartnersActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -28,6 +32,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.profile_row_setting,
             R.string.cf_summary_row,
             R.string.cf_drafts_row,
+            R.string.contacts_partners,
+            R.string.contacts_scan_row,
+            R.string.group_chat,
+            R.string.notification_center,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -37,6 +45,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileSettingActivity.class,
             CFSummaryActivity.class,
             CFDraftsActivity.class,
+            PartnersActivity.class,
+            ScanQRCodeActivity.class,
+            GroupChatActivity.class,
+            TLNotificationActivity.class,
     };
 
     @Override

@@ -42,7 +42,7 @@ public class CFDetailsProjectProgressActivityTest {
         }
         assertEquals(View.GONE, w.findViewById(R.id.progress_add_image).getVisibility());
         w.model.onAddImageButtonClicked();
-        assertEquals("最多添加8张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多只能添加8张图片", ShadowToast.getTextOfLatestToast());
         ((EditText) w.findViewById(R.id.progress_content)).setText("装修开始了");
         w.findViewById(R.id.progress_done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
