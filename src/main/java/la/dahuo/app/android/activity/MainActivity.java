@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
@@ -31,6 +33,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_assets,
             R.string.profile_row_detail,
             R.string.profile_row_setting,
+            R.string.cf_summary_row,
+            R.string.cf_drafts_row,
             R.string.contacts_partners,
             R.string.contacts_scan_row,
             R.string.group_chat,
@@ -45,6 +49,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTFinancialAssetsActivity.class,
             ProfileUserDetailActivity.class,
             ProfileSettingActivity.class,
+            CFSummaryActivity.class,
+            CFDraftsActivity.class,
             PartnersActivity.class,
             ScanQRCodeActivity.class,
             GroupChatActivity.class,

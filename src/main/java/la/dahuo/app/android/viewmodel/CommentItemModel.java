@@ -4,6 +4,7 @@ import android.view.View;
 
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.view.business.CommentListView;
+import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel$CFDetailData;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Comment;
 import la.niub.kaopu.dto.CommentSendStatus;
@@ -16,7 +17,8 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
  * One comment row: the writer, whom it answers, the text, the time and whether sending failed.
- * The row's item is the comment itself or a comments-list row holding it.
+ * The row's item is the comment itself, a comments-list row or a crowdfunding detail row
+ * holding it.
  */
 @BindingLayout("comment_item_layout")
 public class CommentItemModel extends AbstractPresentationModel implements ItemPresentationModel<Object> {
@@ -35,7 +37,12 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
 
     @Override
     public void updateData(Object item, ItemContext itemContext) {
-        comment = (Comment) (item instanceof CommentListModel$CommentDataHolder ? ((CommentListModel$CommentDataHolder) item).data : item);
+        if (item instanceof CommentListModel$CommentDataHolder) {
+            item = ((CommentListModel$CommentDataHolder) item).data;
+        } else if (item instanceof CFDetailModel$CFDetailData) {
+            item = ((CFDetailModel$CFDetailData) item).data;
+        }
+        comment = (Comment) item;
     }
 
     public String getName() {

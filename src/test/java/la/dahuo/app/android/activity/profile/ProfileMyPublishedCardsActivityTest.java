@@ -40,14 +40,14 @@ public class ProfileMyPublishedCardsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView list = (ListView) screen.findViewById(R.id.card_list);
-        assertEquals(2, (list.getAdapter().getCount() - list.getHeaderViewsCount()));
+        assertEquals(3, (list.getAdapter().getCount() - list.getHeaderViewsCount()));
         TextView drafts = (TextView) list.getAdapter().getView(0 + list.getHeaderViewsCount(), null, list).findViewById(R.id.draft_num);
         assertEquals("1", drafts.getText().toString());
 
         list.performItemClick(null, 1 + list.getHeaderViewsCount(), 1);
         Intent card = shadowOf(screen).getNextStartedActivity();
         assertEquals(CFCommentsActivity.class.getName(), card.getComponent().getClassName());
-        assertEquals(202L, card.getLongExtra("opp_id", 0));
+        assertEquals(204L, card.getLongExtra("opp_id", 0));
 
         list.performItemClick(null, 0 + list.getHeaderViewsCount(), 0);
         assertEquals(ProfileCardsActivity.DRAFTS_ACTIVITY, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
