@@ -5,6 +5,7 @@ package com.easemob.chat;
 
 import com.easemob.EMCallBack;
 
+import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,6 +53,11 @@ public class EMChatManager {
         }
         conversation.clear();
         return true;
+    }
+
+    /** Every stored conversation by the other side's id. */
+    public synchronized Hashtable<String, EMConversation> getAllConversations() {
+        return new Hashtable<String, EMConversation>(conversations);
     }
 
     /** The conversation with username (a user or group id), made empty when there is none yet. */

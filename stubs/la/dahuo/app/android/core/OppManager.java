@@ -115,6 +115,24 @@ public class OppManager {
         CoreStore.answer(listener, Boolean.TRUE);
     }
 
+    /** Reposts a card to the user's feed: the user joins its reposters, once, never on an own card. */
+    public static void repostOpp(long cardId, CoreResponseListener<Boolean> listener) {
+        JsonObject card = findCard(cardId);
+        if (card == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown card " + cardId);
+            return;
+        }
+        JsonObject info = CoreStore.child(card, "info");
+        if (CoreStore.getBoolean(info, "isReposted") || CoreStore.getLong(info, "user.userId") == CoreStore.myUserId()) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "card " + cardId + " cannot be reposted");
+            return;
+        }
+        info.addProperty("isReposted", true);
+        CoreStore.array(info, "reposters").add(CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
+        CoreStore.broadcast("kDataChangedTypeMyPublishedCardLiteList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
     public static void followOpp(long cardId, CoreResponseListener<Boolean> listener) {
         setFollowing(cardId, true, listener);
     }

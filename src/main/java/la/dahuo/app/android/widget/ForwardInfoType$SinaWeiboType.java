@@ -36,7 +36,7 @@ public class ForwardInfoType$SinaWeiboType extends ForwardInfoType {
 
     @Override
     public void forward(Activity activity, CardShareData data) {
-        if (activity == null || data == null || data.getCard() == null) {
+        if (activity == null || data == null || data.getCard() == null || data.getUrl() == null) {
             UIUtil.showToast(ResourcesManager.getContext(), R.string.forward_failed);
         } else {
             CardInfo cardLite = data.getCard().getInfo();
@@ -46,7 +46,7 @@ public class ForwardInfoType$SinaWeiboType extends ForwardInfoType {
                 String des = cardLite.getContent().getText();
                 String start = ResourcesManager.getFormattedString(R.string.des_start, OrderUtil.getTypeName(cardLite.getType()));
                 // Weibo posts are limited to 140 characters including the prefix and link
-                int desLen = 140 - data.getUrl().length() - start.length();
+                int desLen = Math.max("...".length(), 140 - data.getUrl().length() - start.length());
                 // Example: a 30-char URL and a 10-char prefix give desLen 100. A 150-char text is
                 // cut to 97 chars plus "...", so the post is 10 + 100 + 30 = 140.
                 String end = "...";

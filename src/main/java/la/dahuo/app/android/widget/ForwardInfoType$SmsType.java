@@ -29,9 +29,8 @@ public class ForwardInfoType$SmsType extends ForwardInfoType {
 
     @Override
     public void forward(Activity activity, CardShareData data) {
-        // The URL is required because it ends the message. The card is read below without its own
-        // null check.
-        if (activity == null || data == null || data.getUrl() == null) {
+        // The URL is required because it ends the message.
+        if (activity == null || data == null || data.getUrl() == null || data.getCard() == null) {
             UIUtil.showToast(ResourcesManager.getContext(), R.string.forward_failed);
         } else {
             CardInfo cardLite = data.getCard().getInfo();
