@@ -12,6 +12,8 @@ import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActiv
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.chat.PartnersActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -24,6 +26,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_assets,
             R.string.profile_row_detail,
             R.string.profile_row_setting,
+            R.string.contacts_partners,
+            R.string.contacts_scan_row,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -31,6 +35,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTFinancialAssetsActivity.class,
             ProfileUserDetailActivity.class,
             ProfileSettingActivity.class,
+            PartnersActivity.class,
+            ScanQRCodeActivity.class,
     };
 
     @Override
