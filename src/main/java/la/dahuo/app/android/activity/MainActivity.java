@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.chat.GroupChatActivity;
+import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
@@ -28,6 +30,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.profile_row_setting,
             R.string.contacts_partners,
             R.string.contacts_scan_row,
+            R.string.group_chat,
+            R.string.notification_center,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -37,6 +41,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileSettingActivity.class,
             PartnersActivity.class,
             ScanQRCodeActivity.class,
+            GroupChatActivity.class,
+            TLNotificationActivity.class,
     };
 
     @Override
