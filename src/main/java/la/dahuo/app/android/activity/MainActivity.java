@@ -16,6 +16,7 @@ import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
+import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -32,6 +33,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.contacts_scan_row,
             R.string.group_chat,
             R.string.notification_center,
+            R.string.my_balance,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -43,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ScanQRCodeActivity.class,
             GroupChatActivity.class,
             TLNotificationActivity.class,
+            ProfileBalanceActivity.class,
     };
 
     @Override

@@ -32,12 +32,12 @@ public class TLNotificationActivityTest {
         GroupTests.idle();
         ListView list = (ListView) activity.findViewById(R.id.notification_list);
         View more = activity.findViewById(R.id.load_more);
-        assertEquals(20, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals(20, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         assertEquals(View.VISIBLE, more.getVisibility());
 
         more.performClick();
         GroupTests.idle();
-        assertEquals(22, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals(22, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         assertEquals(View.GONE, more.getVisibility());
     }
 }
