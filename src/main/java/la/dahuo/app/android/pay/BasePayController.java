@@ -160,7 +160,7 @@ public abstract class BasePayController {
         paras += "&goods_name=";
         try {
             if (name.length() > 128) {
-                name = name.substring(0, 75);
+                name = name.substring(0, 128);
             }
             name = URLEncoder.encode(name, "utf-8");
         } catch (UnsupportedEncodingException e) {
@@ -212,6 +212,15 @@ public abstract class BasePayController {
         OrderData orderData = createDefaultOrderData();
         orderData.setProvider(paymentType);
         return orderData;
+    }
+
+    public static OrderData h() {
+        return createDefaultOrderData();
+    }
+
+    /** The bank of a bound card by its id; every bank the core knows pays by bound card (TZT). */
+    public static Bank getBankByIntCode(int bankId) {
+        return new Bank(bankId);
     }
 
     public static OrderData createDefaultOrderData() {

@@ -3,9 +3,11 @@ package la.dahuo.app.android.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import la.dahuo.app.android.activity.profile.passwordManage.PwdResetIdentityVerifyActivity;
 import la.dahuo.app.android.widget.CommonPWAlertDialog;
 import la.dahuo.app.android.widget.CustomAlertDialog;
 import la.dahuo.simu.R;
@@ -113,7 +115,7 @@ public class FTCreateOrderUtil {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Both reset-style buttons open the forgotten-password flow in VERIFY mode.
-                FTHelper.wrapper("verify").forgottenPassword(context, FTConstants.RealNameAuthType.VERIFY);
+                context.startActivity(new Intent(context, PwdResetIdentityVerifyActivity.class));
             }
         };
         switch (passwordReturn.getCode()) {
@@ -204,5 +206,23 @@ public class FTCreateOrderUtil {
             public void onClick(DialogInterface dialog, int which) {
             }
         };
+    }
+
+    public interface CreateOrderReturnCallback {
+        void onSuccess();
+
+        void onFailure();
+    }
+
+    public interface OrderResponseCallback {
+        void onResponse(LicaibaoOrderResponse response);
+    }
+
+    public interface CreateOrderErrorMessageCallback {
+        void onError();
+    }
+
+    public interface ProfilePerfectNegativeCallBack {
+        void onNegative();
     }
 }

@@ -1,11 +1,10 @@
 package la.dahuo.app.android.utils;
 
 /**
- * Reading numbers from texts that may not hold one.
+ * Number parsing that falls back to a default instead of throwing.
  */
 public class NumberUtils {
 
-    /** The text as an int, or the default when it is null or no int. */
     public static int parseInt(String text, int defaultValue) {
         if (text == null) {
             return defaultValue;

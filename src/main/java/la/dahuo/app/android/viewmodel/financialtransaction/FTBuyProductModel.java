@@ -99,7 +99,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     private long couponDiscountAmount;
     private boolean couponLoading;
     private String returnRateDesc;
-    private long extraInterestRate = 0;
+    long extraInterestRate = 0;
     private long inviterId;
     private String inviterName;
     String availableCoupons;
@@ -592,7 +592,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             } else {
                 return;
             }
-            if (orderType == null) {
+            if (orderType != null) {
                 order.setType(orderType);
             }
             order.setBusinessType(BusinessType.IGOR);
@@ -678,6 +678,8 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     // until the matching response arrives.
                     if (couponRequestParam.getOrderPrice() == lastCouponAmount) {
                         if (couponList != null) {
+                            availableCoupons = couponList.getTips();
+                            extraInterestRate = couponList.getBonusUsed();
                             coupons = couponList.getCoupons();
                         } else {
                             coupons = new ArrayList<Coupon>();
@@ -702,7 +704,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
      * whole selection. null clears it. It also ends the loading state, so the price and bindings
      * are refreshed afterwards.
      */
-    private void applySelectedCoupons(List<Coupon> coupons) {
+    void applySelectedCoupons(List<Coupon> coupons) {
         couponsByType.clear();
         if (coupons != null) {
             for (Coupon coupon : coupons) {

@@ -20,7 +20,7 @@ class FTCouponListModel$$PM$9 extends AbstractGetSet<String[]> {
     }
 
     @Override
-    public Object getValue() {
+    public String[] getValue() {
         return this.getTabs();
     }
 }

@@ -159,9 +159,7 @@ public class FTCouponListModel extends RefreshableViewModel<FTCoupon> {
     }
 
     public void handleItemClicked(ItemClickEvent event) {
-        // Event positions run one ahead of displayedCoupons indices, so position 1 is the first
-        // coupon.
-        int position = event.getPosition() - 1;
+        int position = event.getPosition();
         FTCoupon coupon = displayedCoupons.get(position);
         if (availableOnly) {
             // Toggles the selection in place and fires data so the rows redraw.

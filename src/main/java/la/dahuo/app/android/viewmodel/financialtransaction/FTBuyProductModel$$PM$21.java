@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for newNetWorth.
+ */
+class FTBuyProductModel$$PM$21 extends AbstractGetSet {
+    final FTBuyProductModel$$PM presentationModel;
+
+    FTBuyProductModel$$PM$21(FTBuyProductModel$$PM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getNewNetWorth();
+    }
+}

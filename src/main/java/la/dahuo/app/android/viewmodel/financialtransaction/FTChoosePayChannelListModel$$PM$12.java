@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for alipayVis.
+ */
+class FTChoosePayChannelListModel$$PM$12 extends AbstractGetSet {
+    final FTChoosePayChannelListModel$$PM presentationModel;
+
+    FTChoosePayChannelListModel$$PM$12(FTChoosePayChannelListModel$$PM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getAlipayVis();
+    }
+}

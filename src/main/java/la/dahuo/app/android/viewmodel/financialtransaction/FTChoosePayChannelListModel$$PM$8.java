@@ -1,0 +1,21 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+/**
+ * Read-only binding for balanceDescColor.
+ */
+class FTChoosePayChannelListModel$$PM$8 extends AbstractGetSet {
+    final FTChoosePayChannelListModel$$PM presentationModel;
+
+    FTChoosePayChannelListModel$$PM$8(FTChoosePayChannelListModel$$PM presentationModel, PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getBalanceDescColor();
+    }
+}
