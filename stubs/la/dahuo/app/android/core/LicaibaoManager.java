@@ -24,6 +24,7 @@ import la.niub.kaopu.dto.HistoryValueList;
 import la.niub.kaopu.dto.IncomeList;
 import la.niub.kaopu.dto.LicaiRedemptionInfo;
 import la.niub.kaopu.dto.LicaibaoAccount;
+import la.niub.kaopu.dto.LicaibaoOrderResponse;
 import la.niub.kaopu.dto.NameCertification;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.OrderType;
@@ -79,6 +80,82 @@ public class LicaibaoManager {
 
     public static void CheckPassword(String password, CoreResponseListener<PasswordReturn> listener) {
         CoreStore.answer(listener, checkPassword(password));
+    }
+
+    /**
+     * Pays a created order from the balance or a bound card once the password checks out: the
+     * balance pays the order price (refused when it is short), the bought amount joins the
+     * product's holding (a booking only pays), the coupons given are used and the order is paid.
+     */
+    public static void PayOrder(String orderId, String password, CouponList coupons, CoreResponseListener<LicaibaoOrderResponse> listener) {
+        JsonObject order = CoreStore.find(CoreStore.list("orders"), "orderId", orderId);
+        if (order == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown order " + orderId);
+            return;
+        }
+        PasswordReturn check = checkPassword(password);
+        JsonObject answer = new JsonObject();
+        answer.add("passwordReturn", CoreStore.tree(check));
+        LicaibaoOrderResponse response = CoreStore.dto(answer, LicaibaoOrderResponse.class);
+        if (check.getCode() != PasswordReturnCode.SUCCESS) {
+            CoreStore.answer(listener, response);
+            return;
+        }
+        String type = CoreStore.getString(order, "type");
+        JsonObject account = CoreStore.child(licaibao(), "account");
+        long price = CoreStore.getLong(order, "orderPrice");
+        if (type != null && type.endsWith("_WITH_BALANCE")) {
+            long balance = CoreStore.getLong(account, "balance");
+            if (balance < price) {
+                CoreStore.fail(listener, CoreStore.ERROR_INVALID, "balance not enough");
+                return;
+            }
+            account.addProperty("balance", balance - price);
+        }
+        if (type == null || !type.startsWith("LICAI_BOOK")) {
+            hold(account, order);
+        }
+        if (coupons != null && coupons.getCoupons() != null) {
+            for (Coupon coupon : coupons.getCoupons()) {
+                for (JsonElement e : CoreStore.list("coupons")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (coupon.getTitle() != null && coupon.getTitle().equals(CoreStore.getString(c, "title"))
+                            && coupon.getExpireTime() == CoreStore.getLong(c, "expireTime")) {
+                        c.addProperty("state", "USED");
+                    }
+                }
+            }
+        }
+        OppManager.markPaid(order);
+        CoreStore.broadcast("kDataChangedTypeLicaibao");
+        CoreStore.answer(listener, response);
+    }
+
+    /** Adds the order's bought amount (its goods price, or a group order's purchase) to the holding. */
+    private static void hold(JsonObject account, JsonObject order) {
+        long productId = CoreStore.getLong(order, "storeId");
+        JsonArray goods = CoreStore.array(CoreStore.child(order, "goods"), "data");
+        long amount = goods.size() > 0 ? CoreStore.getLong(goods.get(0).getAsJsonObject(), "goods.price") : 0;
+        JsonElement ext = CoreStore.at(order, "ext.data");
+        if (ext != null && ext.isJsonObject() && ext.getAsJsonObject().has("purchaseAmount")) {
+            amount = Long.parseLong(CoreStore.getString(ext.getAsJsonObject(), "purchaseAmount"));
+            productId = Long.parseLong(CoreStore.getString(ext.getAsJsonObject(), "productId"));
+        }
+        JsonArray holds = CoreStore.array(account, "holdProducts");
+        JsonObject hold = CoreStore.find(holds, "productId", productId);
+        if (hold == null) {
+            hold = new JsonObject();
+            hold.addProperty("productId", productId);
+            JsonObject product = CoreStore.find(CoreStore.list("products"), "id", productId);
+            if (product != null) {
+                hold.addProperty("name", CoreStore.getString(product, "name"));
+                hold.addProperty("issueNumber", CoreStore.getString(product, "issueNumber"));
+            }
+            holds.add(hold);
+        }
+        hold.addProperty("holdValue", CoreStore.getLong(hold, "holdValue") + amount);
+        hold.addProperty("principleValue", CoreStore.getLong(hold, "principleValue") + amount);
+        account.addProperty("allHoldValue", CoreStore.getLong(account, "allHoldValue") + amount);
     }
 
     public static void ResetPasswordByOldPassword(String oldPassword, String newPassword, CoreResponseListener<PasswordReturn> listener) {

@@ -432,6 +432,10 @@ public class OppManager {
         json.add("buyer", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         json.addProperty("state", OrderState.NEW.name());
         json.addProperty("createTime", System.currentTimeMillis());
+        // The pay service's number for the order and its signature, what a pay page needs.
+        json.addProperty("payOrderId", "P" + CoreStore.getString(json, "orderId"));
+        CoreStore.child(CoreStore.child(json, "ext"), "data").addProperty("PAY_ORDER_SIGN",
+                Integer.toHexString((CoreStore.getString(json, "payOrderId") + ":" + CoreStore.getLong(json, "orderPrice")).hashCode()));
         CoreStore.list("orders").add(json);
         CoreStore.broadcast("kDataChangedTypeOrder");
         CoreStore.answer(listener, CoreStore.dto(json, Order.class));

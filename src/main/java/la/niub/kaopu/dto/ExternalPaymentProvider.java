@@ -3,7 +3,8 @@ package la.niub.kaopu.dto;
 import org.apache.thrift.TEnum;
 
 public enum ExternalPaymentProvider implements TEnum {
-    ;
+    ALIPAY(1),
+    WECHAT(2);
 
     private final int value;
 
@@ -19,6 +20,13 @@ public enum ExternalPaymentProvider implements TEnum {
      * @return null if the value is not found.
      */
     public static ExternalPaymentProvider findByValue(int value) {
-        return null;
+        switch (value) {
+            case 1:
+                return ALIPAY;
+            case 2:
+                return WECHAT;
+            default:
+                return null;
+        }
     }
 }

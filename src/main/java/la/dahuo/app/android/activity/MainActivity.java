@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
@@ -20,11 +21,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.network_summary_title,
             R.string.pwd_manager,
             R.string.my_assets,
+            R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
             FTFinancialAssetsActivity.class,
+            FTCouponListActivity.class,
     };
 
     @Override
