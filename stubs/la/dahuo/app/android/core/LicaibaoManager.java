@@ -458,11 +458,11 @@ public class LicaibaoManager {
     }
 
     /**
-     * How the product is paid from a bank account: with a bound card (YeePay TZT) when the user
-     * has one, otherwise through YeePay's own pages.
+     * How the product is paid from a bank account: through YeePay, whose bound fast-pay cards
+     * (TZT) the order page then picks among the given accounts.
      */
     public static OrderType getAvailableOrderTypeForBankAccount(FinancialProduct product, List<PaymentAccount> accounts) {
-        return accounts != null && !accounts.isEmpty() ? OrderType.LICAI_BUY_WITH_YB_TZT : OrderType.LICAI_BUY_WITH_YB;
+        return OrderType.LICAI_BUY_WITH_YB;
     }
 
     // ---- computations ----
