@@ -171,4 +171,20 @@ public class FTBuyProductActivityTest {
         assertEquals("200000", order.getExt().getData().get("purchaseAmount"));
         assertTrue(order.getExt().getData().containsKey("minBuyAmount"));
     }
+
+    @Test
+    public void payUrlIsEmptyWhenAPartIsMissing() {
+        FTBuyProductActivity screen = open(false);
+        String full = "{\"orderId\":\"7\",\"payOrderId\":\"P7\",\"storeId\":101,\"buyerId\":1001,\"orderPrice\":100000,"
+                + "\"goods\":{\"data\":[{\"quantity\":1,\"goods\":{\"name\":\"稳盈90天\"}}]},\"ext\":{\"data\":{\"PAY_ORDER_SIGN\":\"ab\"}}}";
+        Order order = new Gson().fromJson(full, Order.class);
+        la.dahuo.app.android.pay.DPayController pay = new la.dahuo.app.android.pay.DPayController(screen, null, order,
+                la.niub.kaopu.dto.ExternalPaymentProvider.ALIPAY);
+        String url = pay.buildPayUrl(order, "pay_type=alipay");
+        assertTrue(url.startsWith("http://dpay.kaopu.example/dpay/main/pay?pay_type=alipay&notify_url=http://notify.kaopu.example/"));
+        assertTrue(url.endsWith("&coo_id=P7&sign=ab"));
+        assertEquals("", pay.buildPayUrl(new Gson().fromJson(full.replace("\"PAY_ORDER_SIGN\":\"ab\"", ""), Order.class), "pay_type=alipay"));
+        assertEquals("", pay.buildPayUrl(new Gson().fromJson(full.replace("\"payOrderId\":\"P7\",", ""), Order.class), "pay_type=alipay"));
+        assertEquals("", pay.buildPayUrl(new Gson().fromJson(full.replace("\"orderPrice\":100000", "\"orderPrice\":0"), Order.class), "pay_type=alipay"));
+    }
 }

@@ -1,0 +1,53 @@
+package la.dahuo.app.android.activity.financialtransaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.simu.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class FTCouponListActivityTest {
+
+    @Test
+    public void myCouponsRowShowsTabsWithCountsAndDetailGreysUsedCoupons() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        int row = rows.getAdapter().getCount() - 1;
+        assertEquals("我的优惠券", rows.getAdapter().getItem(row));
+        rows.performItemClick(null, row, row);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        FTCouponListActivity screen = Robolectric.buildActivity(FTCouponListActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LinearLayout tabs = (LinearLayout) screen.findViewById(R.id.tabs);
+        assertEquals("收益券(1)", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("加息券(0)", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals("红包(1)", ((TextView) tabs.getChildAt(2)).getText().toString());
+
+        tabs.getChildAt(1).performClick();
+        ListView list = (ListView) screen.findViewById(R.id.coupons);
+        assertEquals(1, list.getAdapter().getCount());
+        list.performItemClick(null, 0, 0);
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        FTCouponDetailActivity used = Robolectric.buildActivity(FTCouponDetailActivity.class, detail).setup().get();
+        Button useNow = (Button) used.findViewById(R.id.use_now);
+        assertEquals("已使用", useNow.getText().toString());
+        assertFalse(useNow.isEnabled());
+        assertEquals(View.VISIBLE, useNow.getVisibility());
+    }
+}
