@@ -8,9 +8,15 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.chat.GroupChatActivity;
+import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.chat.PartnersActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -21,12 +27,24 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.network_summary_title,
             R.string.pwd_manager,
             R.string.my_assets,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
+            R.string.contacts_partners,
+            R.string.contacts_scan_row,
+            R.string.group_chat,
+            R.string.notification_center,
             R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
             FTFinancialAssetsActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
+            PartnersActivity.class,
+            ScanQRCodeActivity.class,
+            GroupChatActivity.class,
+            TLNotificationActivity.class,
             FTCouponListActivity.class,
     };
 
