@@ -12,6 +12,7 @@ import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
@@ -42,6 +43,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_balance,
             R.string.my_publish,
             R.string.my_join,
+            R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -58,6 +60,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileBalanceActivity.class,
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
+            FTCouponListActivity.class,
     };
 
     @Override
