@@ -14,6 +14,7 @@ import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
@@ -44,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_publish,
             R.string.my_join,
             R.string.my_coupon,
+            R.string.trade_record,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -61,6 +63,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
             FTCouponListActivity.class,
+            TradeDetailListActivity.class,
     };
 
     @Override

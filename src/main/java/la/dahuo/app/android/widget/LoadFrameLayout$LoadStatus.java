@@ -12,5 +12,7 @@ public class LoadFrameLayout$LoadStatus {
     public int count;
     /** What the screen loads: a model may tell its loads apart by it. */
     public int code;
+    /** 1: a page whose content is always there once loaded (END shows it whatever the count). */
+    public int type;
     public ErrorInfo errorInfo;
 }

@@ -150,6 +150,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 			@Override
 			public void onError(Throwable throwable) {
 				setLoadStatus(LoadFrameLayout$Status.ERROR);
+				onBack();
 			}
 
 		});
@@ -176,7 +177,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 
 	// Rebuilds all rows from the product. A null product, or one without a type, shows the error
 	// state and leaves the screen.
-	private void bindProduct(FinancialProduct product) {
+	void bindProduct(FinancialProduct product) {
 		if (product == null || product.getType() == null) {
 			setLoadStatus(LoadFrameLayout$Status.ERROR);
 			onBack();
@@ -326,7 +327,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 		return product;
 	}
 
-	private void setLoadStatus(LoadFrameLayout$Status status) {
+	void setLoadStatus(LoadFrameLayout$Status status) {
 		loadingStatus.status = status;
 		loadingStatus.type = 1;
 		firePropertyChange("loadingStatus");

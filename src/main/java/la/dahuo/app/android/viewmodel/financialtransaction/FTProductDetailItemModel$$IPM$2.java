@@ -1,0 +1,18 @@
+package la.dahuo.app.android.viewmodel.financialtransaction;
+
+import org.robobinding.property.AbstractGetSet;
+import org.robobinding.property.PropertyDescriptor;
+
+class FTProductDetailItemModel$$IPM$2 extends AbstractGetSet {
+    final FTProductDetailItemModel$$IPM presentationModel;
+
+    FTProductDetailItemModel$$IPM$2(final FTProductDetailItemModel$$IPM presentationModel, final PropertyDescriptor descriptor) {
+        super(descriptor);
+        this.presentationModel = presentationModel;
+    }
+
+    @Override
+    public Object getValue() {
+        return presentationModel.model.getValue();
+    }
+}
