@@ -10,6 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import la.niub.kaopu.dto.BalanceBillList;
@@ -407,7 +410,7 @@ public class LicaibaoManager {
         answerHistory("marketPriceHistory", productId, months, listener);
     }
 
-    /** The series' values within the given months before its newest value, oldest first. */
+    /** The series' values within the given months before its newest value, newest first. */
     private static void answerHistory(String series, long productId, int months, CoreResponseListener<HistoryValueList> listener) {
         JsonElement stored = CoreStore.child(licaibao(), series).get(String.valueOf(productId));
         if (stored == null || !stored.isJsonArray()) {
@@ -419,11 +422,21 @@ public class LicaibaoManager {
             newest = Math.max(newest, CoreStore.getLong(e.getAsJsonObject(), "time"));
         }
         long from = newest - months * MONTH_MILLIS;
-        JsonArray values = new JsonArray();
+        List<JsonObject> picked = new ArrayList<JsonObject>();
         for (JsonElement e : stored.getAsJsonArray()) {
             if (CoreStore.getLong(e.getAsJsonObject(), "time") >= from) {
-                values.add(e.deepCopy());
+                picked.add(e.getAsJsonObject().deepCopy());
             }
+        }
+        Collections.sort(picked, new Comparator<JsonObject>() {
+            @Override
+            public int compare(JsonObject a, JsonObject b) {
+                return Long.compare(CoreStore.getLong(b, "time"), CoreStore.getLong(a, "time"));
+            }
+        });
+        JsonArray values = new JsonArray();
+        for (JsonObject o : picked) {
+            values.add(o);
         }
         JsonObject o = new JsonObject();
         o.add("values", values);

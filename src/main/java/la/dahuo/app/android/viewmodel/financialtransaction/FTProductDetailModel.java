@@ -145,6 +145,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 				bindProduct(data);
 				refreshTabs();
 				setLoadStatus(LoadFrameLayout$Status.END);
+				refreshPresentationModel();
 			}
 
 			@Override
