@@ -10,6 +10,7 @@ package la.dahuo.app.android.core;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.easemob.util.HanziToPinyin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.List;
 import la.niub.kaopu.dto.Address;
 import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.JobInfo;
+import la.niub.kaopu.dto.MapData;
 import la.niub.kaopu.dto.Organization;
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.Profile;
@@ -44,14 +46,36 @@ public class ContactManager {
 
     /** The partner with this user id, or null when the user is no partner. */
     public static Partner getPartnerById(long userId) {
-        return CoreStore.dto(findPartner(userId), Partner.class);
+        return partner(findPartner(userId));
     }
 
     /** The user's partners, as the data file lists them. */
     public static List<Partner> getCachedPartners() {
+        return getPartners();
+    }
+
+    /**
+     * A partner as the core hands it out: ext "pinyin" holds the pinyin of his name, one syllable
+     * per Chinese character, split by spaces ("li hua").
+     */
+    private static Partner partner(JsonElement e) {
+        Partner partner = CoreStore.dto(e, Partner.class);
+        if (partner != null && partner.getExt() == null && partner.getUser() != null) {
+            User user = partner.getUser();
+            StringBuilder pinyin = new StringBuilder();
+            for (HanziToPinyin.Token token : HanziToPinyin.getInstance().get(user.getRealName() != null ? user.getRealName() : String.valueOf(user.getName()))) {
+                pinyin.append(pinyin.length() == 0 ? "" : " ").append(token.target.toLowerCase());
+            }
+            partner.setExt(new MapData());
+            partner.getExt().putToData("pinyin", pinyin.toString());
+        }
+        return partner;
+    }
+
+    private static List<Partner> partners(String name) {
         List<Partner> partners = new ArrayList<Partner>();
-        for (JsonElement e : CoreStore.list("partners")) {
-            partners.add(CoreStore.dto(e, Partner.class));
+        for (JsonElement e : CoreStore.list(name)) {
+            partners.add(partner(e));
         }
         return partners;
     }
@@ -74,12 +98,15 @@ public class ContactManager {
     }
 
     public static List<Partner> getPartners() {
-        return dtos("partners", Partner.class);
+        return partners("partners");
     }
 
-    /** Users who added the user: FOLLOWER until the user adds them back. */
+    /**
+     * Users who added the user: relation FOLLOWER until the user adds them back. A partner carries
+     * no relation; OTHER is a user who is none.
+     */
     public static List<Partner> getNewFriends() {
-        return dtos("newFriends", Partner.class);
+        return partners("newFriends");
     }
 
     public static List<Organization> getOrganizations() {
@@ -106,7 +133,7 @@ public class ContactManager {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no request from user " + userId);
             return;
         }
-        friend.addProperty("relation", "OTHER");
+        friend.remove("relation");
         if (findPartner(userId) == null) {
             CoreStore.list("partners").add(friend.deepCopy());
         }
@@ -118,13 +145,13 @@ public class ContactManager {
     public static void searchUserByPhone(String phone, CoreResponseListener<Partner> listener) {
         for (JsonElement e : CoreStore.list("partners")) {
             if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
-                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                CoreStore.answer(listener, partner(e));
                 return;
             }
         }
         for (JsonElement e : CoreStore.list("users")) {
             if (phone.equals(CoreStore.getString(e.getAsJsonObject(), "user.phone"))) {
-                CoreStore.answer(listener, CoreStore.dto(e, Partner.class));
+                CoreStore.answer(listener, partner(e));
                 return;
             }
         }
@@ -181,8 +208,8 @@ public class ContactManager {
     }
 
     /**
-     * What the user may see of another user: a partner (relation FOLLOWER, with the alias the user
-     * gave) or another known user (relation OTHER).
+     * What the user may see of another user: a partner (no relation, with the alias the user gave)
+     * or another known user (relation OTHER).
      */
     public static void getPublicProfile(long userId, CoreResponseListener<PublicProfile> listener) {
         JsonObject partner = findPartner(userId);
@@ -196,7 +223,9 @@ public class ContactManager {
         if (partner != null && record.has("aliasName")) {
             o.add("aliasName", record.get("aliasName").deepCopy());
         }
-        o.addProperty("relation", (partner != null ? Relation.FOLLOWER : Relation.OTHER).name());
+        if (partner == null) {
+            o.addProperty("relation", Relation.OTHER.name());
+        }
         CoreStore.answer(listener, CoreStore.dto(o, PublicProfile.class));
     }
 
@@ -228,12 +257,11 @@ public class ContactManager {
                 return;
             }
             partner = user.deepCopy();
-            partner.addProperty("relation", Relation.FOLLOWER.name());
             CoreStore.list("partners").add(partner);
             CoreStore.list("users").remove(user);
             CoreStore.broadcast("kDataChangedTypePartnerList");
         }
-        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+        CoreStore.answer(listener, partner(partner));
     }
 
     /** Gives a partner the name the user knows him by; an empty alias removes it. */
@@ -249,7 +277,7 @@ public class ContactManager {
             partner.addProperty("aliasName", alias.trim());
         }
         CoreStore.broadcast("kDataChangedTypePartnerList");
-        CoreStore.answer(listener, CoreStore.dto(partner, Partner.class));
+        CoreStore.answer(listener, partner(partner));
     }
 
     /** Ends the partnership: the user becomes another known user again. */

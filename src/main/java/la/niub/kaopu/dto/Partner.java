@@ -55,6 +55,11 @@ public class Partner implements Serializable, Cloneable, TBase<Partner> {
         return ext;
     }
 
+    public Partner setExt(MapData ext) {
+        this.ext = ext;
+        return this;
+    }
+
     public void read(TProtocol iprot) throws TException {
         throw new TException("Partner is not read from the wire");
     }

@@ -11,6 +11,7 @@ import com.easemob.ui.Constant;
 import com.easemob.ui.activity.ChatActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import la.dahuo.app.android.ChatHelper;
@@ -30,6 +31,7 @@ import la.niub.kaopu.dto.Card;
 import la.niub.kaopu.dto.CardLite;
 import la.niub.kaopu.dto.ErrorInfo;
 import la.niub.kaopu.dto.IMGroupDetail;
+import la.niub.kaopu.dto.MapData;
 import la.niub.kaopu.dto.Partner;
 import la.niub.kaopu.dto.User;
 import la.niub.util.utils.UIUtil;
@@ -78,14 +80,18 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         model.refreshPartners(partners);
     }
 
-    /** The group's members other than the user, as partners to pick. */
+    /**
+     * The group's members other than the user, as partners to pick: the user's partner when the
+     * member is one, else the member alone (no pinyin, found by his name only).
+     */
     private List<Partner> groupMembers(String groupId) {
         List<Partner> members = new ArrayList<Partner>();
         IMGroupDetail detail = ImManager.getCachedGroupDetail(groupId);
         if (detail != null && detail.getMembers() != null) {
             for (User user : detail.getMembers()) {
                 if (!UserUtils.isCurrentUser(user)) {
-                    members.add(new Partner().setUser(user));
+                    Partner partner = ContactManager.getPartnerById(user.getUserId());
+                    members.add(partner != null ? partner : new Partner().setUser(user).setExt(new MapData().setData(new HashMap<String, String>())));
                 }
             }
         }

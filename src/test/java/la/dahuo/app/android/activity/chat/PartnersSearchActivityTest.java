@@ -1,0 +1,82 @@
+package la.dahuo.app.android.activity.chat;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.easemob.chat.EMChatManager;
+
+import la.dahuo.app.android.ChatHelper;
+import la.dahuo.simu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartnersSearchActivityTest {
+
+    @Test
+    public void forwardsACardToThePickedGroupMembers() {
+        Intent intent = new Intent().putExtra("group_id", "g-2001").putExtra("card_forward", "card-7");
+        PartnersSearchActivity activity = Robolectric.buildActivity(PartnersSearchActivity.class, intent).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.contacts_list);
+        assertEquals(3, list.getAdapter().getCount());
+
+        ((EditText) activity.findViewById(R.id.contacts_search_input)).setText("wang");
+        assertEquals(2, list.getAdapter().getCount());
+        CharSequence name = ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.contacts_name)).getText();
+        assertEquals("王芳", name.toString());
+        assertEquals(0, ((Spanned) name).getSpanStart(((Spanned) name).getSpans(0, name.length(), ForegroundColorSpan.class)[0]));
+
+        list.performItemClick(null, 1, 1);
+        TextView sure = (TextView) activity.findViewById(R.id.contacts_sure);
+        assertEquals("确定(1)", sure.getText().toString());
+        sure.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("card-7", EMChatManager.getInstance().getConversation("1003").getLastMessage().getStringAttribute(ChatHelper.ATTR_CARD, null));
+        assertEquals("已转发", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void selectionCountsTicksAcrossSearchesAndTheEmptyConfirmAsks() {
+        Intent intent = new Intent().putExtra("search_mode", "INVITE_MODE");
+        PartnersSearchActivity activity = Robolectric.buildActivity(PartnersSearchActivity.class, intent).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.contacts_list);
+        TextView sure = (TextView) activity.findViewById(R.id.contacts_sure);
+        EditText search = (EditText) activity.findViewById(R.id.contacts_search_input);
+        sure.performClick();
+        assertEquals("请选择联系人", ShadowToast.getTextOfLatestToast());
+
+        list.performItemClick(null, 0, 0);
+        list.performItemClick(null, 0, 0);
+        assertEquals("确定", sure.getText().toString());
+        assertFalse(sure.isEnabled());
+        sure.performClick();
+        assertFalse(activity.isFinishing());
+
+        list.performItemClick(null, 0, 0);
+        search.setText("王");
+        list.performItemClick(null, 0, 0);
+        search.setText("");
+        assertEquals("确定(2)", sure.getText().toString());
+        assertTrue(sure.isEnabled());
+        sure.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertArrayEquals(new long[] {1002L, 1003L}, shadowOf(activity).getResultIntent().getLongArrayExtra("selected_user_ids"));
+    }
+}
