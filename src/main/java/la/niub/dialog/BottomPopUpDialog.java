@@ -20,10 +20,17 @@ public class BottomPopUpDialog extends BottomPopUpContainer {
     public static class BottomPopUpItem {
         final String text;
         final Runnable action;
+        /** The row's text colour; 0 keeps the layout's. */
+        final int textColor;
 
         public BottomPopUpItem(String text, Runnable action) {
+            this(text, action, 0);
+        }
+
+        public BottomPopUpItem(String text, Runnable action, int textColor) {
             this.text = text;
             this.action = action;
+            this.textColor = textColor;
         }
     }
 
@@ -38,12 +45,15 @@ public class BottomPopUpDialog extends BottomPopUpContainer {
     protected void fillContent(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (final BottomPopUpItem item : items) {
-            addRow(inflater, viewGroup, item.text, item.action);
+            TextView row = addRow(inflater, viewGroup, item.text, item.action);
+            if (item.textColor != 0) {
+                row.setTextColor(item.textColor);
+            }
         }
         addRow(inflater, viewGroup, getContext().getString(R.string.bottom_popup_cancel), null);
     }
 
-    private void addRow(LayoutInflater inflater, ViewGroup parent, CharSequence text, final Runnable action) {
+    private TextView addRow(LayoutInflater inflater, ViewGroup parent, CharSequence text, final Runnable action) {
         TextView row = (TextView) inflater.inflate(R.layout.bottom_popup_item, parent, false);
         row.setText(text);
         row.setOnClickListener(new View.OnClickListener() {
@@ -56,5 +66,6 @@ public class BottomPopUpDialog extends BottomPopUpContainer {
             }
         });
         parent.addView(row);
+        return row;
     }
 }

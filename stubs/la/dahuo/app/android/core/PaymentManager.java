@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.viewmodel.financialtransaction.AccountPaymentAccountDto;
+import la.dahuo.app.android.viewmodel.financialtransaction.BaseRespHandler;
 import la.niub.kaopu.dto.BankCard;
 import la.niub.kaopu.dto.ChangeCardInfo;
 import la.niub.kaopu.dto.PasswordReturn;
@@ -55,6 +57,23 @@ public class PaymentManager {
         });
     }
 
+    /** The bound accounts through the server's HTTP interface; a request without a signed-in user gets 401. */
+    public static void getBindedPaymentAccountList(final BaseRespHandler<AccountPaymentAccountDto> handler) {
+        final boolean signedIn = UserLogin.isLogined();
+        final PaymentAccountList list = CoreStore.dto(accounts(), PaymentAccountList.class);
+        CoreStore.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!signedIn) {
+                    handler.onFailure(CoreStore.ERROR_NOT_LOGGED_IN, String.valueOf(CoreStore.ERROR_NOT_LOGGED_IN), "not logged in");
+                } else {
+                    handler.onSuccess(new AccountPaymentAccountDto(list.getPaymentAccounts() == null
+                            ? new ArrayList<PaymentAccount>() : list.getPaymentAccounts()));
+                }
+            }
+        });
+    }
+
     /** Unbinds the account once the Licaibao password checks out. */
     public static void deleteBindedPaymentAccount(PaymentAccount account, String password, CoreResponseListener<PasswordReturn> listener) {
         JsonArray list = CoreStore.array(accounts(), "paymentAccounts");
@@ -83,8 +102,9 @@ public class PaymentManager {
     }
 
     /**
-     * Applies for a card change. A replacement binds the new card in place of the bound one; a
-     * lost-card report needs the uploaded proof files.
+     * Applies for a card change. A replacement binds the new card in place of the bound one (or
+     * as the first one when none is bound: this is also how a card gets bound); a lost-card report
+     * needs the uploaded proof files.
      */
     public static void ApplyChangeBankCard(ChangeCardInfo info, CoreResponseListener<Boolean> listener) {
         JsonObject request = CoreStore.tree(info);
@@ -96,9 +116,16 @@ public class PaymentManager {
                 CoreStore.fail(listener, CoreStore.ERROR_INVALID, "invalid bank card number");
                 return;
             }
+            card.addProperty("bankCardState", "VALID");
             if (bound.size() == 0) {
-                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no bound card to replace");
-                return;
+                // Nothing to replace: the card is bound as the user's first account, in their name.
+                JsonObject first = new JsonObject();
+                first.addProperty("accountId", CoreStore.nextId(bound, "accountId"));
+                JsonObject holder = new JsonObject();
+                holder.addProperty("cardholder", CoreStore.getString(CoreStore.object("profile"), "user.realName"));
+                holder.addProperty("phone", CoreStore.getString(CoreStore.object("profile"), "phone"));
+                first.add("bankCard", holder);
+                bound.add(first);
             }
             JsonObject account = bound.get(0).getAsJsonObject();
             JsonObject old = CoreStore.child(account, "bankCard");

@@ -14,6 +14,7 @@ import la.dahuo.app.android.utils.Constants.BankCardAction;
 import la.dahuo.app.android.view.financialtransaction.FTMyBankCardListView;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTMyBankCardListModel;
 import la.dahuo.app.android.widget.CustomAlertDialog;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.PaymentAccount;
 import la.niub.util.ResourcesManager;
@@ -67,10 +68,11 @@ public class FTMyBankCardActivity extends AbstractActivity implements FTMyBankCa
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so coming back from another screen repeats the bind-card dialog or
-        // the certification check.
+        // Runs on every resume: the bind-card dialog shows only once the list is loaded with no
+        // card bound; otherwise the certification check runs.
         if (!CertificationUtil.isPasswordRequired()) {
-            showBindCardDialog();
+            if (model.getLoadingStatus().status == LoadFrameLayout$Status.SUCCESS && model.getEmptyViewVis())
+                showBindCardDialog();
         } else {
             CertificationUtil.checkCertification(this, certificationCallback);
         }

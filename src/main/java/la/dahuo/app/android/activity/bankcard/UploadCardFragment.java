@@ -29,6 +29,7 @@ import la.dahuo.app.android.mediaprovider.LocalImage;
 import la.dahuo.app.android.utils.AvatarHelper;
 import la.dahuo.app.android.utils.CoreErrorUtil;
 import la.dahuo.app.android.viewmodel.bankcard.UploadCardViewModel;
+import la.dahuo.app.android.viewmodel.bankcard.UploadCardViewModel$ImageItem;
 import la.dahuo.simu.R;
 import la.niub.dialog.BottomPopUpDialog;
 import la.niub.dialog.BottomPopUpDialog.BottomPopUpItem;
@@ -252,10 +253,10 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
     }
 
     @Override
-    public void onSubmit(List<UploadCardViewModel.ImageItem> files) {
+    public void onSubmit(List<UploadCardViewModel$ImageItem> files) {
         // The file ids keep the order of the view model's image items.
         List<String> fileIds = new ArrayList<>(files.size());
-        for (UploadCardViewModel.ImageItem item : files) {
+        for (UploadCardViewModel$ImageItem item : files) {
             fileIds.add(item.getFileId());
         }
         ChangeCardInfo changeCardInfo = new ChangeCardInfo();

@@ -71,10 +71,10 @@ public class ReplaceBankCardViewModel extends AbstractPresentationModel {
             builder.setMessage(ResourcesManager.getString(R.string.only_suppoort) + paymentConfig.getSupportedBankList());
         }
         builder.setMessageColor(ResourcesManager.getColor(R.color.hint_text));
-        builder.setMessageTextSize(14);
+        builder.setMessageSize(14);
         builder.setPositiveButton(ResourcesManager.getString(R.string.get_it), new ReplaceBankCardViewModel$2(this));
-        builder.setPositiveButtonColor(ResourcesManager.getColor(R.color.main_gold));
-        builder.create().show();
+        builder.setTitleColor(ResourcesManager.getColor(R.color.main_gold));
+        builder.build().show();
     }
 
 }

@@ -89,13 +89,13 @@ public class UploadCardViewModel extends AbstractPresentationModel  {
     }
 
     public void handleSubmitClicked() {
-        view.submitImages(images);
+        view.onSubmit(images);
     }
 
     public void handleImageItemClicked(ItemClickEvent itemClickEvent) {
 
         // Image choice is left to the view, keyed by the clicked position.
-        view.pickImage(itemClickEvent.getPosition());
+        view.onSelectImage(itemClickEvent.getPosition());
     }
 
     public CharSequence getHintText() {

@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
-import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -24,7 +24,7 @@ class FTMyBankCardListModel$$PM$5 extends AbstractGetSet {
         return getLoadingStatus();
     }
 
-    public LoadStatus getLoadingStatus() {
+    public LoadFrameLayout$LoadStatus getLoadingStatus() {
         return presentationModel.model.getLoadingStatus();
     }
 

@@ -8,7 +8,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -132,7 +132,7 @@ public class FTMyBankCardListModel$$PM extends AbstractPresentationModelObject {
         } else 
         if (propertyName.equals("loadingStatus")) {
               PropertyDescriptor descriptor = createPropertyDescriptor(
-                LoadStatus.class,
+                LoadFrameLayout$LoadStatus.class,
                 propertyName,
                 true,
                 false

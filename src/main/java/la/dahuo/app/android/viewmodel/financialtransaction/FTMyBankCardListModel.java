@@ -7,11 +7,12 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
+import la.dahuo.app.android.activity.bankcard.BankCardOperationActivity;
 import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.utils.CommonUtil;
 import la.dahuo.app.android.view.financialtransaction.FTMyBankCardListView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
-import la.dahuo.app.android.widget.LoadFrameLayout.LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.dialog.BottomPopUpDialog;
 import la.niub.kaopu.dto.BankCard;
@@ -35,7 +36,7 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
     private FTMyBankCardListView view;
 
     private BottomPopUpDialog moreDialog;
-    private LoadStatus loadStatus = new LoadStatus();
+    private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
 
     List<PaymentAccount> bankCardList;
 
@@ -54,9 +55,9 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
      * getLoadingStatus returns that same object to the binding. A progress of -1 marks the
      * finished states below.
      */
-    final void updateLoadingStatus(LoadFrameLayout.Status status, int progress) {
+    final void updateLoadingStatus(LoadFrameLayout$Status status, int progress) {
         this.loadStatus.status = status;
-        this.loadStatus.progress = progress;
+        this.loadStatus.count = progress;
         firePropertyChange("loadingStatus");
     }
 
@@ -68,22 +69,22 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
     public void refreshBankCards() {
         // Loading state is set before the request, so a reload always shows START again until a
         // callback arrives.
-        updateLoadingStatus(LoadFrameLayout.Status.START, 0);
+        updateLoadingStatus(LoadFrameLayout$Status.START, 0);
         PaymentManager.getBindedPaymentAccountList(new BaseRespHandler<AccountPaymentAccountDto>() {
             @Override
             public void onFailure(int statusCode, String errorCode, String errMsg) {
                 // A status code of -1 means no network. Any other code shows the generic error. On
                 // failure the previous card fields stay as they were.
                 if (statusCode == -1) {
-                    updateLoadingStatus(LoadFrameLayout.Status.NO_NET_WORK, -1);
+                    updateLoadingStatus(LoadFrameLayout$Status.NO_NET_WORK, -1);
                 } else {
-                    updateLoadingStatus(LoadFrameLayout.Status.ERROR, -1);
+                    updateLoadingStatus(LoadFrameLayout$Status.ERROR, -1);
                 }
             }
 
             @Override
             public void onSuccess(AccountPaymentAccountDto accountPaymentAccount) {
-                updateLoadingStatus(LoadFrameLayout.Status.SUCCESS, -1);
+                updateLoadingStatus(LoadFrameLayout$Status.SUCCESS, -1);
                 // Only the first account is ever shown. A null or empty list clears bankCard, so
                 // every getter below falls back to "" and the empty view shows.
                 bankCardList = accountPaymentAccount.getList();
@@ -110,11 +111,11 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
         // my bank card detail.
         if (this.bankCard != null) {
             // Opens the same first entry that bankCard was taken from.
-            view.openBankCardDetail(this.bankCardList.get(0));
+            view.onAccountSelected(this.bankCardList.get(0));
         }
     }
 
-    public LoadStatus getLoadingStatus() {
+    public LoadFrameLayout$LoadStatus getLoadingStatus() {
         return this.loadStatus;
     }
 
@@ -122,8 +123,26 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
         view.onBack();
     }
 
+    /**
+     * The account has no payment password yet, so no card can be bound: the prompt to set one is
+     * told.
+     */
+    public void displayOpToLoginBox(String text) {
+        ResourcesManager.showToastMessage(text);
+    }
+
+    /** Back from the password page: the card area is loaded again. */
+    public void hideOpToLoginBox() {
+        refreshBankCards();
+    }
+
+    /** The payment password is set: the card area, with the add view when no card is bound. */
+    public void displayOpAddBankCardLayout() {
+        refreshBankCards();
+    }
+
     public void handleAddBankCardClicked() {
-        view.addBankCard();
+        view.onBindCardClick();
     }
 
     public boolean getBankCardOperationVis() {
@@ -149,6 +168,8 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
                             RealnameVerifyDialog d = new RealnameVerifyDialog(event.getView().getContext());
                             d.setVerifyMsg(R.string.not_verify_realname_for_card_lost);
                             d.show();
+                        } else {
+                            context.startActivity(BankCardOperationActivity.createLostCardIntent(context));
                         }
                     }
                 }
@@ -157,7 +178,9 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
                 @Override
                 public void run() {
                     // warns the user when the card is not valid.
-                    isBankCardInvalid(context);
+                    if (!isBankCardInvalid(context)) {
+                        context.startActivity(BankCardOperationActivity.createNewCardIntent(context));
+                    }
                 }
             }, ResourcesManager.getColor(R.color.text_red)));
 
@@ -212,9 +235,9 @@ public class FTMyBankCardListModel extends AbstractPresentationModel {
     }
 
     public String getBankCardType() {
-        // DC shows the deposit-card label. Every other type, including null, shows the credit-card
+        // CC shows the credit-card label. Every other type, including null, shows the deposit-card
         // label.
-        return bankCard == null ? "" : ResourcesManager.getString(bankCard.getCardType() == BankCardType.DC ? R.string.deposit_card : R.string.credit_card);
+        return bankCard == null ? "" : ResourcesManager.getString(bankCard.getCardType() == BankCardType.CC ? R.string.credit_card : R.string.deposit_card);
     }
 
     public String getBankName() {
