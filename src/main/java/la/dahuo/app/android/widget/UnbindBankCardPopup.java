@@ -13,37 +13,42 @@ import la.dahuo.simu.R;
  * A panel at the bottom of the screen asking whether to unbind the bank card: unbind or cancel.
  * Either choice closes it; unbind tells the listener.
  */
-public class UnbindBankCardPopup extends PopupWindow {
+public class UnbindBankCardPopup {
 
     public interface UnbindBankCardListener {
         void onConfirm();
     }
 
+    private final PopupWindow window;
     private UnbindBankCardListener unbindListener;
 
     public UnbindBankCardPopup(Context context) {
-        super(LayoutInflater.from(context).inflate(R.layout.popup_unbind_bank_card, null),
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        setBackgroundDrawable(new ColorDrawable(0));
-        setOutsideTouchable(true);
-        getContentView().findViewById(R.id.unbind_confirm).setOnClickListener(new View.OnClickListener() {
+        View content = LayoutInflater.from(context).inflate(R.layout.popup_unbind_bank_card, null);
+        window = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setOutsideTouchable(true);
+        content.findViewById(R.id.unbind_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismiss();
+                window.dismiss();
                 if (unbindListener != null) {
                     unbindListener.onConfirm();
                 }
             }
         });
-        getContentView().findViewById(R.id.unbind_cancel).setOnClickListener(new View.OnClickListener() {
+        content.findViewById(R.id.unbind_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismiss();
+                window.dismiss();
             }
         });
     }
 
     public void setUnbindListener(UnbindBankCardListener unbindListener) {
         this.unbindListener = unbindListener;
+    }
+
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        window.showAtLocation(parent, gravity, x, y);
     }
 }

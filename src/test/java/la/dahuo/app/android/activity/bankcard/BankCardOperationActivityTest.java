@@ -28,14 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
-import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.app.android.viewmodel.bankcard.UploadCardViewModel$ImageItem;
 import la.dahuo.simu.R;
-import la.niub.kaopu.dto.PaymentAccount;
-import la.niub.kaopu.dto.PaymentAccountList;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankCardOperationActivityTest {
@@ -61,7 +56,7 @@ public class BankCardOperationActivityTest {
         assertEquals(CardOperationResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("更换银行卡", result.getStringExtra("title"));
         assertTrue(screen.isFinishing());
-        assertEquals("6228480012345678903", boundAccounts().get(0).getBankCard().getCardNumber());
+        assertEquals("6228480012345678903", BankCardTests.boundAccounts().get(0).getBankCard().getCardNumber());
     }
 
     @Test
@@ -134,17 +129,5 @@ public class BankCardOperationActivityTest {
         FileOutputStream out = new FileOutputStream(new File(uri.getPath()));
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         out.close();
-    }
-
-    private static List<PaymentAccount> boundAccounts() {
-        final PaymentAccountList[] answer = new PaymentAccountList[1];
-        PaymentManager.getBindedPaymentAccountList(new CoreResponseListener<PaymentAccountList>() {
-            @Override
-            protected void onResponse(PaymentAccountList data) {
-                answer[0] = data;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return answer[0].getPaymentAccounts();
     }
 }
