@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
+import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.simu.R;
 
@@ -20,11 +22,15 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.network_summary_title,
             R.string.pwd_manager,
             R.string.my_assets,
+            R.string.profile_row_detail,
+            R.string.profile_row_setting,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
             PwdManagerActivity.class,
             FTFinancialAssetsActivity.class,
+            ProfileUserDetailActivity.class,
+            ProfileSettingActivity.class,
     };
 
     @Override
