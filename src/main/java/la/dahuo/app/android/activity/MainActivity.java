@@ -8,10 +8,17 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.chat.GroupChatActivity;
+import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
+import la.dahuo.app.android.activity.profile.ProfileMyPublishedCardsActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
+import la.dahuo.app.android.activity.chat.PartnersActivity;
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
+import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -24,6 +31,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_assets,
             R.string.profile_row_detail,
             R.string.profile_row_setting,
+            R.string.contacts_partners,
+            R.string.contacts_scan_row,
+            R.string.group_chat,
+            R.string.notification_center,
+            R.string.my_balance,
+            R.string.my_publish,
+            R.string.my_join,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -31,6 +45,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTFinancialAssetsActivity.class,
             ProfileUserDetailActivity.class,
             ProfileSettingActivity.class,
+            PartnersActivity.class,
+            ScanQRCodeActivity.class,
+            GroupChatActivity.class,
+            TLNotificationActivity.class,
+            ProfileBalanceActivity.class,
+            ProfileMyPublishedCardsActivity.class,
+            ProfileMyParticipatedCardsActivity.class,
     };
 
     @Override
