@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import la.niub.kaopu.dto.BasicContent;
 import la.niub.kaopu.dto.Card;
 import la.niub.kaopu.dto.CardActivityList;
 import la.niub.kaopu.dto.CardLite;
@@ -111,6 +112,24 @@ public class OppManager {
             return;
         }
         CoreStore.list("cards").remove(card);
+        CoreStore.broadcast("kDataChangedTypeMyPublishedCardLiteList");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    /** Reposts a card to the user's feed: the user joins its reposters, once, never on an own card. */
+    public static void repostOpp(long cardId, CoreResponseListener<Boolean> listener) {
+        JsonObject card = findCard(cardId);
+        if (card == null) {
+            CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown card " + cardId);
+            return;
+        }
+        JsonObject info = CoreStore.child(card, "info");
+        if (CoreStore.getBoolean(info, "isReposted") || CoreStore.getLong(info, "user.userId") == CoreStore.myUserId()) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "card " + cardId + " cannot be reposted");
+            return;
+        }
+        info.addProperty("isReposted", true);
+        CoreStore.array(info, "reposters").add(CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         CoreStore.broadcast("kDataChangedTypeMyPublishedCardLiteList");
         CoreStore.answer(listener, Boolean.TRUE);
     }
@@ -431,6 +450,28 @@ public class OppManager {
         CoreStore.broadcast("kDataChangedTypeProjectProgress");
     }
 
+    /** Adds a progress update of the user's own card, newest first. */
+    public static void postProjectProgress(long cardId, BasicContent content, CoreResponseListener<Boolean> listener) {
+        JsonObject card = findCard(cardId);
+        if (card == null || CoreStore.getLong(card, "info.user.userId") != CoreStore.myUserId()) {
+            CoreStore.answer(listener, Boolean.FALSE);
+            return;
+        }
+        JsonArray activities = CoreStore.array(CoreStore.child(CoreStore.object("projectProgress"), String.valueOf(cardId)), "activity");
+        JsonObject activity = new JsonObject();
+        activity.addProperty("activityId", CoreStore.nextId(activities, "activityId"));
+        activity.addProperty("cardId", cardId);
+        activity.addProperty("userId", CoreStore.myUserId());
+        activity.add("user", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
+        activity.addProperty("createTime", System.currentTimeMillis());
+        activity.add("activity", CoreStore.tree(content));
+        activities.asList().add(0, activity);
+        JsonObject cfCard = CoreStore.child(card, "cfCard");
+        cfCard.addProperty("progressCount", activities.size());
+        CoreStore.broadcast("kDataChangedTypeProjectProgress");
+        CoreStore.answer(listener, Boolean.TRUE);
+    }
+
     // ---- orders ----
 
     /** Creates an order: it gets an id, the user and the state NEW. */
@@ -445,6 +486,10 @@ public class OppManager {
         json.add("buyer", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         json.addProperty("state", OrderState.NEW.name());
         json.addProperty("createTime", System.currentTimeMillis());
+        // The pay service's number for the order and its signature, what a pay page needs.
+        json.addProperty("payOrderId", "P" + CoreStore.getString(json, "orderId"));
+        CoreStore.child(CoreStore.child(json, "ext"), "data").addProperty("PAY_ORDER_SIGN",
+                Integer.toHexString((CoreStore.getString(json, "payOrderId") + ":" + CoreStore.getLong(json, "orderPrice")).hashCode()));
         CoreStore.list("orders").add(json);
         CoreStore.broadcast("kDataChangedTypeOrder");
         CoreStore.answer(listener, CoreStore.dto(json, Order.class));

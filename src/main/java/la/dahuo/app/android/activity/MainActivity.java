@@ -8,8 +8,12 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
@@ -31,6 +35,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_assets,
             R.string.profile_row_detail,
             R.string.profile_row_setting,
+            R.string.cf_summary_row,
+            R.string.cf_drafts_row,
             R.string.contacts_partners,
             R.string.contacts_scan_row,
             R.string.group_chat,
@@ -38,6 +44,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_balance,
             R.string.my_publish,
             R.string.my_join,
+            R.string.my_bank_card,
+            R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -45,6 +53,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTFinancialAssetsActivity.class,
             ProfileUserDetailActivity.class,
             ProfileSettingActivity.class,
+            CFSummaryActivity.class,
+            CFDraftsActivity.class,
             PartnersActivity.class,
             ScanQRCodeActivity.class,
             GroupChatActivity.class,
@@ -52,6 +62,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileBalanceActivity.class,
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
+            FTMyBankCardActivity.class,
+            FTCouponListActivity.class,
     };
 
     @Override

@@ -1,7 +1,7 @@
 package la.dahuo.app.android.pay;
 
 /**
- * How a third-party payment ended, as its result broadcast tells.
+ * What a third-party pay app answered for an order.
  */
 public enum PayResult {
     SUCCEEDED,

@@ -107,6 +107,21 @@ public abstract class RefreshListActivity<T> extends AbstractActivity implements
         }
     }
 
+    /** Pulls from the start: shows the indicator and asks the model to refresh. */
+    protected void refresh() {
+        setRefreshing(true);
+        if (viewModel != null) {
+            viewModel.refresh();
+        }
+    }
+
+    /** Scrolls the list (header rows included) so that the row at position shows. */
+    public void scrollToPosition(int position) {
+        if (refreshListView != null) {
+            refreshListView.getRefreshableView().setSelection(position);
+        }
+    }
+
     protected void onRefreshComplete() {
         setRefreshing(false);
     }
