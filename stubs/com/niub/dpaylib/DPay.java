@@ -12,14 +12,10 @@ import org.json.JSONObject;
 
 public class DPay {
 
-    private static boolean answerPaid;
+    /** Whether payments are answered paid; only code among the tests (same package) sets it. */
+    static boolean answerPaid;
 
     private DPay() {
-    }
-
-    /** For tests only: whether the next payments are answered paid. */
-    public static void setAnswerPaid(boolean paid) {
-        answerPaid = paid;
     }
 
     /** Pays on the page; answers {"payId": ..., "status": "paid" or "unpaid"}. */

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.niub.dpaylib.DPay;
+import com.niub.dpaylib.DPayTests;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class FTBuyProductActivityTest {
 
     @After
     public void unpaid() {
-        DPay.setAnswerPaid(false);
+        DPayTests.answerPaid(false);
     }
 
     private FTBuyProductActivity open(boolean group) {
@@ -140,7 +140,7 @@ public class FTBuyProductActivityTest {
         Intent failure = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayFailureActivity.class.getName(), failure.getComponent().getClassName());
 
-        DPay.setAnswerPaid(true);
+        DPayTests.answerPaid(true);
         Intent repay = new Intent(failure).putExtra("order_type", OrderType.LICAI_BUY_WITH_WECHAT.getValue());
         shadowOf(screen).receiveResult(failure, Activity.RESULT_OK, repay);
         shadowOf(Looper.getMainLooper()).idle();
