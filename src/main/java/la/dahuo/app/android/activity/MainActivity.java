@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
@@ -44,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_balance,
             R.string.my_publish,
             R.string.my_join,
+            R.string.my_bank_card,
             R.string.my_coupon,
             R.string.trade_record,
     };
@@ -62,6 +64,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileBalanceActivity.class,
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
+            FTMyBankCardActivity.class,
             FTCouponListActivity.class,
             TradeDetailListActivity.class,
     };
