@@ -46,8 +46,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_publish,
             R.string.my_join,
             R.string.my_bank_card,
-            R.string.my_coupon,
             R.string.trade_record,
+            R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -65,8 +65,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
             FTMyBankCardActivity.class,
-            FTCouponListActivity.class,
             TradeDetailListActivity.class,
+            FTCouponListActivity.class,
     };
 
     @Override
