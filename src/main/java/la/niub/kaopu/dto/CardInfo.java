@@ -73,6 +73,16 @@ public class CardInfo implements Serializable, Cloneable, TBase<CardInfo> {
         return this;
     }
 
+    public CardInfo setContent(BasicContent content) {
+        this.content = content;
+        return this;
+    }
+
+    public CardInfo setCardScopeInfo(CardScopeInfo cardScopeInfo) {
+        this.cardScopeInfo = cardScopeInfo;
+        return this;
+    }
+
     public long getCardId() {
         return cardId;
     }

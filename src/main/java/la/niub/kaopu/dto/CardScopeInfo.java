@@ -31,6 +31,16 @@ public class CardScopeInfo implements Serializable, Cloneable, TBase<CardScopeIn
     public CardScopeInfo() {
     }
 
+    public CardScopeInfo setScopeType(CardScopeType scopeType) {
+        this.scopeType = scopeType;
+        return this;
+    }
+
+    public CardScopeInfo setGroupId(long groupId) {
+        this.groupId = groupId;
+        return this;
+    }
+
     public CardScopeType getScopeType() {
         return scopeType;
     }

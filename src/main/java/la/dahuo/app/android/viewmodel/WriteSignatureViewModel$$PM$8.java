@@ -4,7 +4,7 @@ import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
 
 class WriteSignatureViewModel$$PM$8
-  extends AbstractGetSet<String[]>
+  extends AbstractGetSet
 {
 
   final WriteSignatureViewModel$$PM presentationModel;

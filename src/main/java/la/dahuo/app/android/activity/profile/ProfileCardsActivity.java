@@ -8,7 +8,10 @@ import android.widget.Toast;
 import java.util.List;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.business.PickRespondentActivity;
+import la.dahuo.app.android.activity.business.WriteSignatureActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.model.OpportunityAddType;
@@ -129,23 +132,22 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
         if (addMenu != null) {
             addMenu.dismiss();
         }
-        if (type.getCardType() == CardType.FEED) {
-            startActivity(new Intent().setClassName(this, WRITE_SIGNATURE_ACTIVITY));
+        // A signature is written here, a crowdfunding (product or stock) starts with its terms;
+        // votes and deals have no creation screen in this version.
+        CardType cardType = type.getCardType();
+        if (cardType == CardType.FEED) {
+            startActivity(new Intent(this, WriteSignatureActivity.class));
+        } else if (cardType == CardType.CROWDFUNDING || cardType == CardType.CROWDFUNDING_STOCK) {
+            startActivity(new Intent(this, CFSummaryActivity.class).putExtra("card_type", cardType.name()));
         } else {
             Toast.makeText(this, R.string.opp_type_unavailable, Toast.LENGTH_SHORT).show();
         }
     }
 
-    /** The screen that writes a signature card. */
-    static final String WRITE_SIGNATURE_ACTIVITY = "la.dahuo.app.android.activity.business.WriteSignatureActivity";
-
     @Override
     public void showSearch() {
-        startActivity(new Intent().setClassName(this, PICK_RESPONDENT_ACTIVITY));
+        startActivity(new Intent(this, PickRespondentActivity.class));
     }
-
-    /** The screen that searches for users. */
-    static final String PICK_RESPONDENT_ACTIVITY = "la.dahuo.app.android.activity.business.PickRespondentActivity";
 
     @Override
     public void onBack() {

@@ -2,12 +2,14 @@ package la.dahuo.app.android.activity.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import la.dahuo.app.android.activity.business.WriteSignatureActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.simu.R;
 
@@ -58,4 +64,26 @@ public class ProfileMyParticipatedCardsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(OppManager.getCachedCardDetailById(201).getInfo().isIsFavorited());
     }
+
+    @Test
+    public void addMenuChoiceOpensItsCreationScreen() {
+        ProfileMyParticipatedCardsActivity screen = open();
+        String[] expected = {WriteSignatureActivity.class.getName(), null, null, CFSummaryActivity.class.getName(), CFSummaryActivity.class.getName()};
+        for (int i = 0; i < expected.length; i++) {
+            screen.findViewById(R.id.add).performClick();
+            GridView menu = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.add_types);
+            menu.performItemClick(null, i, i);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (expected[i] == null) {
+                assertNull(next);
+                assertEquals("暂不能在手机上创建", ShadowToast.getTextOfLatestToast());
+            } else {
+                assertEquals(expected[i], next.getComponent().getClassName());
+            }
+            if (i >= 3) {
+                assertEquals(i == 3 ? "CROWDFUNDING_STOCK" : "CROWDFUNDING", next.getStringExtra("card_type"));
+            }
+        }
+    }
 }
+
