@@ -308,7 +308,7 @@ public class OppManager {
             JsonObject card = cards.get(i).getAsJsonObject();
             JsonObject lite = new JsonObject();
             lite.add("info", card.get("info").deepCopy());
-            for (String kind : new String[] {"cfCard", "voteCard", "businessCard", "feedCard"}) {
+            for (String kind : new String[] {"cfCard", "voteCard", "businessCard", "feedCard", "statusUpdateCard"}) {
                 JsonElement base = CoreStore.at(card, kind + ".base");
                 if (base != null) {
                     lite.add(kind, base.deepCopy());

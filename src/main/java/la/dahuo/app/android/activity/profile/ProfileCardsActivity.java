@@ -12,10 +12,13 @@ import la.dahuo.app.android.activity.business.PickRespondentActivity;
 import la.dahuo.app.android.activity.business.WriteSignatureActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
+import la.dahuo.app.android.core.Cache;
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.model.OpportunityAddType;
 import la.dahuo.app.android.utils.UserUtils;
+import la.dahuo.app.android.view.financialtransaction.FTProductShareView;
 import la.dahuo.app.android.view.profile.ProfileOppView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.DropDownMenuModel;
@@ -23,6 +26,8 @@ import la.dahuo.app.android.viewmodel.ProfileMyPublishedCardsViewModels$DraftCar
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardLite;
 import la.niub.kaopu.dto.CardType;
+import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.ShareContentType;
 import la.niub.kaopu.dto.User;
 import la.niub.util.utils.UIUtil;
 
@@ -31,7 +36,7 @@ import la.niub.util.utils.UIUtil;
  * opens its detail screen, any other card its comments; the drafts row opens the drafts; an
  * avatar opens the user; pictures open the viewer; a like is sent to the server.
  */
-public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite> implements ProfileOppView {
+public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite> implements ProfileOppView, FTProductShareView {
 
     /** The drafts screen of the crowdfunding area, named by class name. */
     static final String DRAFTS_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity";
@@ -109,6 +114,41 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
         } else {
             OppManager.unfollowOpp(cardId, listener);
         }
+    }
+
+    // ---- a status update row's product (a product is a FINANCIAL card of the same id) ----
+
+    @Override
+    public void shareProduct(long productId, ShareContentType contentType) {
+        LicaibaoManager.GetProduct(productId, new Cache.LoadListener<FinancialProduct>() {
+            @Override
+            public void onData(FinancialProduct product) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, product.getName());
+                startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                Toast.makeText(ProfileCardsActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public void setProductLiked(long productId, boolean liked) {
+        setCardLiked(productId, liked);
+    }
+
+    @Override
+    public void updateFavorite(long productId, boolean favorited) {
+        reloadCards();
+    }
+
+    @Override
+    public void openProductComments(long productId, int cardType) {
+        startActivity(new Intent(this, CFCommentsActivity.class).putExtra("opp_id", productId).putExtra("cf_type", cardType));
     }
 
     @Override

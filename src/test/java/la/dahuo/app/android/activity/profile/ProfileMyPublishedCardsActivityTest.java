@@ -40,7 +40,7 @@ public class ProfileMyPublishedCardsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView list = (ListView) screen.findViewById(R.id.card_list);
-        assertEquals(3, (list.getAdapter().getCount() - list.getHeaderViewsCount()));
+        assertEquals(4, (list.getAdapter().getCount() - list.getHeaderViewsCount()));
         TextView drafts = (TextView) list.getAdapter().getView(0 + list.getHeaderViewsCount(), null, list).findViewById(R.id.draft_num);
         assertEquals("1", drafts.getText().toString());
 

@@ -19,6 +19,7 @@ import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.data.CommentDraftPrefs;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
+import la.dahuo.app.android.viewmodel.BusinessHeaderViewModel;
 import la.dahuo.app.android.viewmodel.CommentListModel;
 import la.dahuo.app.android.viewmodel.CommentListModel$CommentDataHolder;
 import la.dahuo.app.android.widget.LoadFrameLayout$Status;
@@ -41,6 +42,7 @@ public class CFCommentsActivity extends RefreshListActivity<CommentListModel$Com
     private CardType cardType;
     private CommentListModel model;
     private MultiContentInputView input;
+    private CFCommentsActivity$DealView dealView;
 
     // The comments arrived: the list leaves its loading state and the pull ends.
     private final BroadcastReceiver loadedReceiver = new BroadcastReceiver() {
@@ -61,6 +63,15 @@ public class CFCommentsActivity extends RefreshListActivity<CommentListModel$Com
         }
         input = (MultiContentInputView) findViewById(R.id.comment_input);
         input.setText(model.getText());
+        if (dealView != null) {
+            OppManager.loadCardDetail(cardId, new CoreResponseListener<Card>() {
+                @Override
+                protected void onResponse(Card card) {
+                    dealView.header = new BusinessHeaderViewModel(dealView, card);
+                    model.setHeaderData(card, dealView.header, R.layout.activity_business_detail_head);
+                }
+            });
+        }
     }
 
     @Override
@@ -78,7 +89,11 @@ public class CFCommentsActivity extends RefreshListActivity<CommentListModel$Com
         if (cardId < 0) {
             return null;
         }
-        model = new CommentListModel(new CFCommentsActivity$CommentsView(this), cardId);
+        // A deal shows its card above the comments, with the buy or invite bar.
+        if (cardType == CardType.BUSINESS) {
+            dealView = new CFCommentsActivity$DealView(this);
+        }
+        model = new CommentListModel(dealView != null ? dealView : new CFCommentsActivity$CommentsView(this), cardId);
         return model;
     }
 

@@ -1,11 +1,14 @@
 package la.dahuo.app.android.activity.business.crowdfunding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.simu.R;
@@ -91,4 +95,45 @@ public class CFCommentsActivityTest {
         CFCommentsActivity again = open();
         assertEquals("还没写完", ((MultiContentInputView) again.findViewById(R.id.comment_input)).getText().toString());
     }
+
+    private CFCommentsActivity openDeal(long cardId) {
+        Intent intent = new Intent().putExtra("opp_id", cardId).putExtra("cf_type", CardType.BUSINESS.getValue());
+        CFCommentsActivity screen = Robolectric.buildActivity(CFCommentsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void dealBar_othersBuyWhileStockRemains_ownerInvites_noneLeftIsSoldOut() {
+        CFCommentsActivity deal = openDeal(208);
+        TextView bar = (TextView) deal.findViewById(R.id.buy_btn);
+        assertEquals("购买", bar.getText().toString());
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已下单", ShadowToast.getTextOfLatestToast());
+
+        CFCommentsActivity own = openDeal(209);
+        bar = (TextView) own.findViewById(R.id.buy_btn);
+        assertEquals("邀请好友", bar.getText().toString());
+        bar.performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(own).getNextStartedActivity().getAction());
+
+        bar = (TextView) openDeal(210).findViewById(R.id.buy_btn);
+        assertEquals("已售完", bar.getText().toString());
+        assertFalse(bar.isEnabled());
+    }
+
+    @Test
+    public void dealHeader_showsTheCard_likeJoinsTheLikeList() {
+        CFCommentsActivity deal = openDeal(208);
+        ListView list = list(deal);
+        assertEquals("周杰", rowText(list, 0, R.id.name));
+        assertEquals("纯手工钱包。", rowText(list, 0, R.id.message));
+        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OppManager.getCachedCardDetailById(208).getInfo().isIsFavorited());
+        ViewGroup likes = (ViewGroup) list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.like_list);
+        assertEquals(1, likes.getChildCount());
+    }
 }
+
