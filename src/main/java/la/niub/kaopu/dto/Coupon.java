@@ -73,6 +73,10 @@ public class Coupon implements Serializable, Cloneable, TBase<Coupon> {
         return useAlone;
     }
 
+    public List<Long> getProductIds() {
+        return productIds;
+    }
+
     public void read(TProtocol iprot) throws TException {
         schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }

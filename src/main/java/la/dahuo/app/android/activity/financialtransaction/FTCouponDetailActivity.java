@@ -11,7 +11,8 @@ import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Coupon;
 
 /**
- * One coupon ("coupon"); "use now" goes back to the start screen, where the products are bought.
+ * One coupon ("coupon"); "use now" opens the buy screen of the first product the coupon is for, or
+ * goes back to the start screen (all products) when it names none.
  */
 public class FTCouponDetailActivity extends AbstractActivity implements FTCouponDetailView {
 
@@ -31,7 +32,11 @@ public class FTCouponDetailActivity extends AbstractActivity implements FTCoupon
 
     @Override
     public void useCoupon() {
-        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        if (coupon.getProductIds() != null && !coupon.getProductIds().isEmpty()) {
+            startActivity(new Intent(this, FTBuyProductActivity.class).putExtra("product_id", coupon.getProductIds().get(0).longValue()));
+        } else {
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
         finish();
     }
 }
