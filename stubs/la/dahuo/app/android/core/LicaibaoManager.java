@@ -76,10 +76,18 @@ public class LicaibaoManager {
 
     /**
      * A paid recharge (bound card to balance) or withdraw (balance to bound card) order moves its
-     * price into or out of the balance, with a balance bill and a trade bill for it.
+     * price into or out of the balance, with a balance bill and a trade bill for it. A buy paid
+     * outside (pay app, YeePay) adds to the holding.
      */
     static void orderPaid(JsonObject order) {
         String type = CoreStore.getString(order, "type");
+        if (OrderType.LICAI_BUY_WITH_ALIPAY.name().equals(type) || OrderType.LICAI_BUY_WITH_WECHAT.name().equals(type)
+                || OrderType.LICAI_BUY_WITH_YB.name().equals(type)) {
+            // Paid outside (pay app or YeePay's page): the bought amount joins the holding.
+            hold(CoreStore.child(licaibao(), "account"), order);
+            CoreStore.broadcast("kDataChangedTypeLicaibao");
+            return;
+        }
         boolean recharge = OrderType.LICAI_RECHARGE_BY_YB_TZT.name().equals(type);
         if (!recharge && !OrderType.LICAI_WITHDRAW.name().equals(type)) {
             return;

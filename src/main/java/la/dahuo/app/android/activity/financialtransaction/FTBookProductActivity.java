@@ -99,6 +99,9 @@ public class FTBookProductActivity extends AbstractActivity implements FTBookPro
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (payer.onActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
         if (requestCode == FTBuyProductActivity.REQUEST_CHANNEL && resultCode == RESULT_OK) {
             model.setOrderType(FTChoosePayChannelActivity.orderType(data), FTChoosePayChannelActivity.account(data));
         }

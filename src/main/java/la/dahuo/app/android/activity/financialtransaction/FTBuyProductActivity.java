@@ -21,6 +21,7 @@ import la.dahuo.app.android.viewmodel.financialtransaction.FTBuyProductModel;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CouponList;
 import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.GroupInvest;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.OrderType;
 import la.niub.kaopu.dto.PaymentAccount;
@@ -28,9 +29,9 @@ import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
 
 /**
- * The order page. The product comes as "product" (a group purchase adds "create_group_invest" and
- * "group_invest_min_amount") or as "product_id" (a resale adds "transfer_product_id", kept in the
- * order).
+ * The order page. The product comes as "product" (starting a group purchase adds
+ * "create_group_invest" and "group_invest_min_amount", joining one adds the group as
+ * "group_invest") or as "product_id" (a resale adds "transfer_product_id", kept in the order).
  */
 public class FTBuyProductActivity extends AbstractActivity implements FTBuyProductView {
 
@@ -77,7 +78,8 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
 
     private void init(FinancialProduct product) {
         boolean igor = getIntent().getBooleanExtra("create_group_invest", false);
-        model = new FTBuyProductModel(this, product, 0, null, null, igor,
+        GroupInvest group = (GroupInvest) getIntent().getSerializableExtra("group_invest");
+        model = new FTBuyProductModel(this, product, 0, null, group, igor,
                 getIntent().getLongExtra("group_invest_min_amount", 0), 0);
         bindContentView(R.layout.activity_ft_buy_product, model);
         EditText amount = (EditText) findViewById(R.id.purchase_amount);
@@ -193,17 +195,13 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     @Override
     @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != RESULT_OK || data == null) {
+        if (payer.onActivityResult(requestCode, resultCode, data) || resultCode != RESULT_OK || data == null) {
             return;
         }
         if (requestCode == REQUEST_CHANNEL) {
             model.setOrderType(FTChoosePayChannelActivity.orderType(data), FTChoosePayChannelActivity.account(data));
         } else if (requestCode == REQUEST_COUPONS) {
             model.setFTCoupons((List<FTCoupon>) data.getSerializableExtra("coupons"));
-        } else if (requestCode == FTOrderPayer.REQUEST_REPAY) {
-            Order order = IntentHelper.getObjectExtra(data, "order", Order.class);
-            order.setType(OrderType.findByValue(data.getIntExtra("order_type", 0)));
-            payer.payCreated(order, null);
         }
     }
 }

@@ -35,9 +35,12 @@ import la.niub.util.utils.UIUtil;
 class FTOrderPayer implements BasePayController.PayCallback {
 
     static final int REQUEST_REPAY = 3101;
+    static final int REQUEST_YEEPAY = 3105;
 
     private final Activity activity;
     private final Runnable changePayMethod;
+    /** The order on YeePay's pay page, till the page closes. */
+    private Order yeePayOrder;
 
     FTOrderPayer(Activity activity, Runnable changePayMethod) {
         this.activity = activity;
@@ -78,15 +81,47 @@ class FTOrderPayer implements BasePayController.PayCallback {
         } else if (type == OrderType.LICAI_BUY_WITH_WECHAT || type == OrderType.LICAI_BOOK_WITH_WECHAT) {
             new DPayController(activity, this, order, ExternalPaymentProvider.WECHAT).startPay();
         } else if (type == OrderType.LICAI_BUY_WITH_YB) {
-            String url = new DPayController(activity, this, order, ExternalPaymentProvider.ALIPAY).buildPayUrl(order, "pay_type=yeepay");
+            // The controller only builds the page address: the page answers through its screen.
+            DPayController page = new DPayController(activity, this, order, ExternalPaymentProvider.ALIPAY);
+            page.cancel();
+            String url = page.buildPayUrl(order, "pay_type=yeepay");
             if (url.length() == 0) {
                 onPayError(order, PayError.INVALID_ORDER);
                 return;
             }
-            activity.startActivity(new Intent(activity, FTWebViewActivity.class).putExtra("address", url));
+            yeePayOrder = order;
+            activity.startActivityForResult(new Intent(activity, FTWebViewActivity.class)
+                    .putExtra(FTWebViewActivity.EXTRA_ADDRESS, url)
+                    .putExtra(FTWebViewActivity.EXTRA_NEED_CHECK_RESULT, false), REQUEST_YEEPAY);
         } else {
             askPassword(order, coupons);
         }
+    }
+
+    /**
+     * The answers of the screens this payer opens: a channel to pay a failed order again with, or
+     * YeePay's page closing (done: the order is paid, the core is told so).
+     */
+    boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_REPAY) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                Order order = IntentHelper.getObjectExtra(data, "order", Order.class);
+                order.setType(OrderType.findByValue(data.getIntExtra("order_type", 0)));
+                payCreated(order, null);
+            }
+            return true;
+        }
+        if (requestCode == REQUEST_YEEPAY && yeePayOrder != null) {
+            Order order = yeePayOrder;
+            yeePayOrder = null;
+            boolean paid = resultCode == Activity.RESULT_OK;
+            if (paid) {
+                OppManager.notifyOrderPaid(order);
+            }
+            onPayResult(order, paid ? PayResult.SUCCEEDED : PayResult.CANCELED);
+            return true;
+        }
+        return false;
     }
 
     private void askPassword(final Order order, final CouponList coupons) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.utils.IntentHelper;
+import la.dahuo.app.android.utils.OrderUtil;
 import la.dahuo.app.android.view.financialtransaction.FTResponseSuccessView;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTResponseSuccessModel;
 import la.dahuo.simu.R;
@@ -12,7 +13,8 @@ import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.UserRelation;
 
 /**
- * The result of a trade ("order") that went through; sharing sends its text to another app.
+ * The result of a trade ("order") that went through (a group purchase's asks to invite friends);
+ * sharing sends its text to another app.
  */
 public class FTResponseSuccessActivity extends AbstractActivity implements FTResponseSuccessView {
 
@@ -23,7 +25,7 @@ public class FTResponseSuccessActivity extends AbstractActivity implements FTRes
         super.onCreate(savedInstanceState);
         Order order = IntentHelper.getObjectExtra(getIntent(), "order", Order.class);
         model = new FTResponseSuccessModel(this, order);
-        bindContentView(R.layout.activity_ft_reponse_success, model);
+        bindContentView(OrderUtil.isGroupInvestOrder(order) ? R.layout.activity_igor_success : R.layout.activity_ft_reponse_success, model);
     }
 
     @Override

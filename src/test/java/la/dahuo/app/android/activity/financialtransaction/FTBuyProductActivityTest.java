@@ -29,8 +29,8 @@ import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.AccountHoldProduct;
 import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.GroupInvest;
 import la.niub.kaopu.dto.Order;
-import la.niub.kaopu.dto.OrderState;
 import la.niub.kaopu.dto.OrderType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,15 @@ public class FTBuyProductActivityTest {
         shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
     }
 
+    private static void payWithPassword(FTBuyProductActivity screen) {
+        screen.findViewById(R.id.buy_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.password)).setText("135790");
+        dialog.findViewById(R.id.positive_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void orderPageShowsFeeAndPayableAfterCouponsAndPaysByBalance() {
         FTBuyProductActivity screen = open(false);
@@ -83,12 +92,7 @@ public class FTBuyProductActivityTest {
 
         choose(screen, R.id.balance);
         assertEquals("账户余额", text(screen, R.id.buy_channel));
-        screen.findViewById(R.id.buy_now).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.password)).setText("135790");
-        dialog.findViewById(R.id.positive_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        payWithPassword(screen);
 
         Intent result = shadowOf(screen).getNextStartedActivity();
         assertEquals(FTResponseSuccessActivity.class.getName(), result.getComponent().getClassName());
@@ -131,24 +135,56 @@ public class FTBuyProductActivityTest {
         assertEquals(MoneyUtil.g(100300), text(screen, R.id.real_pay_fee));
     }
 
+    private static long held() {
+        return LicaibaoManager.GetCachedAccount().getHoldProducts().get(0).getPrincipleValue();
+    }
+
     @Test
-    public void thirdPartyPayAnswersUnpaidThenPaidWhenTheTestSaysSo() {
+    public void thirdPartyPayUnpaidOffersRepayAndAPaidAnswerMakesTheCoreHoldTheAmount() {
         FTBuyProductActivity screen = open(false);
+        long before = held();
         choose(screen, R.id.alipay);
         screen.findViewById(R.id.buy_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent failure = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PayFailureActivity.class.getName(), failure.getComponent().getClassName());
+        assertEquals(before, held());
+
+        PayFailureActivity failed = Robolectric.buildActivity(PayFailureActivity.class, failure).setup().get();
+        Order order = IntentHelper.getObjectExtra(failure, "order", Order.class);
+        assertEquals(":" + order.getOrderId(), text(failed, R.id.order_id));
+        failed.findViewById(R.id.repay).performClick();
+        Intent channels = shadowOf(failed).getNextStartedActivity();
+        DisbursementChannelActivity channel = Robolectric.buildActivity(DisbursementChannelActivity.class, channels).setup().get();
+        channel.findViewById(R.id.wxpay).performClick();
+        shadowOf(failed).receiveResult(channels, Activity.RESULT_OK, shadowOf(channel).getResultIntent());
 
         DPayTests.answerPaid(true);
-        Intent repay = new Intent(failure).putExtra("order_type", OrderType.LICAI_BUY_WITH_WECHAT.getValue());
-        shadowOf(screen).receiveResult(failure, Activity.RESULT_OK, repay);
+        shadowOf(screen).receiveResult(failure, Activity.RESULT_OK, shadowOf(failed).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         Intent success = shadowOf(screen).getNextStartedActivity();
         assertEquals(PaySuccessActivity.class.getName(), success.getComponent().getClassName());
-        Order order = IntentHelper.getObjectExtra(success, "order", Order.class);
         PaySuccessActivity paid = Robolectric.buildActivity(PaySuccessActivity.class, success).setup().get();
         assertEquals(order.getOrderId(), text(paid, R.id.order_id));
+        assertEquals(before + 100000, held());
+        paid.findViewById(R.id.view_bill).performClick();
+        assertEquals(FTFinancialAssetsActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void yeePayPageDoneOpensPaySuccessAndTheCoreHoldsTheAmount() {
+        FTBuyProductActivity screen = open(false);
+        long before = held();
+        assertEquals("易宝支付", text(screen, R.id.buy_channel));
+        screen.findViewById(R.id.buy_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pageIntent = shadowOf(screen).getNextStartedActivity();
+        assertTrue(pageIntent.getStringExtra("address").contains("pay_type=yeepay"));
+        FTWebViewActivity page = Robolectric.buildActivity(FTWebViewActivity.class, pageIntent).setup().get();
+        page.onPageResult(true);
+        shadowOf(screen).receiveResult(pageIntent, shadowOf(page).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PaySuccessActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(before + 100000, held());
     }
 
     @Test
@@ -160,16 +196,31 @@ public class FTBuyProductActivityTest {
         screen.findViewById(R.id.buy_now).performClick();
         assertEquals("最少购买 " + MoneyUtil.c(200000) + " 元", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("2000");
-        screen.findViewById(R.id.buy_now).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.password)).setText("135790");
-        dialog.findViewById(R.id.positive_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        payWithPassword(screen);
         Order order = IntentHelper.getObjectExtra(shadowOf(screen).getNextStartedActivity(), "order", Order.class);
         assertEquals(OrderType.LICAI_BUY_WITH_BALANCE, order.getType());
         assertEquals("200000", order.getExt().getData().get("purchaseAmount"));
         assertTrue(order.getExt().getData().containsKey("minBuyAmount"));
+    }
+
+    @Test
+    public void joiningAGroupFromItsDetailStartsAtTheGroupMinimumAndBuildsAJoinOrder() {
+        Intent intent = new Intent();
+        IntentHelper.a(intent, "product", new Gson().fromJson(PRODUCT, FinancialProduct.class));
+        intent.putExtra("group_invest", new Gson().fromJson("{\"id\":301,\"productId\":101,\"targetAmount\":20000000,"
+                + "\"currentAmount\":5000000,\"minBuyAmount\":100000}", GroupInvest.class));
+        FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("还差 " + MoneyUtil.c(15000000) + " 元成团", text(screen, R.id.group_tip));
+        long before = held();
+        choose(screen, R.id.balance);
+        payWithPassword(screen);
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        Order order = IntentHelper.getObjectExtra(result, "order", Order.class);
+        assertEquals("301", order.getExt().getData().get("groupInvestId"));
+        assertEquals(before + 100000, held());
+        FTResponseSuccessActivity success = Robolectric.buildActivity(FTResponseSuccessActivity.class, result).setup().get();
+        assertEquals("立即邀请", text(success, R.id.share));
     }
 
     @Test
