@@ -3,6 +3,7 @@ package la.dahuo.app.android.activity.business.crowdfunding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,13 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CFDraftsActivityTest {
 
     @Test
-    public void listsTheServersDrafts() {
+    public void listsTheServersDraftsAndOpensOne() {
         CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, CFSummaryActivityTest.openRow("众筹草稿")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) a.findViewById(R.id.cf_drafts_list);
@@ -27,5 +29,12 @@ public class CFDraftsActivityTest {
         assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
         TextView title = (TextView) list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.cf_draft_title);
         assertEquals("咖啡车草稿", title.getText().toString());
+
+        // The row opens the scanner for the web editor of that draft.
+        list.performItemClick(title, list.getHeaderViewsCount(), 0);
+        Intent edit = shadowOf(a).getNextStartedActivity();
+        assertEquals(ScanQRCodeActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("CROWDFUNDING", edit.getStringExtra("qr_type"));
+        assertEquals(301, edit.getLongExtra("opp_id", 0));
     }
 }
