@@ -20,6 +20,20 @@ class GeographicInfo$GeographicInfoStandardScheme extends StandardScheme<Geograp
                 break;
             }
             switch (schemeField.id) {
+                case 1:
+                    if (schemeField.type == TType.STRING) {
+                        struct.province = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
+                case 2:
+                    if (schemeField.type == TType.STRING) {
+                        struct.city = iprot.readString();
+                    } else {
+                        TProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
             }
@@ -31,6 +45,16 @@ class GeographicInfo$GeographicInfoStandardScheme extends StandardScheme<Geograp
     @Override
     public void write(TProtocol oprot, GeographicInfo struct) throws TException {
         oprot.writeStructBegin(GeographicInfo.STRUCT_DESC);
+        if (struct.province != null) {
+            oprot.writeFieldBegin(GeographicInfo.PROVINCE_FIELD_DESC);
+            oprot.writeString(struct.province);
+            oprot.writeFieldEnd();
+        }
+        if (struct.city != null) {
+            oprot.writeFieldBegin(GeographicInfo.CITY_FIELD_DESC);
+            oprot.writeString(struct.city);
+            oprot.writeFieldEnd();
+        }
         oprot.writeFieldStop();
         oprot.writeStructEnd();
     }

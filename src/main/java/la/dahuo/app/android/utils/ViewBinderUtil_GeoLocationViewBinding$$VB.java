@@ -20,7 +20,7 @@ public class ViewBinderUtil_GeoLocationViewBinding$$VB implements ViewBinding<Ge
   @Override
   public void mapBindingAttributes(BindingAttributeMappings<GeoLocationView> mappings)
   {
-    mappings.mapOneWayProperty(ViewBinderUtil_GeoLocationViewBinding$$VB$PlaceAttribute.class, "place");
+    mappings.mapTwoWayProperty(ViewBinderUtil_GeoLocationViewBinding$$VB$PlaceAttribute.class, "place");
     // Runs after the declared mappings so the binding can add its own (events).
     binding.mapBindingAttributes(mappings);
   }

@@ -10,6 +10,7 @@ import la.dahuo.app.android.widget.OnItemClickListener;
 import la.dahuo.simu.R;
 import la.niub.input.EmojiInputView$EmojiEvent;
 import la.niub.kaopu.dto.CrowdfundingContent;
+import la.niub.kaopu.dto.GeographicInfo;
 import la.niub.ui.wheel.PlaceWheelDialog;
 import la.niub.util.ResourcesManager;
 import la.niub.util.utils.UIUtil;
@@ -51,6 +52,8 @@ public class CFCreateContentModel extends AbstractPresentationModel {
             descTitle = content.getTitle();
             descContent = content.getText();
             images = content.getImages() == null ? null : content.getImages().toArray(new String[0]);
+            GeographicInfo geo = content.getGeo();
+            place = geo == null ? null : new PlaceWheelDialog.PlaceInfo(geo.getProvince(), geo.getCity());
         }
     }
 
@@ -133,6 +136,9 @@ public class CFCreateContentModel extends AbstractPresentationModel {
         content.setTitle(descTitle);
         content.setText(descContent == null ? null : descContent.toString());
         content.setImages(images == null ? null : Arrays.asList(images));
+        if (place != null) {
+            content.setGeo(new GeographicInfo().setProvince(place.getProvince()).setCity(place.getCity()));
+        }
         return content;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.data.CFPrefs;
@@ -23,18 +25,26 @@ import la.niub.kaopu.dto.Card;
 public class CFCreateContentActivityTest {
 
     @Test
-    public void writtenDescriptionIsKeptAndPreviewed() {
+    public void writtenDescriptionAndPlaceAreKeptAndPreviewed() {
         CFCreateContentActivity a = Robolectric.buildActivity(CFCreateContentActivity.class, new Intent()).setup().get();
         assertFalse(a.findViewById(R.id.cf_create_done).isEnabled());
         ((EditText) a.findViewById(R.id.cf_create_title)).setText("社区菜园");
         ((EditText) a.findViewById(R.id.cf_create_content)).setText("楼顶种菜");
         assertTrue(a.findViewById(R.id.cf_create_done).isEnabled());
+        // The place is picked on the wheels (the first one offered) and saved into the card.
+        a.findViewById(R.id.location).performClick();
+        ViewGroup wheels = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) wheels.getChildAt(0)).getChildAt(1).performClick();
         a.findViewById(R.id.cf_create_done).performClick();
 
         Intent preview = shadowOf(a).getNextStartedActivity();
         assertEquals(CFDetailActivity.class.getName(), preview.getComponent().getClassName());
         Card card = CoreJni.newThriftObject(Card.class, preview.getByteArrayExtra("crowdfunding"));
         assertEquals("楼顶种菜", card.getCfCard().getContent().getText());
+        assertEquals("北京", card.getCfCard().getContent().getGeo().getProvince());
+        assertEquals("东城区", card.getCfCard().getContent().getGeo().getCity());
+        CFCreateContentActivity again = Robolectric.buildActivity(CFCreateContentActivity.class, new Intent()).setup().get();
+        assertEquals("北京 东城区", ((TextView) again.findViewById(R.id.location)).getText().toString());
         assertEquals("社区菜园", CFPrefs.getInstance().getDraft().getCfCard().getContent().getTitle());
 
         CFDetailActivity detail = Robolectric.buildActivity(CFDetailActivity.class, preview).setup().get();
