@@ -15,6 +15,7 @@ import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
@@ -45,6 +46,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_publish,
             R.string.my_join,
             R.string.my_bank_card,
+            R.string.trade_record,
             R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
@@ -63,6 +65,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
             FTMyBankCardActivity.class,
+            TradeDetailListActivity.class,
             FTCouponListActivity.class,
     };
 

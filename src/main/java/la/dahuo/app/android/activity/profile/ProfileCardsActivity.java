@@ -8,11 +8,17 @@ import android.widget.Toast;
 import java.util.List;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
+import la.dahuo.app.android.activity.business.PickRespondentActivity;
+import la.dahuo.app.android.activity.business.WriteSignatureActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
+import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
+import la.dahuo.app.android.core.Cache;
 import la.dahuo.app.android.core.CoreResponseListener;
+import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.model.OpportunityAddType;
 import la.dahuo.app.android.utils.UserUtils;
+import la.dahuo.app.android.view.financialtransaction.FTProductShareView;
 import la.dahuo.app.android.view.profile.ProfileOppView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.DropDownMenuModel;
@@ -20,6 +26,8 @@ import la.dahuo.app.android.viewmodel.ProfileMyPublishedCardsViewModels$DraftCar
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardLite;
 import la.niub.kaopu.dto.CardType;
+import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.ShareContentType;
 import la.niub.kaopu.dto.User;
 import la.niub.util.utils.UIUtil;
 
@@ -28,7 +36,7 @@ import la.niub.util.utils.UIUtil;
  * opens its detail screen, any other card its comments; the drafts row opens the drafts; an
  * avatar opens the user; pictures open the viewer; a like is sent to the server.
  */
-public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite> implements ProfileOppView {
+public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite> implements ProfileOppView, FTProductShareView {
 
     /** The drafts screen of the crowdfunding area, named by class name. */
     static final String DRAFTS_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity";
@@ -108,6 +116,41 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
         }
     }
 
+    // ---- a status update row's product (a product is a FINANCIAL card of the same id) ----
+
+    @Override
+    public void shareProduct(long productId, ShareContentType contentType) {
+        LicaibaoManager.GetProduct(productId, new Cache.LoadListener<FinancialProduct>() {
+            @Override
+            public void onData(FinancialProduct product) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, product.getName());
+                startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                Toast.makeText(ProfileCardsActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    public void setProductLiked(long productId, boolean liked) {
+        setCardLiked(productId, liked);
+    }
+
+    @Override
+    public void updateFavorite(long productId, boolean favorited) {
+        reloadCards();
+    }
+
+    @Override
+    public void openProductComments(long productId, int cardType) {
+        startActivity(new Intent(this, CFCommentsActivity.class).putExtra("opp_id", productId).putExtra("cf_type", cardType));
+    }
+
     @Override
     public void showImages(List<String> images, int position) {
         UIUtil.startImageBrowseActivity(this, position, images.size(), null, images.toArray(new String[images.size()]));
@@ -129,23 +172,22 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
         if (addMenu != null) {
             addMenu.dismiss();
         }
-        if (type.getCardType() == CardType.FEED) {
-            startActivity(new Intent().setClassName(this, WRITE_SIGNATURE_ACTIVITY));
+        // A signature is written here, a crowdfunding (product or stock) starts with its terms;
+        // votes and deals have no creation screen in this version.
+        CardType cardType = type.getCardType();
+        if (cardType == CardType.FEED) {
+            startActivity(new Intent(this, WriteSignatureActivity.class));
+        } else if (cardType == CardType.CROWDFUNDING || cardType == CardType.CROWDFUNDING_STOCK) {
+            startActivity(new Intent(this, CFSummaryActivity.class).putExtra("card_type", cardType.name()));
         } else {
             Toast.makeText(this, R.string.opp_type_unavailable, Toast.LENGTH_SHORT).show();
         }
     }
 
-    /** The screen that writes a signature card. */
-    static final String WRITE_SIGNATURE_ACTIVITY = "la.dahuo.app.android.activity.business.WriteSignatureActivity";
-
     @Override
     public void showSearch() {
-        startActivity(new Intent().setClassName(this, PICK_RESPONDENT_ACTIVITY));
+        startActivity(new Intent(this, PickRespondentActivity.class));
     }
-
-    /** The screen that searches for users. */
-    static final String PICK_RESPONDENT_ACTIVITY = "la.dahuo.app.android.activity.business.PickRespondentActivity";
 
     @Override
     public void onBack() {

@@ -145,11 +145,13 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 				bindProduct(data);
 				refreshTabs();
 				setLoadStatus(LoadFrameLayout$Status.END);
+				refreshPresentationModel();
 			}
 
 			@Override
 			public void onError(Throwable throwable) {
 				setLoadStatus(LoadFrameLayout$Status.ERROR);
+				onBack();
 			}
 
 		});
@@ -176,7 +178,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 
 	// Rebuilds all rows from the product. A null product, or one without a type, shows the error
 	// state and leaves the screen.
-	private void bindProduct(FinancialProduct product) {
+	void bindProduct(FinancialProduct product) {
 		if (product == null || product.getType() == null) {
 			setLoadStatus(LoadFrameLayout$Status.ERROR);
 			onBack();
@@ -326,7 +328,7 @@ public class FTProductDetailModel extends RefreshableViewModel<FTProductDetailMo
 		return product;
 	}
 
-	private void setLoadStatus(LoadFrameLayout$Status status) {
+	void setLoadStatus(LoadFrameLayout$Status status) {
 		loadingStatus.status = status;
 		loadingStatus.type = 1;
 		firePropertyChange("loadingStatus");
