@@ -57,7 +57,9 @@ public class RemoteImageView extends ImageView {
         imageUrl = url;
         ImageLoader imageLoader = ImageLoader.getInstance();
         if (TextUtils.isEmpty(url)) {
-            imageLoader.cancelDisplayTask(this);
+            if (imageLoader.isInited()) {
+                imageLoader.cancelDisplayTask(this);
+            }
             setImageResource(getPlaceholderResId());
             return;
         }
