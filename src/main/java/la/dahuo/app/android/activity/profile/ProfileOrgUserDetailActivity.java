@@ -16,6 +16,7 @@ import java.util.List;
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
+import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.OppManager;
@@ -47,9 +48,6 @@ public class ProfileOrgUserDetailActivity extends AbstractActivity implements Pr
 
     /** The crowdfunding card's detail screen (crowdfunding area), named by class name. */
     static final String CF_DETAIL_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity";
-
-    /** The product detail screen (productdetail area), named by class name. */
-    static final String PRODUCT_DETAIL_ACTIVITY = "la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity";
 
     /** The screen that searches for users. */
     static final String PICK_RESPONDENT_ACTIVITY = "la.dahuo.app.android.activity.business.PickRespondentActivity";
@@ -103,7 +101,7 @@ public class ProfileOrgUserDetailActivity extends AbstractActivity implements Pr
 
     @Override
     public void openProduct(long productId) {
-        Intent intent = new Intent().setClassName(this, PRODUCT_DETAIL_ACTIVITY);
+        Intent intent = new Intent(this, FTProductDetailActivity.class);
         intent.putExtra("product_id", productId);
         startActivity(intent);
     }

@@ -14,6 +14,7 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.TextMessageBody;
 import com.easemob.ui.activity.ChatActivity;
 
+import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.simu.R;
 
 import org.junit.Test;
@@ -55,7 +56,9 @@ public class ProfileOrgUserDetailActivityTest {
         list = (ListView) partner.findViewById(R.id.user_detail_list);
         assertEquals(3, list.getAdapter().getCount() - list.getHeaderViewsCount());
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
-        assertEquals(101L, shadowOf(partner).getNextStartedActivity().getLongExtra("product_id", 0));
+        Intent product = shadowOf(partner).getNextStartedActivity();
+        assertEquals(FTProductDetailActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals(101L, product.getLongExtra("product_id", 0));
         partner.findViewById(R.id.send_message).performClick();
         assertEquals(ChatActivity.class.getName(), shadowOf(partner).getNextStartedActivity().getComponent().getClassName());
         partner.findViewById(R.id.user_options).performClick();
