@@ -43,6 +43,7 @@ public class LicaibaoManager {
     private static final long MILLION = 1000000L;
     private static final long DAYS_PER_YEAR = 365L;
     private static final long MONTH_MILLIS = 30L * 24 * 3600 * 1000;
+    private static final long DAY_MILLIS = 24L * 3600 * 1000;
 
     private LicaibaoManager() {
     }
@@ -118,7 +119,8 @@ public class LicaibaoManager {
     /**
      * Pays a created order from the balance or a bound card once the password checks out: the
      * balance pays the order price (refused when it is short), the bought amount joins the
-     * product's holding (a booking only pays), the coupons given are used and the order is paid.
+     * product's holding (a booking only pays, a redeem pays the holding out), the coupons given
+     * are used and the order is paid.
      */
     public static void PayOrder(String orderId, String password, CouponList coupons, CoreResponseListener<LicaibaoOrderResponse> listener) {
         JsonObject order = CoreStore.find(CoreStore.list("orders"), "orderId", orderId);
@@ -145,7 +147,12 @@ public class LicaibaoManager {
             }
             account.addProperty("balance", balance - price);
         }
-        if (type == null || !type.startsWith("LICAI_BOOK")) {
+        if (type != null && type.startsWith("LICAI_EARLY_WITHDRAW")) {
+            if (!redeem(account, order)) {
+                CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no holding to redeem");
+                return;
+            }
+        } else if (type == null || !type.startsWith("LICAI_BOOK")) {
             hold(account, order);
         }
         if (coupons != null && coupons.getCoupons() != null) {
@@ -357,17 +364,93 @@ public class LicaibaoManager {
     }
 
     public static void GetProductRedeemptionInfo(long productId, final Callback<LicaiRedemptionInfo> callback) {
-        final LicaiRedemptionInfo info = CoreStore.dto(CoreStore.child(licaibao(), "redemptionInfo").get(String.valueOf(productId)), LicaiRedemptionInfo.class);
+        JsonObject redemption = redemption(CoreStore.child(licaibao(), "account"), productId);
+        final LicaiRedemptionInfo info = redemption == null ? null : CoreStore.dto(redemption, LicaiRedemptionInfo.class);
         CoreStore.post(new Runnable() {
             @Override
             public void run() {
                 if (info == null) {
-                    callback.failure(new RestError(404, String.valueOf(CoreStore.ERROR_NOT_FOUND), "no redemption for this product"));
+                    callback.failure(new RestError(404, String.valueOf(CoreStore.ERROR_NOT_FOUND), "no holding of this product"));
                 } else {
                     callback.success(info);
                 }
             }
         });
+    }
+
+    /** The account's holding of the product: a holding in holdProducts or the change hold. */
+    private static JsonObject findHolding(JsonObject account, long productId) {
+        JsonObject hold = CoreStore.find(CoreStore.array(account, "holdProducts"), "productId", productId);
+        JsonElement change = account.get("changeHold");
+        if (hold == null && change != null && change.isJsonObject() && CoreStore.getLong(change.getAsJsonObject(), "productId") == productId) {
+            hold = change.getAsJsonObject();
+        }
+        return hold;
+    }
+
+    /**
+     * What redeeming the whole holding of the product now gives: its value, principal and income,
+     * the days since the product's value time, the income lost by leaving before the product
+     * expires (all income so far), the money paid out (value less the loss) and when a payout to
+     * Yibao arrives (a day later). Null when the account holds none of the product.
+     */
+    private static JsonObject redemption(JsonObject account, long productId) {
+        JsonObject hold = findHolding(account, productId);
+        if (hold == null) {
+            return null;
+        }
+        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", productId);
+        long now = System.currentTimeMillis();
+        long holdValue = CoreStore.getLong(hold, "holdValue");
+        long principle = hold.has("principleValue") ? CoreStore.getLong(hold, "principleValue") : holdValue - CoreStore.getLong(hold, "totalIncome");
+        long income = holdValue - principle;
+        long valueTime = product == null ? 0 : CoreStore.getLong(product, "valueTime");
+        long expireTime = product == null ? 0 : CoreStore.getLong(product, "expireTime");
+        long loss = expireTime > now ? Math.max(income, 0) : 0;
+        JsonObject o = new JsonObject();
+        o.addProperty("availableMoney", holdValue - loss);
+        o.addProperty("holdValue", holdValue);
+        o.addProperty("principleValue", principle);
+        o.addProperty("totalIncome", income);
+        o.addProperty("lossIncome", loss);
+        o.addProperty("incomeDays", valueTime > 0 && now > valueTime ? (int) ((now - valueTime) / DAY_MILLIS) : 0);
+        o.addProperty("ybDueDate", now + DAY_MILLIS);
+        return o;
+    }
+
+    /**
+     * Pays out the whole holding of a redeem order's product: the holding goes, and the order's
+     * price (the money paid out) goes to the balance with a balance bill, or, for a redeem to
+     * Yibao, out of the account. False when the account holds none of the product.
+     */
+    private static boolean redeem(JsonObject account, JsonObject order) {
+        long productId = CoreStore.getLong(order, "storeId");
+        JsonObject hold = findHolding(account, productId);
+        if (hold == null) {
+            return false;
+        }
+        boolean toBalance = OrderType.LICAI_EARLY_WITHDRAW.name().equals(CoreStore.getString(order, "type"));
+        long holdValue = CoreStore.getLong(hold, "holdValue");
+        long payout = CoreStore.getLong(order, "orderPrice");
+        if (hold == account.get("changeHold")) {
+            account.remove("changeHold");
+        } else {
+            CoreStore.remove(CoreStore.array(account, "holdProducts"), "productId", productId);
+        }
+        account.addProperty("allHoldValue", CoreStore.getLong(account, "allHoldValue") - holdValue);
+        account.addProperty("totalPropertyValue", CoreStore.getLong(account, "totalPropertyValue") - holdValue + (toBalance ? payout : 0));
+        if (toBalance) {
+            account.addProperty("balance", CoreStore.getLong(account, "balance") + payout);
+            JsonArray bills = CoreStore.array(licaibao(), "balanceBills");
+            JsonObject bill = new JsonObject();
+            bill.addProperty("id", CoreStore.nextId(bills, "id"));
+            bill.addProperty("billType", BalanceBillType.IN.name());
+            bill.addProperty("amount", payout);
+            bill.addProperty("time", System.currentTimeMillis());
+            bill.addProperty("title", CoreStore.getString(hold, "name"));
+            bills.add(bill);
+        }
+        return true;
     }
 
     public static void loadTransferFinancialProductDetail(long productId, CoreResponseListener<TransferProduct> listener) {
@@ -449,7 +532,13 @@ public class LicaibaoManager {
         if (json == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown group invest " + groupInvestId);
         } else {
-            CoreStore.answer(listener, CoreStore.dto(json, GroupInvest.class));
+            JsonObject answer = json.deepCopy();
+            // The group invest carries the product it buys, as the server sends it.
+            JsonObject product = CoreStore.find(CoreStore.list("products"), "id", CoreStore.getLong(json, "productId"));
+            if (!answer.has("financialProduct") && product != null) {
+                answer.add("financialProduct", product.deepCopy());
+            }
+            CoreStore.answer(listener, CoreStore.dto(answer, GroupInvest.class));
         }
     }
 

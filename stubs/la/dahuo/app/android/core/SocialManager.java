@@ -34,12 +34,16 @@ public class SocialManager {
         CoreStore.answer(listener, CoreStore.dto(CoreStore.child(social(), "incentiveInfo"), UserIncentiveInfo.class));
     }
 
+    /** Shows the next page of the invested friends and tells the screens. */
     public static void loadMoreInvestedUser() {
         investedShown += OppManager.PAGE;
+        CoreStore.broadcast("kDataChangedTypeInvestedUserList");
     }
 
+    /** Shows the next page of the invited friends and tells the screens. */
     public static void loadMoreInvitedUser() {
         invitedShown += OppManager.PAGE;
+        CoreStore.broadcast("kDataChangedTypeInvitedUserList");
     }
 
     public static InvestedUserList getInvestedUserList() {

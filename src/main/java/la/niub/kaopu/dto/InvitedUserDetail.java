@@ -13,7 +13,18 @@ import org.apache.thrift.protocol.TStruct;
 public class InvitedUserDetail implements Serializable, Cloneable, TBase<InvitedUserDetail> {
     static final TStruct STRUCT_DESC = new TStruct("InvitedUserDetail");
 
+    User user;
+    long invitedTime;
+
     public InvitedUserDetail() {
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public long getInvitedTime() {
+        return invitedTime;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -27,6 +38,11 @@ public class InvitedUserDetail implements Serializable, Cloneable, TBase<Invited
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("InvitedUserDetail(");
+        sb.append("user:");
+        sb.append(this.user);
+        sb.append(", ");
+        sb.append("invitedTime:");
+        sb.append(this.invitedTime);
         sb.append(")");
         return sb.toString();
     }

@@ -13,7 +13,13 @@ import org.apache.thrift.protocol.TStruct;
 public class SMSShareContent implements Serializable, Cloneable, TBase<SMSShareContent> {
     static final TStruct STRUCT_DESC = new TStruct("SMSShareContent");
 
+    String content;
+
     public SMSShareContent() {
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -27,6 +33,8 @@ public class SMSShareContent implements Serializable, Cloneable, TBase<SMSShareC
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("SMSShareContent(");
+        sb.append("content:");
+        sb.append(this.content);
         sb.append(")");
         return sb.toString();
     }

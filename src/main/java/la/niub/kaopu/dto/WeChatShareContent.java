@@ -13,7 +13,28 @@ import org.apache.thrift.protocol.TStruct;
 public class WeChatShareContent implements Serializable, Cloneable, TBase<WeChatShareContent> {
     static final TStruct STRUCT_DESC = new TStruct("WeChatShareContent");
 
+    String title;
+    String description;
+    String url;
+    String thumbUrl;
+
     public WeChatShareContent() {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getThumbUrl() {
+        return thumbUrl;
     }
 
     public void read(TProtocol iprot) throws TException {
@@ -27,6 +48,17 @@ public class WeChatShareContent implements Serializable, Cloneable, TBase<WeChat
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("WeChatShareContent(");
+        sb.append("title:");
+        sb.append(this.title);
+        sb.append(", ");
+        sb.append("description:");
+        sb.append(this.description);
+        sb.append(", ");
+        sb.append("url:");
+        sb.append(this.url);
+        sb.append(", ");
+        sb.append("thumbUrl:");
+        sb.append(this.thumbUrl);
         sb.append(")");
         return sb.toString();
     }

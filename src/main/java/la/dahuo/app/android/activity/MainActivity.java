@@ -22,6 +22,7 @@ import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
+import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -44,6 +45,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_publish,
             R.string.my_join,
             R.string.my_coupon,
+            R.string.invite_friends_to_invest,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -61,6 +63,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
             FTCouponListActivity.class,
+            InviteFriendsToInvestActivity.class,
     };
 
     @Override

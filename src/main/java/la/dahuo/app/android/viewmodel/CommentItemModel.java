@@ -5,6 +5,7 @@ import android.view.View;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.view.business.CommentListView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailModel$CFDetailData;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Comment;
 import la.niub.kaopu.dto.CommentSendStatus;
@@ -41,6 +42,8 @@ public class CommentItemModel extends AbstractPresentationModel implements ItemP
             item = ((CommentListModel$CommentDataHolder) item).data;
         } else if (item instanceof CFDetailModel$CFDetailData) {
             item = ((CFDetailModel$CFDetailData) item).data;
+        } else if (item instanceof FTProductDetailModel$FTProductDetailData) {
+            item = ((FTProductDetailModel$FTProductDetailData) item).product;
         }
         comment = (Comment) item;
     }

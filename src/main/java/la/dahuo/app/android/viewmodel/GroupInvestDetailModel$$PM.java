@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 import la.niub.input.MultiContentInputView$ContentBuiltEvent;
 import la.niub.kaopu.dto.FinancialProduct;
 
@@ -272,14 +272,14 @@ public class GroupInvestDetailModel$$PM extends AbstractPresentationModelObject 
         } else if (propertyName.equals("loadingStatus")) {
             // Returns the same mutable LoadStatus every time. setLoadingStatus changes its fields
             // and then fires the event.
-            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, propertyName, true, false);
+            PropertyDescriptor descriptor = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, propertyName, true, false);
             return new SimpleProperty(this, descriptor, new AbstractGetSet(descriptor) {
                 @Override
                 public Object getValue() {
                     return getLoadingStatus();
                 }
 
-                public LoadFrameLayout.LoadStatus getLoadingStatus() {
+                public LoadFrameLayout$LoadStatus getLoadingStatus() {
                     return model.getLoadingStatus();
                 }
             });

@@ -32,7 +32,8 @@ import la.dahuo.app.android.viewmodel.crowdfunding.CFDetailsProjectProgressItemM
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailItemModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailTitleModel;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.input.CommentToUserSpan;
 import la.niub.input.Content$TextContent;
@@ -68,7 +69,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetailModel$FTProductDetailData> implements ActivityCallbacks {
     private FinancialProduct product;
     GroupInvest groupInvest;
-    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
+    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
     private boolean submitEnabled;
     private String submitText;
     private int calculatorVis;
@@ -119,18 +120,18 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // Fetches the group invest asynchronously. Any error marks the load as failed and leaves the
     // page.
     public void initGroupInvest(long groupInvestId) {
-        setLoadingStatus(LoadFrameLayout.Status.START);
+        setLoadingStatus(LoadFrameLayout$Status.START);
         LicaibaoManager.getGroupInvest(groupInvestId, new CoreResponseListener<GroupInvest>() {
 
             @Override
             protected void onSuccess(GroupInvest groupInvest) {
                 applyGroupInvest(groupInvest);
-                setLoadingStatus(LoadFrameLayout.Status.END);
+                setLoadingStatus(LoadFrameLayout$Status.END);
             }
 
             @Override
             protected void onError(ErrorInfo error) {
-                setLoadingStatus(LoadFrameLayout.Status.ERROR);
+                setLoadingStatus(LoadFrameLayout$Status.ERROR);
                 onBack();
             }
         });
@@ -169,7 +170,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // shows an error and leaves the page.
     private void applyGroupInvest(GroupInvest groupInvest) {
         if (groupInvest == null) {
-            setLoadingStatus(LoadFrameLayout.Status.ERROR);
+            setLoadingStatus(LoadFrameLayout$Status.ERROR);
             onBack();
             return;
         }
@@ -187,7 +188,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         product = groupInvest.getFinancialProduct();
 
         if (product == null) {
-            setLoadingStatus(LoadFrameLayout.Status.ERROR);
+            setLoadingStatus(LoadFrameLayout$Status.ERROR);
             onBack();
             return;
         }
@@ -256,8 +257,8 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                     FTProductDetailModel$FTProductDetailData ftDetailData = new FTProductDetailModel$FTProductDetailData(cardActivity, R.layout.cf_details_signature_item, 4, view, 0);
                     // Marks the ends of the timeline. With a single entry, that row is both first
                     // and last.
-                    ftDetailData.isFirst = i == 0;
-                    ftDetailData.isLast = i == size - 1;
+                    ftDetailData.header = i == 0;
+                    ftDetailData.footer = i == size - 1;
                     data.add(ftDetailData);
                 }
             }
@@ -288,8 +289,8 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                 titleData = new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_title, 1, view, 0);
                 // A title counts as last only while it has no item rows under it. It is reset to
                 // false just below when items are missing.
-                titleData.isLast = true;
-                titleData.isFirst = isHide;
+                titleData.footer = true;
+                titleData.header = isHide;
                 data.add(titleData);
             }
 
@@ -304,7 +305,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                     }
                 }
             } else if (titleData != null) {
-                titleData.isLast = false;
+                titleData.footer = false;
             }
         } else {
             data.add(new FTProductDetailModel$FTProductDetailData(ftKeyValueItem, R.layout.activity_ft_product_detail_item, 2, view, 0));
@@ -315,10 +316,10 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         return product;
     }
 
-    private void setLoadingStatus(LoadFrameLayout.Status status) {
+    private void setLoadingStatus(LoadFrameLayout$Status status) {
         loadingStatus.status = status;
         // Position is fixed at 1 for every status.
-        loadingStatus.position = 1;
+        loadingStatus.count = 1;
         firePropertyChange("loadingStatus");
     }
 
@@ -343,7 +344,7 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         view.buyGroupInvest(groupInvest);
     }
 
-    public LoadFrameLayout.LoadStatus getLoadingStatus() {
+    public LoadFrameLayout$LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -606,17 +607,18 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
         firePropertyChange("emojiVis");
     }
 
-    // Acts only on the comments tab. Positions index `data`, including the header and tab rows, so
-    // only rows holding a Comment react.
+    // Acts only on the comments tab. Positions count the list's pull-to-refresh header row first,
+    // then index `data`, including the header and tab rows, so only rows holding a Comment react.
     @Override
     public boolean onItemLongClick(int position) {
         if (this.currentTab == 1) {
+            position--;
             // 限制范围
             if (position < 0 || position >= this.data.size()) {
                 return false;
             }
 
-            Object object = this.data.get(position).item;
+            Object object = this.data.get(position).product;
             if (object instanceof Comment) {
                 Comment comment = (Comment) object;
                 return view.onCommentLongClick(comment);
@@ -630,14 +632,14 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
     // comment. Your own comments, and comments with no user, are ignored.
     public void handleItemClicked(ItemClickEvent event) {
         if (this.currentTab == 1) {
-            int position = event.getPosition();
+            int position = event.getPosition() - 1; // after the pull-to-refresh header row
 
             // 限制范围
             if (position < 0 || position >= this.data.size()) {
                 return;
             }
 
-            Object object = this.data.get(position).item;
+            Object object = this.data.get(position).product;
             if (object instanceof Comment) {
                 Comment comment = (Comment) object;
                 User user = comment.getUser();

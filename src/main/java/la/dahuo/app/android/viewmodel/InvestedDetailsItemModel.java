@@ -18,7 +18,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  * userInvestedAmount and userInvesteTime through the getters below.
  */
 @BindingLayout(value = {"activity_invite_friends_to_invest_invested_details"})
-public class InvestedDetailsItemModel extends AbstractPresentationModel implements ItemPresentationModel<InviteFriendsToInvestViewModel.InviteFriendsToInvestItemData> {
+public class InvestedDetailsItemModel extends AbstractPresentationModel implements ItemPresentationModel<InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData> {
     private String avatar;
 
     private String name;
@@ -34,7 +34,7 @@ public class InvestedDetailsItemModel extends AbstractPresentationModel implemen
     private InviteFriendsToInvestView view;
 
     @Override
-    public void updateData(InviteFriendsToInvestViewModel.InviteFriendsToInvestItemData data, ItemContext context) {
+    public void updateData(InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData data, ItemContext context) {
         this.view = data.view;
 
         // The cast assumes data.content holds an InvestedUserDetail for this row type. Any other

@@ -25,7 +25,7 @@ import org.robobinding.presentationmodel.AbstractPresentationModel;
  */
 @BindingLayout(value = {"activity_invite_friends_to_invest_reward_rules", "activity_invite_friends_to_invest_scan_qrcode",
         "activity_invite_friends_to_invest_social_sharing"})
-public class InviteFriendsToInvestItemModel extends AbstractPresentationModel implements ItemPresentationModel<InviteFriendsToInvestViewModel.InviteFriendsToInvestItemData> {
+public class InviteFriendsToInvestItemModel extends AbstractPresentationModel implements ItemPresentationModel<InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData> {
     private String bannerUrl;
 
     private Drawable qrcodeImage;
@@ -39,7 +39,7 @@ public class InviteFriendsToInvestItemModel extends AbstractPresentationModel im
     private InviteFriendsToInvestView view;
 
     @Override
-    public void updateData(InviteFriendsToInvestViewModel.InviteFriendsToInvestItemData data, ItemContext context) {
+    public void updateData(InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData data, ItemContext context) {
         this.view = data.view;
 
         // Content must be a UserIncentiveInfo at every position, or the cast throws.

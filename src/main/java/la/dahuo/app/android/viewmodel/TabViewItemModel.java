@@ -17,7 +17,7 @@ public class TabViewItemModel extends AbstractPresentationModel implements ItemP
 
     @Override
     public void updateData(InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData itemData, ItemContext itemContext) {
-        listModel = (InviteFriendsToInvestViewModel) itemData.data;
+        listModel = (InviteFriendsToInvestViewModel) itemData.content;
     }
 
     public int getInvestedFriendsColor() {

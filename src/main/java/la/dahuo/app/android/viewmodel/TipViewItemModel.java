@@ -28,12 +28,12 @@ public class TipViewItemModel extends AbstractPresentationModel implements ItemP
     private InviteFriendsToInvestView infoView;
 
 
-    // Runs on every item bind. itemData.data is cast to UserIncentiveInfo, so any other type
+    // Runs on every item bind. itemData.content is cast to UserIncentiveInfo, so any other type
     // throws ClassCastException.
     @Override
     public void updateData(InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData itemData, ItemContext itemContext) {
         infoView = itemData.view;
-        UserIncentiveInfo incentiveInfo = (UserIncentiveInfo) itemData.data;
+        UserIncentiveInfo incentiveInfo = (UserIncentiveInfo) itemData.content;
         InvitedReward invitedReward = incentiveInfo.getInvitedReward();
         // With no reward the row is hidden, and tipText keeps whatever value it had before.
         if (invitedReward != null) {

@@ -21,6 +21,7 @@ import la.dahuo.app.android.viewmodel.financialtransaction.FTBuyProductModel;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CouponList;
 import la.niub.kaopu.dto.FinancialProduct;
+import la.niub.kaopu.dto.GroupInvest;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.OrderType;
 import la.niub.kaopu.dto.PaymentAccount;
@@ -29,8 +30,8 @@ import la.niub.util.utils.UIUtil;
 
 /**
  * The order page. The product comes as "product" (a group purchase adds "create_group_invest" and
- * "group_invest_min_amount") or as "product_id" (a resale adds "transfer_product_id", kept in the
- * order).
+ * "group_invest_min_amount", joining a group purchase adds "group_invest") or as "product_id" (a
+ * resale adds "transfer_product_id", kept in the order).
  */
 public class FTBuyProductActivity extends AbstractActivity implements FTBuyProductView {
 
@@ -77,7 +78,7 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
 
     private void init(FinancialProduct product) {
         boolean igor = getIntent().getBooleanExtra("create_group_invest", false);
-        model = new FTBuyProductModel(this, product, 0, null, null, igor,
+        model = new FTBuyProductModel(this, product, 0, null, (GroupInvest) getIntent().getSerializableExtra("group_invest"), igor,
                 getIntent().getLongExtra("group_invest_min_amount", 0), 0);
         bindContentView(R.layout.activity_ft_buy_product, model);
         EditText amount = (EditText) findViewById(R.id.purchase_amount);

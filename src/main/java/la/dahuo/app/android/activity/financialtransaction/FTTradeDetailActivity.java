@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import la.niub.kaopu.dto.LicaibaoAccount;
 
 /**
  * The detail of one holding of the account ("hold_product"): its name and today's income, the
- * reinvest switch and its contract.
+ * reinvest switch and its contract, and the way to redeem it.
  */
 public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDetailView {
 
@@ -42,6 +43,14 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
             return;
         }
         bindContentView(R.layout.activity_ft_trade_detail, new FTTradeDetailModel(this));
+        findViewById(R.id.redeem).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(FTTradeDetailActivity.this, FTRedeemActivity.class);
+                IntentHelper.a(intent, "hold_product", holdProduct);
+                startActivity(intent);
+            }
+        });
     }
 
     private static AccountHoldProduct findHolding(long productId, String issueNumber) {

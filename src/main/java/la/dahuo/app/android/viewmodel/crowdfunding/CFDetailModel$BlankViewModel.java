@@ -1,6 +1,7 @@
 package la.dahuo.app.android.viewmodel.crowdfunding;
 
-import android.view.View;
+import la.dahuo.simu.R;
+import la.niub.util.ResourcesManager;
 
 import org.robobinding.itempresentationmodel.ItemContext;
 import org.robobinding.itempresentationmodel.ItemPresentationModel;
@@ -17,11 +18,12 @@ public class CFDetailModel$BlankViewModel extends AbstractPresentationModel impl
         hint = (String) data.data;
     }
 
-    public String getHint() {
+    public String getEmptyTxt() {
         return hint;
     }
 
-    public int getHintVis() {
-        return hint == null ? View.GONE : View.VISIBLE;
+    /** The row's least height: a tall row around the hint, none without one. */
+    public int getEmptyHeight() {
+        return hint == null ? 0 : ResourcesManager.getContext().getResources().getDimensionPixelSize(R.dimen.blank_view_height);
     }
 }

@@ -25,7 +25,7 @@ public class CFDetailModel_BlankViewModel$$IPM extends AbstractItemPresentationM
 
     @Override
     public Set<String> propertyNames() {
-        return Sets.newHashSet(new String[]{"hint", "hintVis"});
+        return Sets.newHashSet(new String[]{"emptyTxt", "emptyHeight"});
     }
 
     @Override
@@ -45,21 +45,21 @@ public class CFDetailModel_BlankViewModel$$IPM extends AbstractItemPresentationM
 
     @Override
     public SimpleProperty tryToCreateProperty(String name) {
-        if (name.equals("hint")) {
+        if (name.equals("emptyTxt")) {
             PropertyDescriptor descriptor = createPropertyDescriptor(String.class, name, true, false);
             return new SimpleProperty(this, descriptor, new AbstractGetSet<Object>(descriptor) {
                 @Override
                 public Object getValue() {
-                    return model.getHint();
+                    return model.getEmptyTxt();
                 }
             });
         }
-        if (name.equals("hintVis")) {
+        if (name.equals("emptyHeight")) {
             PropertyDescriptor descriptor = createPropertyDescriptor(Integer.class, name, true, false);
             return new SimpleProperty(this, descriptor, new AbstractGetSet<Object>(descriptor) {
                 @Override
                 public Object getValue() {
-                    return model.getHintVis();
+                    return model.getEmptyHeight();
                 }
             });
         }

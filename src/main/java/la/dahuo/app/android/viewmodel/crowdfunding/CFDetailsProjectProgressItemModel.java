@@ -6,6 +6,7 @@ import java.util.List;
 
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.view.business.crowdfunding.CFDetailsProjectProgressView;
+import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.niub.kaopu.dto.CardActivity;
 
 import org.robobinding.annotation.BindingLayout;
@@ -38,6 +39,11 @@ public class CFDetailsProjectProgressItemModel extends AbstractPresentationModel
             activity = holder.activity;
             first = holder.isFirst;
             last = holder.isLast;
+        } else if (item instanceof FTProductDetailModel$FTProductDetailData) {
+            FTProductDetailModel$FTProductDetailData data = (FTProductDetailModel$FTProductDetailData) item;
+            activity = (CardActivity) data.product;
+            first = data.header;
+            last = data.footer;
         } else {
             CFDetailModel$CFDetailData data = (CFDetailModel$CFDetailData) item;
             activity = (CardActivity) data.data;

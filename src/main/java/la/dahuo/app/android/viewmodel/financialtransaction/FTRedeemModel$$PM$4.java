@@ -1,6 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.PropertyDescriptor;
@@ -22,7 +22,7 @@ class FTRedeemModel$$PM$4 extends AbstractGetSet {
         return getLoadingStatusValue();
     }
 
-    public LoadFrameLayout.LoadStatus getLoadingStatusValue() {
+    public LoadFrameLayout$LoadStatus getLoadingStatusValue() {
         return this.presentationModel.model.getLoadingStatus();
     }
 }

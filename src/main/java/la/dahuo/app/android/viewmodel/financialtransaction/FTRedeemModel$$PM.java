@@ -6,7 +6,7 @@ import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
 
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
 
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
@@ -71,7 +71,7 @@ public class FTRedeemModel$$PM extends AbstractPresentationModelObject {
             return new SimpleProperty(this, descriptor3, new FTRedeemModel$$PM$3(this, descriptor3));
         }
         if (propertyName.equals("loadingStatus".intern())) {
-            PropertyDescriptor descriptor4 = createPropertyDescriptor(LoadFrameLayout.LoadStatus.class, "loadingStatus", true, false);
+            PropertyDescriptor descriptor4 = createPropertyDescriptor(LoadFrameLayout$LoadStatus.class, "loadingStatus", true, false);
             return new SimpleProperty(this, descriptor4, new FTRedeemModel$$PM$4(this, descriptor4));
         }
         if (propertyName.equals("balanceVis".intern())) {

@@ -7,7 +7,8 @@ import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.RestError;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.financialtransaction.FTRedeemView;
-import la.dahuo.app.android.widget.LoadFrameLayout;
+import la.dahuo.app.android.widget.LoadFrameLayout$LoadStatus;
+import la.dahuo.app.android.widget.LoadFrameLayout$Status;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.AccountHoldProduct;
 import la.niub.kaopu.dto.Goods;
@@ -33,7 +34,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
      * while it is null.
      */
     LicaiRedemptionInfo redemptionInfo;
-    private LoadFrameLayout.LoadStatus loadingStatus = new LoadFrameLayout.LoadStatus();
+    private LoadFrameLayout$LoadStatus loadingStatus = new LoadFrameLayout$LoadStatus();
     private AccountHoldProduct accountHoldProduct;
     // true while the balance option is selected, false for the Yibao option
     private boolean redeemImmediately = true;
@@ -62,19 +63,20 @@ public class FTRedeemModel extends AbstractPresentationModel {
 
         // The loading state is set before the request starts. The callbacks below replace it with
         // FINISH or ERROR.
-        setLoadingStatus(LoadFrameLayout.Status.START);
+        setLoadingStatus(LoadFrameLayout$Status.START);
         LicaibaoManager.GetProductRedeemptionInfo(accountHoldProduct.getProductId(), new Callback<LicaiRedemptionInfo>() {
             @Override
             public void success(LicaiRedemptionInfo data) {
                 // The data is stored before the status changes, so listeners to loadingStatus read
                 // the loaded values.
                 redemptionInfo = data;
-                setLoadingStatus(LoadFrameLayout.Status.FINISH);
+                setLoadingStatus(LoadFrameLayout$Status.FINISH);
+                refreshPresentationModel();
             }
 
             @Override
             public void failure(RestError error) {
-                setLoadingStatus(LoadFrameLayout.Status.ERROR);
+                setLoadingStatus(LoadFrameLayout$Status.ERROR);
             }
         });
     }
@@ -83,14 +85,14 @@ public class FTRedeemModel extends AbstractPresentationModel {
      * Changes the single shared LoadStatus in place, then fires a change so the bound layout reads
      * it again.
      */
-    final void setLoadingStatus(LoadFrameLayout.Status loadingStatus) {
-        this.loadingStatus.a = loadingStatus;
-        this.loadingStatus.b = 1;
+    final void setLoadingStatus(LoadFrameLayout$Status loadingStatus) {
+        this.loadingStatus.status = loadingStatus;
+        this.loadingStatus.count = 1;
         firePropertyChange("loadingStatus");
     }
 
 
-    public LoadFrameLayout.LoadStatus getLoadingStatus() {
+    public LoadFrameLayout$LoadStatus getLoadingStatus() {
         return loadingStatus;
     }
 
@@ -174,6 +176,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             firePropertyChange("balanceColor");
             firePropertyChange("yibaoColor");
             firePropertyChange("yeepayAcountIntroduceHintVis");
+            firePropertyChange("dueDate");
+            firePropertyChange("returnRangeDate");
         }
     }
 
@@ -192,6 +196,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             firePropertyChange("balanceColor");
             firePropertyChange("yibaoColor");
             firePropertyChange("yeepayAcountIntroduceHintVis");
+            firePropertyChange("dueDate");
+            firePropertyChange("returnRangeDate");
         }
     }
 
@@ -209,7 +215,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
 
     /**
      * Builds a one-item early-withdraw order for the held product, priced at the available money,
-     * and passes it to the view. Does nothing when no product is held.
+     * to the balance or to Yibao as selected, and passes it to the view. Does nothing when no
+     * product is held.
      */
     public void onRedeemBtnClicked() {
         if (accountHoldProduct != null) {
@@ -225,7 +232,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
             order.setGoods(orderGoodsData);
             order.setStoreId(accountHoldProduct.getProductId());
             order.setOrderPrice(redemptionInfo.getAvailableMoney());
-            order.setType(OrderType.LICAI_EARLY_WITHDRAW);
+            order.setType(redeemImmediately ? OrderType.LICAI_EARLY_WITHDRAW : OrderType.LICAI_EARLY_WITHDRAW_TO_YB);
             view.a(order);
         }
     }

@@ -2,6 +2,8 @@ package la.dahuo.app.android.activity.base.refreshable;
 
 import java.util.List;
 
+import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
+
 import org.robobinding.presentationmodel.AbstractPresentationModel;
 
 /**
@@ -39,6 +41,17 @@ public abstract class RefreshableViewModel<T> extends AbstractPresentationModel 
     public void onRefreshComplete() {
         if (refreshableView != null) {
             refreshableView.setRefreshing(false);
+        }
+    }
+
+    /**
+     * Ends the indicator; hasMore says whether more rows can be loaded, so a list screen allows a
+     * pull from the end only then.
+     */
+    public void onRefreshComplete(boolean hasMore) {
+        onRefreshComplete();
+        if (refreshableView instanceof RefreshListActivity) {
+            ((RefreshListActivity<?>) refreshableView).setRefreshMode(hasMore ? PullToRefreshBase.Mode.BOTH : PullToRefreshBase.Mode.PULL_FROM_START);
         }
     }
 }
