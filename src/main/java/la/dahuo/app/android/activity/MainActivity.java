@@ -8,12 +8,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import la.dahuo.app.android.activity.bankcard.FTMyBankCardActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFDraftsActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.activity.chat.GroupChatActivity;
 import la.dahuo.app.android.activity.chat.TLNotificationActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTCouponListActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTFinancialAssetsActivity;
+import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
 import la.dahuo.app.android.activity.profile.ProfileSettingActivity;
 import la.dahuo.app.android.activity.profile.ProfileUserDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfileMyParticipatedCardsActivity;
@@ -44,8 +46,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_balance,
             R.string.my_publish,
             R.string.my_join,
-            R.string.my_coupon,
+            R.string.my_bank_card,
+            R.string.trade_record,
             R.string.invite_friends_to_invest,
+            R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -62,8 +66,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileBalanceActivity.class,
             ProfileMyPublishedCardsActivity.class,
             ProfileMyParticipatedCardsActivity.class,
-            FTCouponListActivity.class,
+            FTMyBankCardActivity.class,
+            TradeDetailListActivity.class,
             InviteFriendsToInvestActivity.class,
+            FTCouponListActivity.class,
     };
 
     @Override

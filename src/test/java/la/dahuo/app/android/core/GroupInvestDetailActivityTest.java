@@ -81,7 +81,7 @@ public class GroupInvestDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("我、李华(发起人)、王芳"));
         assertTrue(texts.contains("已购50,000.00元 / 目标200,000.00元"));
         assertTrue(texts.contains("产品信息"));
-        assertTrue(texts.contains("期限") && texts.contains("90天"));
+        assertTrue(texts.contains("投资期限") && texts.contains("90天"));
         Button buy = (Button) screen.findViewById(R.id.group_invest_buy);
         assertEquals("追加购买", buy.getText().toString());
         assertTrue(buy.isEnabled());

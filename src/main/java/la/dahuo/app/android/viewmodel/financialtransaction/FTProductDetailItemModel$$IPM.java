@@ -1,5 +1,6 @@
 package la.dahuo.app.android.viewmodel.financialtransaction;
 
+
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 
@@ -9,25 +10,21 @@ import java.util.Set;
 import org.robobinding.function.Function;
 import org.robobinding.function.MethodDescriptor;
 import org.robobinding.presentationmodel.AbstractItemPresentationModelObject;
-import org.robobinding.property.AbstractGetSet;
 import org.robobinding.property.DataSetProperty;
 import org.robobinding.property.PropertyDescriptor;
 import org.robobinding.property.SimpleProperty;
 
-/**
- * Binding class of FTProductDetailItemModel: read-only key and value texts.
- */
 public class FTProductDetailItemModel$$IPM extends AbstractItemPresentationModelObject {
-    final FTProductDetailItemModel itemModel;
+    final FTProductDetailItemModel model;
 
-    public FTProductDetailItemModel$$IPM(FTProductDetailItemModel itemModel) {
-        super(itemModel);
-        this.itemModel = itemModel;
+    public FTProductDetailItemModel$$IPM(FTProductDetailItemModel model) {
+        super(model);
+        this.model = model;
     }
 
     @Override
     public Set<String> propertyNames() {
-        return Sets.newHashSet("key", "value");
+        return Sets.newHashSet(new String[] {"key", "value"});
     }
 
     @Override
@@ -37,7 +34,7 @@ public class FTProductDetailItemModel$$IPM extends AbstractItemPresentationModel
 
     @Override
     public Set<MethodDescriptor> eventMethods() {
-        return Sets.newHashSet();
+        return Sets.newHashSet(new MethodDescriptor[] {});
     }
 
     @Override
@@ -46,17 +43,16 @@ public class FTProductDetailItemModel$$IPM extends AbstractItemPresentationModel
     }
 
     @Override
-    public SimpleProperty tryToCreateProperty(final String propertyName) {
-        if (!propertyNames().contains(propertyName)) {
-            return null;
+    public SimpleProperty tryToCreateProperty(String propertyName) {
+        if (propertyName.equals("key")) {
+            PropertyDescriptor descriptor = createPropertyDescriptor(String.class, propertyName, true, false);
+            return new SimpleProperty(this, descriptor, new FTProductDetailItemModel$$IPM$1(this, descriptor));
         }
-        PropertyDescriptor descriptor = createPropertyDescriptor(String.class, propertyName, true, false);
-        return new SimpleProperty(this, descriptor, new AbstractGetSet<String>(descriptor) {
-            @Override
-            public String getValue() {
-                return "key".equals(propertyName) ? itemModel.getKey() : itemModel.getValue();
-            }
-        });
+        if (propertyName.equals("value")) {
+            PropertyDescriptor descriptor = createPropertyDescriptor(String.class, propertyName, true, false);
+            return new SimpleProperty(this, descriptor, new FTProductDetailItemModel$$IPM$2(this, descriptor));
+        }
+        return null;
     }
 
     @Override
