@@ -5,24 +5,22 @@ import android.os.Bundle;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.CoreJni;
-import la.dahuo.app.android.core.CoreResponseListener;
-import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.view.business.crowdfunding.CFSInvestConfirmView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFSInvestConfirmViewModel;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.Reward;
 import la.niub.kaopu.dto.User;
-import la.niub.util.utils.UIUtil;
 
 /**
  * Confirms a stock investment: the reward ("reward"), project ("project_title", "cover_image"),
  * publisher ("user"), pay type ("order_pay_type", 2 = subscription with "order_prepay_amount" per
- * share). The order the model builds is created, then the success screen shows it.
+ * share). The order the model builds is created and paid; once paid the success screen shows it.
  */
 public class CFSInvestConfirmActivity extends AbstractActivity implements CFSInvestConfirmView {
 
     CFSInvestConfirmViewModel model;
+    private final CFOrderPayer payer = new CFOrderPayer(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,22 +41,12 @@ public class CFSInvestConfirmActivity extends AbstractActivity implements CFSInv
 
     @Override
     public void submitOrder(Order order) {
-        OppManager.createOrder(order, new CoreResponseListener<Order>() {
-            @Override
-            protected void onResponse(Order created) {
-                Intent intent = new Intent(CFSInvestConfirmActivity.this, CFSuccessActivity.class);
-                intent.putExtra("order", CoreJni.toThriftBinary(created));
-                intent.putExtra("project_title", getIntent().getStringExtra("project_title"));
-                intent.putExtra("cover_image", getIntent().getStringExtra("cover_image"));
-                intent.putExtra("user", getIntent().getByteArrayExtra("user"));
-                startActivity(intent);
-                finish();
-            }
+        payer.submit(order);
+    }
 
-            @Override
-            protected void onError(la.niub.kaopu.dto.ErrorInfo info) {
-                UIUtil.showToast(CFSInvestConfirmActivity.this, R.string.cf_order_failed);
-            }
-        });
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        payer.onActivityResult(requestCode, resultCode, data);
     }
 }
