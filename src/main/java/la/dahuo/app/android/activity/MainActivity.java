@@ -24,6 +24,7 @@ import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
+import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -47,6 +48,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_join,
             R.string.my_bank_card,
             R.string.trade_record,
+            R.string.invite_friends_to_invest,
             R.string.my_coupon,
     };
     private static final Class<?>[] SCREENS = {
@@ -66,6 +68,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             ProfileMyParticipatedCardsActivity.class,
             FTMyBankCardActivity.class,
             TradeDetailListActivity.class,
+            InviteFriendsToInvestActivity.class,
             FTCouponListActivity.class,
     };
 

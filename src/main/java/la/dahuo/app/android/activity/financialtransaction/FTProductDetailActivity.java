@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.activity.WebViewActivity;
+import la.dahuo.app.android.activity.IgorConfigActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
@@ -27,6 +28,7 @@ import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel$FTProductDetailData;
 import la.dahuo.app.android.widget.ChoiceDialog;
+import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.simu.R;
 import la.niub.input.MultiContentInputView;
 import la.niub.kaopu.dto.CardType;
@@ -81,12 +83,15 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
 
     @Override
     public void startPurchase(FinancialProduct product, boolean groupInvest) {
+        if (groupInvest) {
+            // A group buy first sets the members' least purchase, then opens the buy page.
+            Intent intent = new Intent(this, IgorConfigActivity.class);
+            IntentHelper.a(intent, "product", product);
+            startActivity(intent);
+            return;
+        }
         Intent intent = new Intent(this, FTBuyProductActivity.class);
         intent.putExtra("product_id", product.getId());
-        if (groupInvest) {
-            intent.putExtra("create_group_invest", true);
-            intent.putExtra("group_invest_min_amount", product.getIgor().getAmountForStartIgor());
-        }
         startActivity(intent);
     }
 

@@ -26,6 +26,8 @@ import la.dahuo.app.android.core.Cache;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductItemBase;
 import la.dahuo.app.android.widget.HistoryIncomingChart;
+import la.dahuo.app.android.activity.IgorConfigActivity;
+import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.simu.R;
 import la.niub.input.MultiContentInputView;
 import la.niub.kaopu.dto.FinancialProduct;
@@ -112,9 +114,9 @@ public class FTProductDetailActivityTest {
             assertEquals(Boolean.parseBoolean(e[2]), submit.isEnabled());
         }
         screen.findViewById(R.id.submit).performClick();
-        Intent buy = shadowOf(screen).getNextStartedActivity();
-        assertTrue(buy.getBooleanExtra("create_group_invest", false));
-        assertEquals(1000000, buy.getLongExtra("group_invest_min_amount", 0));
+        Intent igor = shadowOf(screen).getNextStartedActivity();
+        assertEquals(IgorConfigActivity.class.getName(), igor.getComponent().getClassName());
+        assertEquals(108, IntentHelper.getObjectExtra(igor, "product", FinancialProduct.class).getId());
     }
 
     @Test
