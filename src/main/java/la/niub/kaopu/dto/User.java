@@ -118,6 +118,17 @@ public class User implements Serializable, Cloneable, TBase<User> {
         schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
+    /** Users are the same user when their ids are equal (a like list finds the signed-in user so). */
+    @Override
+    public boolean equals(Object that) {
+        return that instanceof User && ((User) that).userId == userId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(userId);
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("User(");

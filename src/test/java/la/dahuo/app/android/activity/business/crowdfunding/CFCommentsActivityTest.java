@@ -124,7 +124,7 @@ public class CFCommentsActivityTest {
     }
 
     @Test
-    public void dealHeader_showsTheCard_likeJoinsTheLikeList() {
+    public void dealHeader_showsTheCard_likeJoinsAndLeavesTheLikeList() {
         CFCommentsActivity deal = openDeal(208);
         ListView list = list(deal);
         assertEquals("周杰", rowText(list, 0, R.id.name));
@@ -134,6 +134,11 @@ public class CFCommentsActivityTest {
         assertTrue(OppManager.getCachedCardDetailById(208).getInfo().isIsFavorited());
         ViewGroup likes = (ViewGroup) list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.like_list);
         assertEquals(1, likes.getChildCount());
+
+        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.like).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        likes = (ViewGroup) list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.like_list);
+        assertEquals(0, likes.getChildCount());
     }
 }
 
