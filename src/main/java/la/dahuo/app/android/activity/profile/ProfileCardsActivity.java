@@ -1,5 +1,6 @@
 package la.dahuo.app.android.activity.profile;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -65,17 +66,22 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
             openDrafts();
             return;
         }
+        startCard(this, card);
+    }
+
+    /** A crowdfunding card opens its detail screen, any other card its comments. */
+    static void startCard(Activity activity, CardLite card) {
         CardType type = card.getInfo().getType();
         Intent intent;
         if (type == CardType.CROWDFUNDING || type == CardType.CROWDFUNDING_STOCK) {
-            intent = new Intent().setClassName(this, CF_DETAIL_ACTIVITY);
+            intent = new Intent().setClassName(activity, CF_DETAIL_ACTIVITY);
             intent.putExtra("cf_type", true);
         } else {
-            intent = new Intent(this, CFCommentsActivity.class);
+            intent = new Intent(activity, CFCommentsActivity.class);
             intent.putExtra("cf_type", type == null ? CardType.FEED.getValue() : type.getValue());
         }
         intent.putExtra("opp_id", card.getInfo().getCardId());
-        startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -95,18 +101,33 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
 
     @Override
     public void forwardCard(CardLite card) {
+        shareCard(this, card);
+    }
+
+    /** Hands the card's text (or title) to another app. */
+    static void shareCard(Activity activity, CardLite card) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, card.getInfo().getContent() == null ? card.getInfo().getTitle() : card.getInfo().getContent().getText());
-        startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.opp_forward)));
     }
 
     @Override
     public void setCardLiked(long cardId, boolean liked) {
+        likeCard(cardId, liked, new Runnable() {
+            @Override
+            public void run() {
+                reloadCards();
+            }
+        });
+    }
+
+    /** Sends a like (or takes it back), then runs done. */
+    static void likeCard(long cardId, boolean liked, final Runnable done) {
         CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
             @Override
-            protected void onResponse(Boolean done) {
-                reloadCards();
+            protected void onResponse(Boolean result) {
+                done.run();
             }
         };
         if (liked) {

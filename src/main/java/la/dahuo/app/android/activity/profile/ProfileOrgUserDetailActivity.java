@@ -15,7 +15,6 @@ import java.util.List;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.activity.base.AbstractActivity;
-import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreResponseListener;
@@ -29,7 +28,6 @@ import la.dahuo.app.android.viewmodel.ProfileOrgUserDetailViewModel;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CardLite;
 import la.niub.kaopu.dto.CardLiteList;
-import la.niub.kaopu.dto.CardType;
 import la.niub.kaopu.dto.ErrorInfo;
 import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.Partner;
@@ -45,9 +43,6 @@ import la.niub.util.utils.UIUtil;
 public class ProfileOrgUserDetailActivity extends AbstractActivity implements ProfileOrgUserDetailOppView {
 
     static final int REQUEST_OPTIONS = 1;
-
-    /** The crowdfunding card's detail screen (crowdfunding area), named by class name. */
-    static final String CF_DETAIL_ACTIVITY = "la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity";
 
     /** The screen that searches for users. */
     static final String PICK_RESPONDENT_ACTIVITY = "la.dahuo.app.android.activity.business.PickRespondentActivity";
@@ -108,17 +103,7 @@ public class ProfileOrgUserDetailActivity extends AbstractActivity implements Pr
 
     @Override
     public void openCard(CardLite card) {
-        CardType type = card.getInfo().getType();
-        Intent intent;
-        if (type == CardType.CROWDFUNDING || type == CardType.CROWDFUNDING_STOCK) {
-            intent = new Intent().setClassName(this, CF_DETAIL_ACTIVITY);
-            intent.putExtra("cf_type", true);
-        } else {
-            intent = new Intent(this, CFCommentsActivity.class);
-            intent.putExtra("cf_type", type == null ? CardType.FEED.getValue() : type.getValue());
-        }
-        intent.putExtra("opp_id", card.getInfo().getCardId());
-        startActivity(intent);
+        ProfileCardsActivity.startCard(this, card);
     }
 
     @Override
@@ -133,25 +118,17 @@ public class ProfileOrgUserDetailActivity extends AbstractActivity implements Pr
 
     @Override
     public void forwardCard(CardLite card) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, card.getInfo().getContent() == null ? card.getInfo().getTitle() : card.getInfo().getContent().getText());
-        startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+        ProfileCardsActivity.shareCard(this, card);
     }
 
     @Override
     public void setCardLiked(long cardId, boolean liked) {
-        CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
+        ProfileCardsActivity.likeCard(cardId, liked, new Runnable() {
             @Override
-            protected void onResponse(Boolean done) {
+            public void run() {
                 loadItems();
             }
-        };
-        if (liked) {
-            OppManager.followOpp(cardId, listener);
-        } else {
-            OppManager.unfollowOpp(cardId, listener);
-        }
+        });
     }
 
     @Override
