@@ -3,6 +3,7 @@ package la.dahuo.app.android.activity.base;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,5 +79,13 @@ public abstract class AbstractActivity extends Activity {
         }
         callbacks.clear();
         super.onDestroy();
+    }
+
+    /** Closes the keyboard over the view that has the focus. */
+    public void hideSoftInput() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 }

@@ -1,9 +1,7 @@
 package la.dahuo.app.android.activity.business;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.utils.UserUtils;
@@ -34,14 +32,6 @@ public class PickRespondentActivity extends AbstractActivity implements PickResp
             finish();
         } else {
             UserUtils.startUserProfile(this, user.getUserId());
-        }
-    }
-
-    @Override
-    public void hideSoftInput() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (getCurrentFocus() != null) {
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         }
     }
 

@@ -1,10 +1,8 @@
 package la.dahuo.app.android.activity.business;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodManager;
 
 import org.apache.commons.lang3.ArrayUtils;
 
@@ -97,13 +95,5 @@ public class WriteSignatureActivity extends AbstractActivity implements WriteSig
                 UIUtil.showToast(WriteSignatureActivity.this, R.string.publish_failed);
             }
         });
-    }
-
-    @Override
-    public void hideSoftInput() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (getCurrentFocus() != null) {
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-        }
     }
 }

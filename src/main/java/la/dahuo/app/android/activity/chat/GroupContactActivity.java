@@ -3,8 +3,6 @@ package la.dahuo.app.android.activity.chat;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
@@ -68,14 +66,6 @@ public class GroupContactActivity extends RefreshListActivity<GroupContact> impl
     @Override
     public void onBack() {
         finish();
-    }
-
-    @Override
-    public void hideSoftInput() {
-        View focus = getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
     }
 
     @Override

@@ -1,11 +1,9 @@
 package la.dahuo.app.android.activity.chat;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import com.easemob.chat.EMChatManager;
@@ -95,14 +93,6 @@ public class NoticeActivity extends AbstractActivity implements NoticeView {
     @Override
     public void onBack() {
         finish();
-    }
-
-    @Override
-    public void hideSoftInput() {
-        View focus = getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
     }
 
     @Override

@@ -1,9 +1,7 @@
 package la.dahuo.app.android.activity.chat;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.ContactManager;
@@ -36,13 +34,6 @@ public class PartnersActivity extends AbstractActivity implements PartnersView {
     @Override
     public void onBack() {
         finish();
-    }
-
-    @Override
-    public void hideSoftInput() {
-        if (getCurrentFocus() != null) {
-            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-        }
     }
 
     @Override

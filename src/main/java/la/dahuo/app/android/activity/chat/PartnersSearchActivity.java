@@ -1,11 +1,9 @@
 package la.dahuo.app.android.activity.chat;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.inputmethod.InputMethodManager;
 
 import com.easemob.ui.Constant;
 import com.easemob.ui.activity.ChatActivity;
@@ -106,13 +104,6 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
     @Override
     public void onBack() {
         finish();
-    }
-
-    @Override
-    public void hideSoftInput() {
-        if (getCurrentFocus() != null) {
-            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-        }
     }
 
     @Override

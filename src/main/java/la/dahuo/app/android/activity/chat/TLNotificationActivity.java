@@ -1,8 +1,6 @@
 package la.dahuo.app.android.activity.chat;
 
 import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ListView;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
@@ -110,10 +108,7 @@ public class TLNotificationActivity extends RefreshListActivity<Notification> {
 
         @Override
         public void hideSoftInput() {
-            View focus = getCurrentFocus();
-            if (focus != null) {
-                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-            }
+            TLNotificationActivity.this.hideSoftInput();
         }
 
         @Override

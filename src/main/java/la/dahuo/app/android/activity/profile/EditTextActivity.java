@@ -1,11 +1,9 @@
 package la.dahuo.app.android.activity.profile;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.view.profile.EditTextView;
@@ -52,10 +50,6 @@ public class EditTextActivity extends AbstractActivity implements EditTextView {
 
     @Override
     public void hideInputSoft() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        View focus = getCurrentFocus();
-        if (imm != null && focus != null) {
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        hideSoftInput();
     }
 }

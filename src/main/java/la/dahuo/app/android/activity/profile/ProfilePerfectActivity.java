@@ -3,7 +3,6 @@ package la.dahuo.app.android.activity.profile;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.signup.SetupActivity;
@@ -44,10 +43,7 @@ public class ProfilePerfectActivity extends AbstractActivity implements ProfileP
 
     @Override
     public void onBlankClicked() {
-        View focus = getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        hideSoftInput();
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ListView;
 
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
@@ -155,12 +154,5 @@ public class CFCommentsActivity extends RefreshListActivity<CommentListModel$Com
                 .setNegativeButton(R.string.opp_cancel, null)
                 .show();
         return true;
-    }
-
-    void hideSoftInput() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && getCurrentFocus() != null) {
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-        }
     }
 }

@@ -1,9 +1,7 @@
 package la.dahuo.app.android.activity.business.crowdfunding;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodManager;
 
 import org.apache.commons.lang3.ArrayUtils;
 
@@ -70,13 +68,5 @@ public class WriteProjectProgressActivity extends AbstractActivity implements Wr
                 }
             }
         });
-    }
-
-    @Override
-    public void hideSoftInput() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (getCurrentFocus() != null) {
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
-        }
     }
 }
