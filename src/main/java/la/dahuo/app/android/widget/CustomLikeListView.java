@@ -1,13 +1,10 @@
 package la.dahuo.app.android.widget;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 
 import java.util.List;
 
@@ -17,20 +14,7 @@ import la.niub.kaopu.dto.User;
  * A row of the avatars of the users who like a card. It shows every view of its adapter and
  * follows the adapter's changes.
  */
-public class CustomLikeListView extends LinearLayout {
-
-    private ListAdapter adapter;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            fillViews();
-        }
-
-        @Override
-        public void onInvalidated() {
-            fillViews();
-        }
-    };
+public class CustomLikeListView extends AdapterLinearLayout {
 
     public CustomLikeListView(Context context) {
         super(context);
@@ -40,31 +24,6 @@ public class CustomLikeListView extends LinearLayout {
     public CustomLikeListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-    }
-
-    public ListAdapter getAdapter() {
-        return adapter;
-    }
-
-    public void setAdapter(ListAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(observer);
-        }
-        this.adapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-        }
-        fillViews();
-    }
-
-    private void fillViews() {
-        removeAllViews();
-        if (adapter == null) {
-            return;
-        }
-        for (int i = 0; i < adapter.getCount(); i++) {
-            addView(adapter.getView(i, null, this));
-        }
     }
 
     /**
