@@ -81,6 +81,11 @@ public abstract class AbstractActivity extends Activity {
         super.onDestroy();
     }
 
+    /** The back button of a screen's title bar closes the screen. */
+    public void onBack() {
+        finish();
+    }
+
     /** Closes the keyboard over the view that has the focus. */
     public void hideSoftInput() {
         View focus = getCurrentFocus();

@@ -34,9 +34,4 @@ public class PickRespondentActivity extends AbstractActivity implements PickResp
             UserUtils.startUserProfile(this, user.getUserId());
         }
     }
-
-    @Override
-    public void onBack() {
-        finish();
-    }
 }

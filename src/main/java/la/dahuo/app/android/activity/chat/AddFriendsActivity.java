@@ -35,11 +35,6 @@ public class AddFriendsActivity extends AbstractActivity implements AddFriendsVi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void showSearch() {
         // Named by class name: the search screen is built once utils.IMChatUtil is.
         Intent intent = new Intent().setClassName(this, "la.dahuo.app.android.activity.chat.PartnersSearchActivity");

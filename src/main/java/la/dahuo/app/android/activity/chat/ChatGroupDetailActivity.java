@@ -102,11 +102,6 @@ public class ChatGroupDetailActivity extends AbstractActivity implements ChatGro
         finish();
     }
 
-    @Override
-    public void onBack() {
-        finish();
-    }
-
     /** Lets the user pick partners who are not in the group yet. */
     @Override
     public void showAddMembers(List<User> excludeUsers) {

@@ -50,11 +50,6 @@ public class GroupChatActivity extends AbstractActivity implements GroupChatView
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openGroupChat(IMGroupDetail groupDetail) {
         boolean organization = groupDetail.getBase().getType() == GroupType.ORGANIZATION;
         Intent intent = new Intent(this, organization ? ChatGroupOrgDetailActivity.class : ChatGroupDetailActivity.class);

@@ -64,11 +64,6 @@ public class GroupContactActivity extends RefreshListActivity<GroupContact> impl
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public Context getViewContext() {
         return this;
     }

@@ -34,11 +34,6 @@ public class NewFriendsActivity extends AbstractActivity implements NewFriendsVi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void addFriends() {
         startActivity(new Intent(this, AddFriendsActivity.class));
     }

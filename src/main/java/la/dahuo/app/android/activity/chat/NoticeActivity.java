@@ -91,11 +91,6 @@ public class NoticeActivity extends AbstractActivity implements NoticeView {
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void publish() {
         if (TextUtils.isEmpty(model.getNoticeContent())) {
             UIUtil.showToast(this, R.string.notice_empty);

@@ -24,11 +24,6 @@ public class OpenContactActivity extends AbstractActivity implements OpenContact
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void checkPermission() {
         if (checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             setResult(RESULT_OK);

@@ -50,11 +50,6 @@ public class OrgMemberPageActivity extends AbstractActivity implements OrgMember
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openGrid(int pageType) {
         Intent intent = new Intent(this, OrgGridPageActivity.class);
         intent.putExtra("org_id", orgId);

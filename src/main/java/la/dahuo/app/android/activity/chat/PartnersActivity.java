@@ -32,11 +32,6 @@ public class PartnersActivity extends AbstractActivity implements PartnersView {
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void addFriends() {
         startActivity(new Intent(this, AddFriendsActivity.class));
     }

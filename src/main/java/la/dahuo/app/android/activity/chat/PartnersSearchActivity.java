@@ -102,11 +102,6 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void searchByPhoneNumber(String phoneNumber) {
         ContactManager.searchUserByPhone(phoneNumber, new CoreResponseListener<Partner>() {
             @Override

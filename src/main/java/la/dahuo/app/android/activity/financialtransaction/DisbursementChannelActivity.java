@@ -21,11 +21,6 @@ public class DisbursementChannelActivity extends AbstractActivity implements Dis
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onChannelChosen(OrderType orderType) {
         setResult(RESULT_OK, new Intent().putExtra("order_type", orderType.getValue()));
         finish();

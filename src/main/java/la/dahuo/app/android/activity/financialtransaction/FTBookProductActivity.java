@@ -53,11 +53,6 @@ public class FTBookProductActivity extends AbstractActivity implements FTBookPro
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void showLoading() {
         if (progress == null) {
             progress = ProgressDialog.show(this, null, getString(R.string.buy_loading));

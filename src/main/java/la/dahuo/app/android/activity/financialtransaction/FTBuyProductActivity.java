@@ -119,11 +119,6 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void a() {
         if (progress != null) {
             progress.dismiss();

@@ -20,11 +20,6 @@ public class FTBuyingTipsActivity extends AbstractActivity implements FTBuyingTi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onBuySubmit() {
         startActivity(new Intent(getIntent()).setClass(this, FTBuyProductActivity.class));
         finish();

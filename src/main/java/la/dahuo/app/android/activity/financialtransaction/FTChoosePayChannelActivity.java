@@ -52,11 +52,6 @@ public class FTChoosePayChannelActivity extends AbstractActivity implements FTCh
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onChannelChosen(OrderType orderType, PaymentAccount paymentAccount) {
         Intent data = new Intent();
         data.putExtra("order_type", orderType.getValue());

@@ -26,11 +26,6 @@ public class FTCouponDetailActivity extends AbstractActivity implements FTCoupon
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void useCoupon() {
         if (coupon.getProductIds() != null && !coupon.getProductIds().isEmpty()) {
             startActivity(new Intent(this, FTBuyProductActivity.class).putExtra("product_id", coupon.getProductIds().get(0).longValue()));

@@ -47,11 +47,6 @@ public class FTCouponListActivity extends RefreshListActivity<FTCoupon> implemen
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onCouponClicked(FTCoupon coupon) {
         startActivity(new Intent(this, FTCouponDetailActivity.class).putExtra("coupon", coupon.getCoupon()));
     }

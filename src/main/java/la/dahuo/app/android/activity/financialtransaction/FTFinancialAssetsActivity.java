@@ -42,11 +42,6 @@ public class FTFinancialAssetsActivity extends RefreshListActivity<FTFinancialAs
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void showTradeDetail(AccountHoldProduct holdProduct) {
         Intent intent = new Intent();
         intent.setClassName(this, HOLD_DETAIL_ACTIVITY);

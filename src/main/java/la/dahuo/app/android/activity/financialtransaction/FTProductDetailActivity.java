@@ -77,11 +77,6 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void startPurchase(FinancialProduct product, boolean groupInvest) {
         if (groupInvest) {
             // A group buy first sets the members' least purchase, then opens the buy page.

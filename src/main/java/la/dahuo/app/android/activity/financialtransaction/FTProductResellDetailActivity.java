@@ -49,11 +49,6 @@ public class FTProductResellDetailActivity extends RefreshListActivity<FTProduct
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onBuyClicked(TransferProduct product) {
         Intent intent = new Intent();
         intent.setClassName(this, BUY_ACTIVITY);

@@ -29,11 +29,6 @@ public class FTRedeemActivity extends AbstractActivity implements FTRedeemView {
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void c() {
         showText(R.string.ft_redeem_whats_yibao, R.string.ft_redeem_whats_yibao_text);
     }

@@ -29,11 +29,6 @@ public class FTResponseSuccessActivity extends AbstractActivity implements FTRes
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void shareOrder(Order order) {
         share();
     }

@@ -74,11 +74,6 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public AccountHoldProduct getHoldProduct() {
         return holdProduct;
     }

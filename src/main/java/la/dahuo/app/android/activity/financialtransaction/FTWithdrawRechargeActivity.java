@@ -58,11 +58,6 @@ public class FTWithdrawRechargeActivity extends AbstractActivity implements FTWi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void showLoading() {
         if (progressDialog == null) {
             progressDialog = ProgressDialog.show(this, null, getString(R.string.balance_loading));

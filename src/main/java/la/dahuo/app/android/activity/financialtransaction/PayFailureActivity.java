@@ -27,11 +27,6 @@ public class PayFailureActivity extends AbstractActivity implements PayFailureVi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onCancel() {
         finish();
     }

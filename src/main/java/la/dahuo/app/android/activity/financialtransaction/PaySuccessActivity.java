@@ -24,11 +24,6 @@ public class PaySuccessActivity extends AbstractActivity implements PaySuccessVi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onDone() {
         finish();
     }

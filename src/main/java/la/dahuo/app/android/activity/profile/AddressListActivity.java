@@ -141,11 +141,6 @@ public class AddressListActivity extends AbstractActivity implements AddressList
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
             loadAddresses();

@@ -19,11 +19,6 @@ public class DebugAboutUsActivity extends AbstractActivity implements DebugAbout
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openDownloadPage() {
         ProfileActions.openDownloadPage(this);
     }

@@ -63,11 +63,6 @@ public class GroupInvestDetailActivity extends RefreshListActivity<FTProductDeta
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void buyGroupInvest(GroupInvest groupInvest) {
         Intent intent = new Intent(this, FTBuyProductActivity.class);
         IntentHelper.a(intent, "product", groupInvest.getFinancialProduct());

@@ -78,11 +78,6 @@ public class InviteFriendsToInvestActivity extends RefreshListActivity<InviteFri
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public int getTabIndex() {
         return model.getCurrentTab();
     }

@@ -31,11 +31,6 @@ public class JobInfoManagerActivity extends AbstractActivity implements JobInfoM
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void editCompany(String company) {
         EditTextActivity.startForResult(this, REQUEST_COMPANY, R.string.profile_company, company);
     }

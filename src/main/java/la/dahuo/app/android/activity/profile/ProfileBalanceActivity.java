@@ -45,11 +45,6 @@ public class ProfileBalanceActivity extends RefreshListActivity<FTProductDetailM
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void showWithdraw(long balance) {
         openWithdrawRecharge(Constants.DisplayType.WITHDRAW_CHANNEL, balance);
     }

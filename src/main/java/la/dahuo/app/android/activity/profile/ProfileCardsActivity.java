@@ -209,9 +209,4 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
     public void showSearch() {
         startActivity(new Intent(this, PickRespondentActivity.class));
     }
-
-    @Override
-    public void onBack() {
-        finish();
-    }
 }

@@ -33,9 +33,4 @@ public class ProfileFreezeActivity extends RefreshListActivity<ProfileFreezeMode
     protected PullToRefreshBase.Mode getPullMode() {
         return PullToRefreshBase.Mode.PULL_FROM_START;
     }
-
-    @Override
-    public void onBack() {
-        finish();
-    }
 }

@@ -34,11 +34,6 @@ public class ProfileHeadPhotoActivity extends AbstractActivity implements Profil
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void choosePhoto() {
         avatarHelper.pickAvatar(new AvatarHelper.AvatarHelperCallBack() {
             @Override

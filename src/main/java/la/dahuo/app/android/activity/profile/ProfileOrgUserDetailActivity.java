@@ -90,11 +90,6 @@ public class ProfileOrgUserDetailActivity extends AbstractActivity implements Pr
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openProduct(long productId) {
         Intent intent = new Intent(this, FTProductDetailActivity.class);
         intent.putExtra("product_id", productId);

@@ -31,11 +31,6 @@ public class ProfilePerfectActivity extends AbstractActivity implements ProfileP
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void commit(User user) {
         startActivity(new Intent(this, SetupActivity.class));
         finish();

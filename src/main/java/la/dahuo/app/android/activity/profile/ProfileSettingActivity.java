@@ -36,11 +36,6 @@ public class ProfileSettingActivity extends AbstractActivity implements ProfileS
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void aboutUs() {
         ProfileActions.aboutUs(this);
     }

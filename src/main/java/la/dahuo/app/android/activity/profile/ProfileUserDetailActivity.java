@@ -53,11 +53,6 @@ public class ProfileUserDetailActivity extends AbstractActivity implements Profi
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void pickAvatar() {
         startActivityForResult(new Intent(this, ProfileHeadPhotoActivity.class), REQUEST_AVATAR);
     }

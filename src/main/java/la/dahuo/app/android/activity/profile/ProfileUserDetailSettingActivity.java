@@ -37,11 +37,6 @@ public class ProfileUserDetailSettingActivity extends AbstractActivity implement
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void editAlias(String alias) {
         EditTextActivity.startForResult(this, REQUEST_ALIAS, R.string.profile_alias, alias);
     }

@@ -45,11 +45,6 @@ public class CFCreateContentActivity extends AbstractActivity implements CFCreat
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openImagePicker() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");

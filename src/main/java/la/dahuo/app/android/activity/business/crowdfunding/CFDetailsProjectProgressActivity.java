@@ -53,11 +53,6 @@ public class CFDetailsProjectProgressActivity extends AbstractActivity implement
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void addSignature(long projectId) {
         Intent intent = new Intent(this, WriteProjectProgressActivity.class);
         intent.putExtra("opportunity_id", projectId);

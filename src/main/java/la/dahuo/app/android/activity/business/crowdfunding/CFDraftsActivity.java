@@ -68,9 +68,4 @@ public class CFDraftsActivity extends RefreshListActivity<Card> implements CFDra
     protected PullToRefreshBase.Mode getPullMode() {
         return PullToRefreshBase.Mode.BOTH;
     }
-
-    @Override
-    public void onBack() {
-        finish();
-    }
 }

@@ -35,11 +35,6 @@ public class CFSInvestConfirmActivity extends AbstractActivity implements CFSInv
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void submitOrder(Order order) {
         payer.submit(order);
     }

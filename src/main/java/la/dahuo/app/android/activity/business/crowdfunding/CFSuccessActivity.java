@@ -29,11 +29,6 @@ public class CFSuccessActivity extends AbstractActivity implements CFSuccessView
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void openCardDetail() {
         Intent intent = new Intent(this, CFDetailActivity.class);
         intent.putExtra("opp_id", order.getStoreId());

@@ -31,11 +31,6 @@ public class CFSummaryActivity extends AbstractActivity implements CFSummaryView
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void onNext() {
         onContinueOnPhone();
     }

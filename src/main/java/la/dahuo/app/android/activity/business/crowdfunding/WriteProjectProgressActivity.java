@@ -49,11 +49,6 @@ public class WriteProjectProgressActivity extends AbstractActivity implements Wr
     }
 
     @Override
-    public void onBack() {
-        finish();
-    }
-
-    @Override
     public void submit() {
         BasicContent content = new BasicContent();
         content.setText(model.getContent() == null ? "" : model.getContent().toString());
