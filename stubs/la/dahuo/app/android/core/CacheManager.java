@@ -16,8 +16,4 @@ public class CacheManager {
     public static void cacheCardType(long cardId, CardType type) {
         CARD_TYPES.put(cardId, type);
     }
-
-    public static CardType getCachedCardType(long cardId) {
-        return CARD_TYPES.get(cardId);
-    }
 }

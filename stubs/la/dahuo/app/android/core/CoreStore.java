@@ -40,7 +40,6 @@ final class CoreStore {
     /** Service error codes of the stand-in server. */
     static final int ERROR_NOT_FOUND = 404;
     static final int ERROR_INVALID = 400;
-    static final int ERROR_FORBIDDEN = 403;
     static final int ERROR_NOT_LOGGED_IN = 401;
 
     static final Gson GSON = new Gson();

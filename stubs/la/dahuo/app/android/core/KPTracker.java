@@ -5,7 +5,6 @@
 package la.dahuo.app.android.core;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class KPTracker {
@@ -28,12 +27,5 @@ public class KPTracker {
     /** Same as trackEvent with a label. */
     public static void a(String category, String action, String label) {
         trackEvent(category, action, label);
-    }
-
-    /** Recorded events, oldest first: each {category, action, label}. */
-    public static List<String[]> getTrackedEvents() {
-        synchronized (EVENTS) {
-            return Collections.unmodifiableList(new ArrayList<String[]>(EVENTS));
-        }
     }
 }

@@ -28,7 +28,6 @@ import la.niub.util.utils.UIUtil;
 public class OrgCardListActivity extends Activity {
 
     public static final int ACTION_PROJECTS = 0;
-    public static final int ACTION_NEWS = 1;
 
     private ArrayAdapter<String> adapter;
 

@@ -12,8 +12,4 @@ public class CommonUtils {
     public static String buildPublicAccount(long subscriptionId) {
         return PUBLIC_ACCOUNT_PREFIX + subscriptionId;
     }
-
-    public static boolean isPublicAccount(String chatId) {
-        return chatId != null && chatId.startsWith(PUBLIC_ACCOUNT_PREFIX);
-    }
 }

@@ -50,10 +50,6 @@ public class PreferenceUtils {
         preferences.edit().putStringSet(KEY_TOP_CONVERSATIONS, names).apply();
     }
 
-    public boolean getGroupReceiveNoNotify(String groupId) {
-        return preferences.getBoolean(PREFIX_NO_NOTIFY + groupId, false);
-    }
-
     public void setGroupReceiveNoNotify(String groupId, boolean noNotify) {
         preferences.edit().putBoolean(PREFIX_NO_NOTIFY + groupId, noNotify).apply();
     }

@@ -73,11 +73,6 @@ public class WebViewActivity extends Activity {
         return false;
     }
 
-    /** The address currently shown. */
-    public String getCurrentAddress() {
-        return webView == null ? null : webView.getUrl();
-    }
-
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && webView != null && webView.canGoBack()) {

@@ -30,12 +30,4 @@ public class Cache<K, V> {
             values.put(key, value);
         }
     }
-
-    public synchronized void remove(K key) {
-        values.remove(key);
-    }
-
-    public synchronized void clear() {
-        values.clear();
-    }
 }

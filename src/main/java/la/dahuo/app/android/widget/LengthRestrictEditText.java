@@ -20,10 +20,6 @@ public class LengthRestrictEditText extends EditText {
         super(context, attrs);
     }
 
-    public int getMaxLen() {
-        return maxLen;
-    }
-
     public void setMaxLen(int maxLen) {
         this.maxLen = maxLen;
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLen)});

@@ -1,7 +1,6 @@
 package la.dahuo.app.android.activity.base;
 
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 
 import la.dahuo.app.android.utils.ViewBinderUtil;
 
@@ -19,11 +18,5 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
             viewBinder = ViewBinderUtil.getBinderFactory().createViewBinder(this);
         }
         return viewBinder;
-    }
-
-    public View bindContentView(int layoutId, Object presentationModel) {
-        View rootView = getViewBinder().inflateAndBind(layoutId, presentationModel);
-        setContentView(rootView);
-        return rootView;
     }
 }

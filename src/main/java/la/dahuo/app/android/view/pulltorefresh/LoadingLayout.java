@@ -25,7 +25,6 @@ public abstract class LoadingLayout extends FrameLayout {
     protected final ProgressBar headerProgress;
     protected final Interpolator animationInterpolator = new LinearInterpolator();
     private final TextView headerText;
-    private final TextView subHeaderText;
     private final PullToRefreshBase.Mode mode;
     private final int contentSize;
 
@@ -40,7 +39,6 @@ public abstract class LoadingLayout extends FrameLayout {
         headerImage = (ImageView) content.findViewById(R.id.pull_to_refresh_image);
         headerProgress = (ProgressBar) content.findViewById(R.id.pull_to_refresh_progress);
         headerText = (TextView) content.findViewById(R.id.pull_to_refresh_text);
-        subHeaderText = (TextView) content.findViewById(R.id.pull_to_refresh_sub_text);
         contentSize = getResources().getDimensionPixelSize(R.dimen.ptr_header_height);
 
         Drawable drawable = attrs.hasValue(R.styleable.PullToRefresh_ptrDrawable)
@@ -62,11 +60,6 @@ public abstract class LoadingLayout extends FrameLayout {
     public final void setLoadingDrawable(Drawable drawable) {
         headerImage.setImageDrawable(drawable);
         onSetDrawable(drawable);
-    }
-
-    public final void setSubHeaderText(CharSequence text) {
-        subHeaderText.setText(text);
-        subHeaderText.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     /**

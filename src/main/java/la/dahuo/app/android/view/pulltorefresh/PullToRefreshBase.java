@@ -87,10 +87,6 @@ public class PullToRefreshBase<T extends View> extends LinearLayout {
         onRefreshListener = listener;
     }
 
-    public final boolean isRefreshing() {
-        return refreshing;
-    }
-
     /**
      * Shows the header refreshing without calling the listener (the caller has started the load).
      */
