@@ -3,7 +3,9 @@ package la.niub.kaopu.dto;
 import org.apache.thrift.TEnum;
 
 public enum ThirdPaymentAccountState implements TEnum {
-    VALID(0);
+    VALID(0),
+    FROZEN(1),
+    LOST(2);
 
     private final int value;
 
@@ -22,6 +24,10 @@ public enum ThirdPaymentAccountState implements TEnum {
         switch (value) {
             case 0:
                 return VALID;
+            case 1:
+                return FROZEN;
+            case 2:
+                return LOST;
             default:
                 return null;
         }

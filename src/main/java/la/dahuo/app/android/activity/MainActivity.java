@@ -25,6 +25,8 @@ import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
+import la.dahuo.app.android.activity.profile.ProfilePerfectActivity;
+import la.dahuo.app.android.activity.profile.passwordManage.PwdResetSmsVerifyActivity;
 import la.dahuo.simu.R;
 
 /**
@@ -50,6 +52,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.trade_record,
             R.string.invite_friends_to_invest,
             R.string.my_coupon,
+            R.string.pwd_reset_sms_row,
+            R.string.profile_perfect_title,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -70,6 +74,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             TradeDetailListActivity.class,
             InviteFriendsToInvestActivity.class,
             FTCouponListActivity.class,
+            PwdResetSmsVerifyActivity.class,
+            ProfilePerfectActivity.class,
     };
 
     @Override

@@ -8,10 +8,12 @@ import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.core.PaymentManager;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.CertificationState;
 import la.niub.kaopu.dto.ErrorInfo;
 import la.niub.kaopu.dto.LicaibaoAccount;
+import la.niub.kaopu.dto.PaymentAccountList;
 import la.niub.kaopu.dto.Profile;
 import la.niub.util.utils.UIUtil;
 
@@ -33,7 +35,7 @@ public class CertificationUtil {
         /** The check on opening a screen: whether the account has a payment password. */
         void afterSetPaymentPasswordAtStart(boolean isSuccess);
 
-        /** The card page bound a card. */
+        /** Certification is done and no card is bound yet: a card is still to be added. */
         void afterAddBankCard();
     }
 
@@ -102,7 +104,7 @@ public class CertificationUtil {
 
     /** Called by {@link FTWebViewActivity} as it closes. */
     public static void onCertificationPageClosed(boolean success, boolean setPassword) {
-        CertificationCallback callback = pendingCallback;
+        final CertificationCallback callback = pendingCallback;
         pendingCallback = null;
         if (callback == null) {
             return;
@@ -111,9 +113,15 @@ public class CertificationUtil {
             callback.onSetPaymentPasswordReturn();
             if (success) {
                 callback.afterSetPaymentPassword();
+                PaymentManager.getBindedPaymentAccountList(new CoreResponseListener<PaymentAccountList>() {
+                    @Override
+                    protected void onResponse(PaymentAccountList list) {
+                        if (list.getPaymentAccounts() == null || list.getPaymentAccounts().isEmpty()) {
+                            callback.afterAddBankCard();
+                        }
+                    }
+                });
             }
-        } else if (success) {
-            callback.afterAddBankCard();
         }
     }
 }

@@ -124,8 +124,8 @@ public class FTMyBankCardActivity extends AbstractActivity implements FTMyBankCa
     }
 
     /**
-     * Positive starts certification, whose afterAddBankCard shows this dialog again; negative
-     * closes the whole screen.
+     * Positive starts certification, whose afterAddBankCard shows this dialog again while no card
+     * is bound; negative closes the whole screen.
      */
     private void showBindCardDialog() {
         CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(this);

@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity.bankcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -68,18 +71,23 @@ public class FTMyBankCardActivityTest {
         assertEquals(501, CoreJni.newThriftObject(PaymentAccount.class, chosen).getAccountId());
     }
 
-    @Test
-    public void loadFailureShowsErrorAndReloads() throws Exception {
+    /** Starts the core on a copy of the data file with the given text replaced. */
+    private static void startCoreWith(String from, String to) throws Exception {
         String data = System.getProperty("kaopu.data");
-        File signedOut = File.createTempFile("kaopu", ".json");
-        Files.write(signedOut.toPath(), new String(Files.readAllBytes(new File(data).toPath()), StandardCharsets.UTF_8)
-                .replace("\"loggedIn\": true", "\"loggedIn\": false").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("kaopu.data", signedOut.getPath());
+        File other = File.createTempFile("kaopu", ".json");
+        Files.write(other.toPath(), new String(Files.readAllBytes(new File(data).toPath()), StandardCharsets.UTF_8)
+                .replace(from, to).getBytes(StandardCharsets.UTF_8));
+        System.setProperty("kaopu.data", other.getPath());
         try {
             CoreJni.init(RuntimeEnvironment.getApplication());
         } finally {
             System.setProperty("kaopu.data", data);
         }
+    }
+
+    @Test
+    public void loadFailureShowsErrorAndReloads() throws Exception {
+        startCoreWith("\"loggedIn\": true", "\"loggedIn\": false");
         FTMyBankCardActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), FTMyBankCardActivity.class));
         assertTrue(screen.findViewById(R.id.error_view).isShown());
         assertEquals(View.GONE, screen.findViewById(R.id.bank_card).getVisibility());
@@ -103,17 +111,58 @@ public class FTMyBankCardActivityTest {
         assertEquals(FTWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://www.kaopu.example/licaibao/bindcard", page.getStringExtra("address"));
 
-        // Meanwhile the binding page binds the card with the server.
+        bindOnServer();
+        shadowOf(screen).receiveResult(page, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("农业银行", text(screen, R.id.bank_name));
+        assertEquals(View.GONE, screen.findViewById(R.id.add_bank_card).getVisibility());
+    }
+
+    @Test
+    public void bindingThroughTheDialogListsTheCardAndAsksNoMore() {
+        for (PaymentAccount account : BankCardTests.boundAccounts()) {
+            PaymentManager.deleteBindedPaymentAccount(account, "135790", null);
+        }
+        ActivityController<FTMyBankCardActivity> controller = Robolectric.buildActivity(FTMyBankCardActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Back on the screen, the empty list asks for a card.
+        controller.pause().resume();
+        FTMyBankCardActivity screen = controller.get();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("您还没有绑定银行卡", ((TextView) ask.findViewById(R.id.message)).getText().toString());
+        ask.findViewById(R.id.positive_button).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("https://www.kaopu.example/licaibao/bindcard", page.getStringExtra("address"));
+
+        controller.pause();
+        bindOnServer();
+        FTWebViewActivity web = Robolectric.buildActivity(FTWebViewActivity.class, page).setup().get();
+        web.onPageResult(true);
+        shadowOf(screen).receiveResult(page, shadowOf(web).getResultCode(), null);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("农业银行", text(screen, R.id.bank_name));
+        assertTrue(screen.findViewById(R.id.bank_card).isShown());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void replacingAFrozenCardTellsItIsNotUsable() throws Exception {
+        startCoreWith("\"bankCardState\": \"VALID\"", "\"bankCardState\": \"FROZEN\"");
+        FTMyBankCardActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), FTMyBankCardActivity.class));
+        more(screen, "更换银行卡");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("银行卡当前不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What the binding page does with the server meanwhile: binds a card. */
+    private static void bindOnServer() {
         ReplaceCardInfo card = new ReplaceCardInfo();
         card.setCardNo("6228480012345678903");
         ChangeCardInfo bind = new ChangeCardInfo();
         bind.setType(ChangeCardType.REPLACE);
         bind.setUpdateCardInfo(card);
         PaymentManager.ApplyChangeBankCard(bind, null);
-        shadowOf(screen).receiveResult(page, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("农业银行", text(screen, R.id.bank_name));
-        assertEquals(View.GONE, screen.findViewById(R.id.add_bank_card).getVisibility());
     }
 
     @Test

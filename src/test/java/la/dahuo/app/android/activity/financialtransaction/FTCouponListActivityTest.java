@@ -31,10 +31,13 @@ public class FTCouponListActivityTest {
     public void myCouponsRowShowsTabsWithCountsAndDetailGreysUsedCoupons() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = rows.getAdapter().getCount() - 1;
-        assertEquals("我的优惠券", rows.getAdapter().getItem(row));
-        rows.performItemClick(null, row, row);
+        for (int row = 0; row < rows.getAdapter().getCount(); row++) {
+            if ("我的优惠券".equals(rows.getAdapter().getItem(row))) {
+                rows.performItemClick(null, row, row);
+            }
+        }
         Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(FTCouponListActivity.class.getName(), started.getComponent().getClassName());
         FTCouponListActivity screen = Robolectric.buildActivity(FTCouponListActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

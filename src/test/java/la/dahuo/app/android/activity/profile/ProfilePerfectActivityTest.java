@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import la.dahuo.app.android.activity.MainActivity;
 import la.dahuo.app.android.signup.SetupActivity;
 import la.dahuo.simu.R;
 
@@ -23,7 +26,16 @@ public class ProfilePerfectActivityTest {
 
     @Test
     public void termsTickEnablesNextWhichGoesOnToTheSetup() {
-        ProfilePerfectActivity screen = Robolectric.setupActivity(ProfilePerfectActivity.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if ("完善资料".equals(rows.getAdapter().getItem(i))) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfilePerfectActivity.class.getName(), opened.getComponent().getClassName());
+        ProfilePerfectActivity screen = Robolectric.buildActivity(ProfilePerfectActivity.class, opened).setup().get();
         View next = screen.findViewById(R.id.perfect_next);
         assertEquals("13800000001", ((TextView) screen.findViewById(R.id.perfect_phone)).getText().toString());
         assertTrue(next.isEnabled());

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import la.dahuo.app.android.activity.MainActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTWebViewActivity;
 import la.dahuo.simu.R;
 
@@ -22,16 +20,7 @@ public class PwdManagerActivityTest {
 
     @Test
     public void hubOpensModifyAndResetPageWhoseSuccessIsShown() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("密码管理".equals(list.getAdapter().getItem(i))) {
-                row = i;
-            }
-        }
-        list.performItemClick(null, row, row);
-        Intent started = PwdTests.next(main, PwdManagerActivity.class);
+        Intent started = PwdTests.openRow("密码管理", PwdManagerActivity.class);
         PwdManagerActivity hub = Robolectric.buildActivity(PwdManagerActivity.class, started).setup().get();
 
         hub.findViewById(R.id.pwd_modify).performClick();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class PwdModifyOldActivityTest {
     @Test
     public void wrongPasswordTellsTriesLeftUntilTheAccountLocks() {
         PwdModifyOldActivity screen = Robolectric.setupActivity(PwdModifyOldActivity.class);
+        assertEquals(View.GONE, screen.findViewById(R.id.not_match).getVisibility());
         for (int left = 4; left > 0; left--) {
             PwdTests.enter(screen, "111111");
             assertEquals("密码错误，还可以再试" + left + "次", PwdTests.dialogMessage());
@@ -43,6 +45,7 @@ public class PwdModifyOldActivityTest {
                 .putExtra("input_type", Constants.InputType.UNBIND);
         PwdModifyOldActivity screen = Robolectric.buildActivity(PwdModifyOldActivity.class, intent).setup().get();
         assertEquals("解绑银行卡", ((TextView) screen.findViewById(R.id.title_text)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.not_match).getVisibility());
 
         PwdTests.enter(screen, "135790");
         assertTrue(screen.isFinishing());

@@ -26,7 +26,8 @@ public class PwdResetSmsVerifyActivityTest {
 
     @Test
     public void codeCountdownEndsInRetryLabelAndCodeGoesOnAsIdentity() {
-        PwdResetSmsVerifyActivity screen = Robolectric.setupActivity(PwdResetSmsVerifyActivity.class);
+        Intent opened = PwdTests.openRow("短信验证码重置密码", PwdResetSmsVerifyActivity.class);
+        PwdResetSmsVerifyActivity screen = Robolectric.buildActivity(PwdResetSmsVerifyActivity.class, opened).setup().get();
         TextView counter = (TextView) screen.findViewById(R.id.get_verify_code);
         assertEquals("验证码已发送至 138****0001", ((TextView) screen.findViewById(R.id.tip)).getText().toString());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.error_code).getVisibility());
