@@ -149,16 +149,16 @@ public class PaymentManager {
         CoreStore.answer(listener, Boolean.TRUE);
     }
 
-    public static void qrcodeBindCardRequest(String url, CoreResponseListener<Boolean> listener) {
-        confirmSession("bindCard", url, listener);
+    public static void qrcodeBindCardRequest(String session, CoreResponseListener<Boolean> listener) {
+        confirmSession("bindCard", session, listener);
     }
 
-    public static void qrcodeWithdrawRequest(String url, CoreResponseListener<Boolean> listener) {
-        confirmSession("withdraw", url, listener);
+    public static void qrcodeWithdrawRequest(String session, CoreResponseListener<Boolean> listener) {
+        confirmSession("withdraw", session, listener);
     }
 
-    public static void qrcodeResetPasswdRequest(String url, CoreResponseListener<Boolean> listener) {
-        confirmSession("resetPassword", url, listener);
+    public static void qrcodeResetPasswdRequest(String session, CoreResponseListener<Boolean> listener) {
+        confirmSession("resetPassword", session, listener);
     }
 
     /** Lets the web page of the session pay the order. */
@@ -196,10 +196,10 @@ public class PaymentManager {
         });
     }
 
-    private static void confirmSession(String kind, String url, CoreResponseListener<Boolean> listener) {
+    private static void confirmSession(String kind, String session, CoreResponseListener<Boolean> listener) {
         JsonObject request = new JsonObject();
-        request.addProperty("session", url);
-        confirm(kind, request, url, listener);
+        request.addProperty("session", session);
+        confirm(kind, request, session, listener);
     }
 
     private static void confirm(String kind, JsonObject request, String session, CoreResponseListener<Boolean> listener) {

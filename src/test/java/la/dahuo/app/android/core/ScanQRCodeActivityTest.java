@@ -54,9 +54,15 @@ public class ScanQRCodeActivityTest {
     }
 
     @Test
-    public void bindCardLinkIsConfirmed() {
-        scan(new Intent().putExtra("qr_type", "BINDCARD"), "http://web.example/bind?session=s1");
-        assertEquals("扫描成功", ShadowToast.getTextOfLatestToast());
+    public void bindWithdrawAndResetLinksHandTheSessionToTheCore() {
+        String[][] kinds = {{"BINDCARD", "bindCard"}, {"WITHDRAW", "withdraw"}, {"YEEPAY_CODE_MODIFY", "resetPassword"}};
+        for (String[] kind : kinds) {
+            scan(new Intent().putExtra("qr_type", kind[0]), "http://web.example/bind?session=s1");
+            assertEquals("扫描成功", ShadowToast.getTextOfLatestToast());
+            JsonObject request = CoreStore.list("paymentRequests").get(CoreStore.list("paymentRequests").size() - 1).getAsJsonObject();
+            assertEquals(kind[1], request.get("kind").getAsString());
+            assertEquals("s1", request.get("session").getAsString());
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.model.GroupQRCardData;
 import la.dahuo.app.android.utils.IMChatUtil;
@@ -16,8 +15,8 @@ import la.niub.kaopu.dto.IMGroupDetail;
 import la.niub.util.ResourcesManager;
 
 /**
- * A group's QR code ("group_id"; a card from a chat brings its "group_data"): scanning it leads to
- * the group's page on the app's web site.
+ * A group's QR code ("group_id"; a card from a chat brings its "group_data"): the group's link,
+ * which the app's scanner opens as the group's chat.
  */
 public class GroupQRCodeActivity extends Activity {
 
@@ -45,6 +44,6 @@ public class GroupQRCodeActivity extends Activity {
     }
 
     static String getQRCodeUrl(String groupId) {
-        return CoreJni.getCurrentServerHost().getWebShareUrl() + "?group_id=" + groupId;
+        return "http://bc.shop.example/g/" + groupId;
     }
 }

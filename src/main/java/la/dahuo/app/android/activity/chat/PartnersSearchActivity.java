@@ -9,6 +9,8 @@ import com.easemob.ui.Constant;
 import com.easemob.ui.activity.ChatActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
@@ -21,6 +23,7 @@ import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.data.SearchMode;
 import la.dahuo.app.android.utils.IMChatUtil;
+import la.dahuo.app.android.utils.PartnerSearchManager;
 import la.dahuo.app.android.utils.UserUtils;
 import la.dahuo.app.android.view.chat.PartnersSearchView;
 import la.dahuo.app.android.viewmodel.PartnersSearchViewModel;
@@ -73,6 +76,12 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
         if (searchMode == SearchMode.PHONE_FETCH_MODE) {
             partners = new ArrayList<Partner>();
         }
+        Collections.sort(partners, new Comparator<Partner>() {
+            @Override
+            public int compare(Partner lhs, Partner rhs) {
+                return PartnerSearchManager.getFirstLetter(lhs).compareTo(PartnerSearchManager.getFirstLetter(rhs));
+            }
+        });
         model = new PartnersSearchViewModel(this, partners, null, null, null, searchMode);
         bindContentView(R.layout.activity_partners_search, model);
         model.refreshPartners(partners);

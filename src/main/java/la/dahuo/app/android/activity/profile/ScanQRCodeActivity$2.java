@@ -54,11 +54,11 @@ class ScanQRCodeActivity$2 implements Runnable {
                 activity.showProgress();
                 OppManager.createOrder(activity.order, new ScanQRCodeActivity$2$1(this, matcher.group(1)));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.BINDCARD) {
-                PaymentManager.qrcodeBindCardRequest(url, new ScanQRCodeActivity$2$2(this));
+                PaymentManager.qrcodeBindCardRequest(matcher.group(1), new ScanQRCodeActivity$2$2(this));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.WITHDRAW) {
-                PaymentManager.qrcodeWithdrawRequest(url, new ScanQRCodeActivity$2$3(this));
+                PaymentManager.qrcodeWithdrawRequest(matcher.group(1), new ScanQRCodeActivity$2$3(this));
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.YEEPAY_CODE_MODIFY) {
-                PaymentManager.qrcodeResetPasswdRequest(url, new ScanQRCodeActivity$2$4(this));
+                PaymentManager.qrcodeResetPasswdRequest(matcher.group(1), new ScanQRCodeActivity$2$4(this));
             } else {
                 UIUtil.a(activity, R.string.not_support);
                 activity.finish();

@@ -1,21 +1,28 @@
 package la.dahuo.app.android.activity.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.easemob.ui.activity.ChatActivity;
+import com.journeyapps.barcodescanner.CompoundBarcodeView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.model.GroupQRCardData;
 import la.dahuo.app.android.widget.GroupQRCardView;
 import la.dahuo.simu.R;
@@ -35,7 +42,20 @@ public class GroupQRCodeActivityTest {
 
         GroupQRCodeActivity qr = Robolectric.buildActivity(GroupQRCodeActivity.class, open).setup().get();
         assertEquals("咖啡馆项目群", ((TextView) qr.findViewById(R.id.group_name)).getText().toString());
-        assertNotNull(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode)).getDrawable()).getBitmap());
+        Bitmap code = ((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode)).getDrawable()).getBitmap();
+        int[] seen = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(seen, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        for (int i = 0; i < seen.length; i++) {
+            seen[i] = seen[i] == 0 ? Color.WHITE : seen[i]; // the code on the view's white background
+        }
+        code = Bitmap.createBitmap(seen, code.getWidth(), code.getHeight(), Bitmap.Config.ARGB_8888);
+
+        ScanQRCodeActivity scanner = Robolectric.setupActivity(ScanQRCodeActivity.class);
+        assertTrue(((CompoundBarcodeView) scanner.findViewById(R.id.capture_view)).scan(code));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent chatOpened = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chatOpened.getComponent().getClassName());
+        assertEquals("g-2001", chatOpened.getStringExtra("chat_id"));
     }
 
     @Test

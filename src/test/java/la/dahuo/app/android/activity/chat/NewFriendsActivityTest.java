@@ -1,7 +1,9 @@
 package la.dahuo.app.android.activity.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,7 +29,7 @@ public class NewFriendsActivityTest {
     @Test
     public void addsANewFriendBack() {
         NewFriendsActivity activity = Robolectric.setupActivity(NewFriendsActivity.class);
-        assertEquals("没有联系人", ((TextView) activity.findViewById(R.id.contacts_empty)).getText().toString());
+        assertFalse(activity.findViewById(R.id.empty_view).isShown());
         ListView list = (ListView) activity.findViewById(R.id.contacts_list);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         View add = row.findViewById(R.id.contacts_add_button);
@@ -37,6 +39,15 @@ public class NewFriendsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已添加为好友", ShadowToast.getTextOfLatestToast());
         assertNotNull(ContactManager.getPartnerById(1008L));
+    }
+
+    @Test
+    public void noNewFriendsShowsTheEmptyText() throws Exception {
+        GroupTests.loadData("newFriends", "[]");
+        NewFriendsActivity activity = Robolectric.setupActivity(NewFriendsActivity.class);
+        TextView empty = (TextView) activity.findViewById(R.id.empty_view);
+        assertTrue(empty.isShown());
+        assertEquals("没有联系人", empty.getText().toString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -78,5 +79,35 @@ public class PartnersSearchActivityTest {
         sure.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertArrayEquals(new long[] {1002L, 1003L}, shadowOf(activity).getResultIntent().getLongArrayExtra("selected_user_ids"));
+    }
+
+    @Test
+    public void partnersComeInLetterOrderUnderOneLetterRowEach() throws Exception {
+        GroupTests.loadData("partners", "[{\"user\": {\"userId\": 1002, \"realName\": \"李华\"}},"
+                + " {\"user\": {\"userId\": 1004, \"realName\": \"赵强\"}}, {\"user\": {\"userId\": 1008, \"realName\": \"刘洋\"}}]");
+        PartnersSearchActivity activity = Robolectric.setupActivity(PartnersSearchActivity.class);
+        assertFalse(activity.findViewById(R.id.empty_view).isShown());
+        ListView list = (ListView) activity.findViewById(R.id.contacts_list);
+        String[] rows = {"李华 L", "刘洋 ", "赵强 Z"};
+        for (int i = 0; i < rows.length; i++) {
+            View row = list.getAdapter().getView(i + 1, null, list);
+            TextView letter = (TextView) row.findViewById(R.id.contacts_letter);
+            assertEquals(rows[i], ((TextView) row.findViewById(R.id.contacts_name)).getText()
+                    + " " + (letter.getVisibility() == View.VISIBLE ? letter.getText() : ""));
+        }
+    }
+
+    @Test
+    public void theEmptyTextShowsUntilAPartnerIsFound() {
+        PartnersSearchActivity activity = Robolectric.buildActivity(PartnersSearchActivity.class,
+                new Intent().putExtra("search_mode", "PHONE_FETCH_MODE")).setup().get();
+        TextView empty = (TextView) activity.findViewById(R.id.empty_view);
+        assertTrue(empty.isShown());
+        assertEquals("没有联系人", empty.getText().toString());
+
+        ((EditText) activity.findViewById(R.id.contacts_search_input)).setText("13800000005");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(empty.isShown());
+        assertTrue(activity.findViewById(R.id.contacts_list).isShown());
     }
 }
