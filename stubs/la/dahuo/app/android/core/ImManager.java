@@ -3,18 +3,24 @@
  * behind it: chat groups ("groups": IMGroupDetail records), groups kept in the contacts
  * ("groupsInContacts"), pinned messages ("topMessages": group id -> CardLiteList) and
  * organizations ("organizations", "subOrganizations", "industries" and their contacts "orgContacts":
- * org id -> list).
+ * org id -> list). At start the IM service gets the user's groups and the chats' messages
+ * ("chatMessages": chatId, group, from, text and attributes, oldest first).
  */
 package la.dahuo.app.android.core;
 
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMGroupManager;
+import com.easemob.chat.EMMessage;
+import com.easemob.chat.TextMessageBody;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.List;
+import java.util.Map;
 
 import la.niub.kaopu.dto.CardLiteList;
 import la.niub.kaopu.dto.IMGroupDetail;
@@ -38,7 +44,10 @@ public class ImManager {
         return null;
     }
 
-    /** The IM server knows the same groups: the user's groups become the IM's local groups. */
+    /**
+     * The IM server knows the same groups: the user's groups become the IM's local groups; the
+     * chats hold the data file's messages and no others.
+     */
     static void syncImGroups() {
         EMGroupManager im = EMGroupManager.getInstance();
         for (EMGroup group : im.getAllGroups()) {
@@ -50,6 +59,22 @@ public class ImManager {
             if (CoreStore.find(CoreStore.array(group, "members"), "userId", me) != null) {
                 im.createOrUpdateLocalGroup(new EMGroup(CoreStore.getString(group, "base.groupId")));
             }
+        }
+        EMChatManager chats = EMChatManager.getInstance();
+        for (EMConversation conversation : chats.getAllConversations().values()) {
+            chats.deleteConversation(conversation.getUserName(), conversation.isGroup());
+        }
+        for (JsonElement e : CoreStore.list("chatMessages")) {
+            JsonObject m = e.getAsJsonObject();
+            EMMessage message = EMMessage.createSendMessage(EMMessage.Type.TXT);
+            message.setFrom(CoreStore.getString(m, "from"));
+            message.setReceipt(CoreStore.getString(m, "chatId"));
+            message.setChatType(CoreStore.getBoolean(m, "group") ? EMMessage.ChatType.GroupChat : EMMessage.ChatType.Chat);
+            message.addBody(new TextMessageBody(CoreStore.getString(m, "text")));
+            for (Map.Entry<String, JsonElement> a : CoreStore.child(m, "attributes").entrySet()) {
+                message.setAttribute(a.getKey(), a.getValue().isJsonPrimitive() ? a.getValue().getAsString() : a.getValue().toString());
+            }
+            chats.sendMessage(message, null);
         }
     }
 

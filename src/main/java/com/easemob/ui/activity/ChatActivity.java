@@ -1,8 +1,11 @@
 package com.easemob.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -10,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
@@ -18,22 +22,33 @@ import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
 import com.easemob.ui.Constant;
 import com.easemob.ui.EasemobApplication;
+import com.easemob.ui.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.activity.chat.ChatGroupDetailActivity;
+import la.dahuo.app.android.activity.chat.ChatGroupOrgDetailActivity;
+import la.dahuo.app.android.activity.chat.ChatNoticeDetailActivity;
+import la.dahuo.app.android.activity.chat.PublicChatDetailActivity;
+import la.dahuo.app.android.core.ImManager;
+import la.dahuo.app.android.model.GroupQRCardData;
+import la.dahuo.app.android.widget.GroupQRCardView;
 import la.dahuo.simu.R;
+import la.niub.kaopu.dto.GroupType;
+import la.niub.kaopu.dto.IMGroupDetail;
 
 /**
  * The chat with one user or group ("chat_id", "is_group"): the messages, oldest first, each as
- * "sender: text", and a box to send a text.
+ * "sender: text" (a group's card as its card), a box to send a text, and in the title bar the
+ * entry to the chat's settings.
  */
 public class ChatActivity extends Activity {
 
     private String chatId;
     private boolean group;
-    private ArrayAdapter<String> adapter;
+    private ArrayAdapter<EMMessage> adapter;
     private EditText input;
 
     @Override
@@ -51,7 +66,20 @@ public class ChatActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ListView list = new ListView(this);
-        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        adapter = new ArrayAdapter<EMMessage>(this, android.R.layout.simple_list_item_1, new ArrayList<EMMessage>()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                EMMessage message = getItem(position);
+                GroupQRCardData card = GroupQRCardData.deserialize(message.getStringAttribute(ChatHelper.ATTR_GROUP_CARD, null));
+                if (card != null) {
+                    return new GroupQRCardView(ChatActivity.this, card).getContentView();
+                }
+                TextView row = (TextView) super.getView(position, convertView instanceof TextView ? convertView : null, parent);
+                row.setText(EasemobApplication.getInstance().getNickName(message.getFrom()) + ": "
+                        + ((TextMessageBody) message.getBody()).getMessage());
+                return row;
+            }
+        };
         list.setAdapter(adapter);
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout bar = new LinearLayout(this);
@@ -102,14 +130,37 @@ public class ChatActivity extends Activity {
 
     private void showMessages() {
         EMConversation conversation = EMChatManager.getInstance().getConversation(chatId);
-        List<String> rows = new ArrayList<String>();
+        List<EMMessage> rows = new ArrayList<EMMessage>();
         for (EMMessage message : conversation.getAllMessages()) {
             if (message.getBody() instanceof TextMessageBody) {
-                rows.add(EasemobApplication.getInstance().getNickName(message.getFrom()) + ": "
-                        + ((TextMessageBody) message.getBody()).getMessage());
+                rows.add(message);
             }
         }
         adapter.clear();
         adapter.addAll(rows);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, R.string.chat_info).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Opens the chat's settings: a group's detail, a public account's detail or a one-to-one chat's settings. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != Menu.FIRST) {
+            return super.onOptionsItemSelected(item);
+        }
+        Intent intent = new Intent(this, ChatNoticeDetailActivity.class).putExtra(Constant.EXTRA_CHAT_ID, chatId);
+        if (group) {
+            IMGroupDetail detail = ImManager.getCachedGroupDetail(chatId);
+            boolean organization = detail != null && detail.getBase().getType() == GroupType.ORGANIZATION;
+            intent = new Intent(this, organization ? ChatGroupOrgDetailActivity.class : ChatGroupDetailActivity.class).putExtra("group_id", chatId);
+        } else if (chatId.startsWith(CommonUtils.PUBLIC_ACCOUNT_PREFIX)) {
+            intent.setClass(this, PublicChatDetailActivity.class).putExtra("account_name", getIntent().getStringExtra(Constant.EXTRA_CHAT_NAME));
+        }
+        startActivity(intent);
+        return true;
     }
 }

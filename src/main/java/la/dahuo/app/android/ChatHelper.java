@@ -34,6 +34,8 @@ public class ChatHelper {
     public static final String ATTR_AVATAR = "avatar";
     /** A card message: the card (CardLite) as OppManager.serializeCardLiteToString gives it. */
     public static final String ATTR_CARD = "card";
+    /** A group's card message: the card as GroupQRCardData.serialize gives it. */
+    public static final String ATTR_GROUP_CARD = "groupCard";
     /** A group notice's text kind: "membersAdded". */
     public static final String ATTR_NOTICE = "notice";
     public static final String ATTR_GROUP_NAME = "groupName";

@@ -52,7 +52,7 @@ public class GroupQRCardView implements View.OnClickListener, ICustomView{
         if (TextUtils.isEmpty(fileId)){
             // Fall back to the locally cached group avatar, or the default icon
             String usersCode = IMChatUtil.getGroupAvatarUsers(cardData.getGroupId());
-            File avatarFile = ImageLoader.getInstance().getDiskCache().get(usersCode);
+            File avatarFile = usersCode == null ? null : ImageLoader.getInstance().getDiskCache().get(usersCode);
             if (avatarFile == null){
                 // Passed to setFileId as this literal string, not as a resource id.
                 fileId = "R.drawable.group_icon";

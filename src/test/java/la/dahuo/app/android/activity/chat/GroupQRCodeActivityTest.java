@@ -9,7 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.easemob.ui.activity.ChatActivity;
@@ -23,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
-import la.dahuo.app.android.model.GroupQRCardData;
-import la.dahuo.app.android.widget.GroupQRCardView;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,16 +33,19 @@ public class GroupQRCodeActivityTest {
 
     @Test
     public void aGroupCardInAChatOpensTheGroupsQRCode() {
+        // The sample chat's group card: 靠谱商会, whose avatar and avatar users are none.
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class,
-                new Intent().putExtra("chat_id", "1002")).setup().get();
-        GroupQRCardView card = new GroupQRCardView(chat, new GroupQRCardData("g-2001", "咖啡馆项目群", "3", "http://a.cn/g.png"));
-        assertEquals("3人", ((TextView) card.getContentView().findViewById(R.id.number_of_members)).getText().toString());
-        card.getContentView().performClick();
+                new Intent().putExtra("chat_id", "g-2001").putExtra("is_group", true)).setup().get();
+        ListView messages = (ListView) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        View card = messages.getAdapter().getView(0, null, messages);
+        assertEquals("靠谱商会", ((TextView) card.findViewById(R.id.group_name)).getText().toString());
+        assertEquals("2人", ((TextView) card.findViewById(R.id.number_of_members)).getText().toString());
+        card.performClick();
         Intent open = shadowOf(chat).getNextStartedActivity();
-        assertEquals("g-2001", open.getStringExtra("group_id"));
+        assertEquals("g-3001", open.getStringExtra("group_id"));
 
         GroupQRCodeActivity qr = Robolectric.buildActivity(GroupQRCodeActivity.class, open).setup().get();
-        assertEquals("咖啡馆项目群", ((TextView) qr.findViewById(R.id.group_name)).getText().toString());
+        assertEquals("靠谱商会", ((TextView) qr.findViewById(R.id.group_name)).getText().toString());
         Bitmap code = ((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode)).getDrawable()).getBitmap();
         int[] seen = new int[code.getWidth() * code.getHeight()];
         code.getPixels(seen, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
@@ -55,7 +59,7 @@ public class GroupQRCodeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent chatOpened = shadowOf(scanner).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chatOpened.getComponent().getClassName());
-        assertEquals("g-2001", chatOpened.getStringExtra("chat_id"));
+        assertEquals("g-3001", chatOpened.getStringExtra("chat_id"));
     }
 
     @Test
