@@ -95,6 +95,11 @@ public class NumberInputView extends LinearLayout {
         setNumber(number);
     }
 
+    public void setMaxNumber(int maxNumber) {
+        this.maxNumber = maxNumber;
+        setNumber(number);
+    }
+
     public void setOnNumberChangedListener(OnNumberChangedListener listener) {
         onNumberChangedListener = listener;
     }

@@ -9,6 +9,7 @@ package la.dahuo.app.android.core;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -537,7 +538,9 @@ public class LicaibaoManager {
     // ---- project progress ----
 
     public static CardActivityList getCachedProjectProgressList(long id) {
-        return CoreStore.dto(CoreStore.object("projectProgress").get(String.valueOf(id)), CardActivityList.class);
+        JsonElement stored = CoreStore.object("projectProgress").get(String.valueOf(id));
+        // Without any progress the server answers an empty list.
+        return CoreStore.dto(stored != null ? stored : JsonParser.parseString("{\"activity\": []}"), CardActivityList.class);
     }
 
     /** Reloads the progress of a product or group invest and tells the screens. */

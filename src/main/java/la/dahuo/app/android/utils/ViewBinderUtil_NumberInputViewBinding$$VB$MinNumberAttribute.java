@@ -7,11 +7,11 @@ import org.robobinding.viewattribute.property.OneWayPropertyViewAttribute;
 /**
  * One-way "minNumber": each new model value goes to the view through its setter.
  */
-public class ViewBinderUtil_NumberInputViewBinding$$VB$MinNumberAttribute implements OneWayPropertyViewAttribute<NumberInputView, Long>
+public class ViewBinderUtil_NumberInputViewBinding$$VB$MinNumberAttribute implements OneWayPropertyViewAttribute<NumberInputView, Integer>
 {
   @Override
-  public void updateView(NumberInputView view, Long newValue)
+  public void updateView(NumberInputView view, Integer newValue)
   {
-    view.setMinNumber(newValue.intValue());
+    view.setMinNumber(newValue);
   }
 }

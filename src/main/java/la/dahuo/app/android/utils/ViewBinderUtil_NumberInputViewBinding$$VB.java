@@ -1,6 +1,7 @@
 package la.dahuo.app.android.utils;
 
 import la.niub.ui.NumberInputView;
+import la.niub.ui.NumberInputView$TwoWayNumberAttribute;
 
 import org.robobinding.viewbinding.BindingAttributeMappings;
 import org.robobinding.viewbinding.ViewBinding;
@@ -21,6 +22,9 @@ public class ViewBinderUtil_NumberInputViewBinding$$VB implements ViewBinding<Nu
   public void mapBindingAttributes(BindingAttributeMappings<NumberInputView> mappings)
   {
     mappings.mapOneWayProperty(ViewBinderUtil_NumberInputViewBinding$$VB$MinNumberAttribute.class, "minNumber");
+    mappings.mapOneWayProperty(ViewBinderUtil_NumberInputViewBinding$$VB$MaxNumberAttribute.class, "maxNumber");
+    // Uses the attribute class named in the @TwoWayProperty, not a generated one.
+    mappings.mapTwoWayProperty(NumberInputView$TwoWayNumberAttribute.class, "number");
     // Runs after the declared mappings so the binding can add its own (events).
     binding.mapBindingAttributes(mappings);
   }

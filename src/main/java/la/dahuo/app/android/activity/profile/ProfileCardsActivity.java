@@ -75,7 +75,7 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
         Intent intent;
         if (type == CardType.CROWDFUNDING || type == CardType.CROWDFUNDING_STOCK) {
             intent = new Intent().setClassName(activity, CF_DETAIL_ACTIVITY);
-            intent.putExtra("cf_type", true);
+            intent.putExtra("cf_type", type == CardType.CROWDFUNDING);
         } else {
             intent = new Intent(activity, CFCommentsActivity.class);
             intent.putExtra("cf_type", type == null ? CardType.FEED.getValue() : type.getValue());

@@ -96,5 +96,6 @@ public class CFContributeActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         payer.onActivityResult(requestCode, resultCode, data);
+        ((AddAddressView) findViewById(R.id.cf_address)).onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -14,6 +14,7 @@ import la.dahuo.app.android.data.CFPrefs;
 import la.dahuo.app.android.view.business.crowdfunding.CFCreateContentView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateContentModel;
 import la.dahuo.simu.R;
+import la.niub.kaopu.dto.BasicContent;
 import la.niub.kaopu.dto.Card;
 import la.niub.kaopu.dto.CardInfo;
 import la.niub.kaopu.dto.CardType;
@@ -63,7 +64,8 @@ public class CFCreateContentActivity extends AbstractActivity implements CFCreat
     @Override
     public void onContentDone(CrowdfundingContent content) {
         Card card = new Card();
-        card.setInfo(new CardInfo().setType(type).setTitle(content.getTitle()).setUser(ContactManager.getProfile().getUser()));
+        card.setInfo(new CardInfo().setType(type).setTitle(content.getTitle())
+                .setContent(new BasicContent(content.getText(), content.getImages())).setUser(ContactManager.getProfile().getUser()));
         card.setCfCard(new CrowdfundingCard().setContent(content).setRewards(new ArrayList<Reward>())
                 .setState(CrowdfundingState.DRAFT).setBase(new CrowdfundingCardLite()));
         CFPrefs.getInstance().saveDraft(card);

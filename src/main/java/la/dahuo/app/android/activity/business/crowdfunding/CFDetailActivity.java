@@ -136,6 +136,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
         setRefreshMode(PullToRefreshBase.Mode.DISABLED);
         detailTabView = findViewById(R.id.detail_tab);
         commentInput = (MultiContentInputView)findViewById(R.id.detail_comment_input);
+        commentInput.setText(detailModel.getText());
         commentInput.setOnShowListener(inputShowListener);
         commentInput.setOnDismissListener(inputDismissListener);
         // The tab bar starts hidden. It is shown only when the comment input is dismissed.

@@ -7,6 +7,7 @@ import la.dahuo.app.android.activity.base.AbstractActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.view.business.crowdfunding.CFSInvestConfirmView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFSInvestConfirmViewModel;
+import la.dahuo.app.android.widget.AddAddressView;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.Reward;
@@ -43,5 +44,6 @@ public class CFSInvestConfirmActivity extends AbstractActivity implements CFSInv
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         payer.onActivityResult(requestCode, resultCode, data);
+        ((AddAddressView) findViewById(R.id.cf_address)).onActivityResult(requestCode, resultCode, data);
     }
 }
