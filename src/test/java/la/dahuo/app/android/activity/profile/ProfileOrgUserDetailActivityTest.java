@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.TextMessageBody;
 import com.easemob.ui.activity.ChatActivity;
 
+import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTProductDetailActivity;
 import la.dahuo.simu.R;
 
@@ -72,5 +74,18 @@ public class ProfileOrgUserDetailActivityTest {
         assertEquals("已推荐", ShadowToast.getTextOfLatestToast());
         TextMessageBody body = (TextMessageBody) EMChatManager.getInstance().getConversation("1003").getLastMessage().getBody();
         assertEquals("推荐名片：李华 华信基金 投资总监", body.getMessage());
+    }
+
+    @Test
+    public void stockCardOpensItsDetail() {
+        ProfileOrgUserDetailActivity partner = open(1002);
+        ListView list = (ListView) partner.findViewById(R.id.user_detail_list);
+        int row = list.getHeaderViewsCount() + 1;
+        list.performItemClick(null, row, row);
+        CFDetailActivity detail = Robolectric.buildActivity(CFDetailActivity.class, shadowOf(partner).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(detail.isFinishing());
+        assertTrue(detail.findViewById(R.id.detail_submit).isShown());
+        assertEquals("认购", ((TextView) detail.findViewById(R.id.detail_submit)).getText().toString());
     }
 }

@@ -1,11 +1,13 @@
 package la.dahuo.app.android.activity.business.crowdfunding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.niub.dpaylib.DPayTests;
@@ -18,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import la.dahuo.app.android.activity.financialtransaction.DisbursementChannelActivity;
+import la.dahuo.app.android.activity.profile.AddressListActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.widget.AddAddressView;
 import la.dahuo.simu.R;
-import la.niub.kaopu.dto.Address;
 import la.niub.kaopu.dto.Card;
 import la.niub.kaopu.dto.OrderType;
 
@@ -34,6 +36,22 @@ public class CFContributeActivityTest {
         DPayTests.answerPaid(false);
     }
 
+    /** Taps the address view and picks the second address of the list it opens. */
+    static void pickAddress(Activity a) {
+        TextView view = (TextView) a.findViewById(R.id.cf_address);
+        assertTrue(view.isShown());
+        assertEquals("添加收货地址", view.getText().toString());
+        view.performClick();
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        assertEquals(AddressListActivity.class.getName(), pick.getComponent().getClassName());
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ListView) list.findViewById(R.id.list)).performItemClick(null, 1, 1);
+        shadowOf(a).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("已选择收货地址", view.getText().toString());
+        assertEquals("上海市浦东新区世纪大道100号", ((AddAddressView) view).getAddress().getAddress());
+    }
+
     @Test
     public void paidSupportShowsTheSuccessScreen() {
         Card card = OppManager.getCachedCardDetailById(201);
@@ -43,7 +61,7 @@ public class CFContributeActivityTest {
         a.findViewById(R.id.cf_pay).performClick();
         assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
 
-        ((AddAddressView) a.findViewById(R.id.cf_address)).setAddress(new Address());
+        pickAddress(a);
         a.findViewById(R.id.cf_pay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent channel = shadowOf(a).getNextStartedActivity();

@@ -50,4 +50,22 @@ public class CFCreateContentActivityTest {
         CFDetailActivity detail = Robolectric.buildActivity(CFDetailActivity.class, preview).setup().get();
         assertEquals("预览", ((TextView) detail.findViewById(R.id.title)).getText().toString());
     }
+
+    @Test
+    public void stockCardPublishedByAnUncertifiedUserEndsOnFinishedScreen() throws Exception {
+        CFDetailActivityTest.loadData(data -> data.getAsJsonObject("profile").getAsJsonObject("certification")
+                .addProperty("certificationStatus", "NONE"));
+        Intent intent = new Intent().putExtra("card_type", "CROWDFUNDING_STOCK");
+        CFCreateContentActivity a = Robolectric.buildActivity(CFCreateContentActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.cf_create_title)).setText("社区书吧");
+        ((EditText) a.findViewById(R.id.cf_create_content)).setText("出让一成股份");
+        a.findViewById(R.id.cf_create_done).performClick();
+
+        CFDetailActivity preview = Robolectric.buildActivity(CFDetailActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        preview.findViewById(R.id.publish).performClick();
+        CFDetailActivityTest.idle();
+        Intent finished = shadowOf(preview).getNextStartedActivity();
+        CFCreateFinishedActivity done = Robolectric.buildActivity(CFCreateFinishedActivity.class, finished).setup().get();
+        assertEquals("已提交", ((TextView) done.findViewById(R.id.cf_finished_title)).getText().toString());
+    }
 }

@@ -15,17 +15,27 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.OppManager;
@@ -58,6 +68,21 @@ public class CFDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Restarts the core on a copy of the sample data as edit changes it. */
+    static void loadData(Consumer<JsonObject> edit) throws IOException {
+        String path = System.getProperty("kaopu.data");
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(data);
+        File copy = File.createTempFile("kaopu", ".json");
+        Files.write(copy.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("kaopu.data", copy.getPath());
+        try {
+            CoreJni.init(RuntimeEnvironment.getApplication());
+        } finally {
+            System.setProperty("kaopu.data", path);
+        }
+    }
+
     /** Every text on the screen, the list rows laid out. */
     static List<String> texts(CFDetailActivity a) {
         ListView list = (ListView) a.findViewById(R.id.cf_detail_list);
@@ -66,7 +91,7 @@ public class CFDetailActivityTest {
         return texts(a.getWindow().getDecorView());
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> out = new ArrayList<String>();
         if (view instanceof TextView && view.isShown()) {
             out.add(((TextView) view).getText().toString());
@@ -171,6 +196,15 @@ public class CFDetailActivityTest {
 
         input.setText("还没写完");
         a.finish();
+        assertEquals("还没写完", CommentDraftPrefs.getInstance().getDraft(201));
+
+        // Opened again, the comment input shows the draft, and closing it untouched keeps it.
+        CFDetailActivity again = open(201);
+        clickTab(again, R.id.tab_comments);
+        MultiContentInputView shown = (MultiContentInputView) again.findViewById(R.id.detail_comment_input);
+        assertTrue(shown.isShown());
+        assertEquals("还没写完", shown.getText().toString());
+        again.finish();
         assertEquals("还没写完", CommentDraftPrefs.getInstance().getDraft(201));
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,9 @@ public class CFDetailsProjectProgressActivityTest {
         Intent intent = new Intent().putExtra("opportunity_id", 203L).putExtra("user_id", 1001L);
         CFDetailsProjectProgressActivity list = Robolectric.buildActivity(CFDetailsProjectProgressActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // No progress yet: the empty text, not the loading view.
+        assertEquals("还没有进展", ((TextView) list.findViewById(R.id.empty_view)).getText().toString());
+        assertTrue(list.findViewById(R.id.empty_view).isShown());
         assertEquals(View.VISIBLE, list.findViewById(R.id.cf_add_progress).getVisibility());
         list.findViewById(R.id.cf_add_progress).performClick();
         Intent write = shadowOf(list).getNextStartedActivity();

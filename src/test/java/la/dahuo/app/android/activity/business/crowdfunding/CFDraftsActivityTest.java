@@ -1,12 +1,16 @@
 package la.dahuo.app.android.activity.business.crowdfunding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +40,16 @@ public class CFDraftsActivityTest {
         assertEquals(ScanQRCodeActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("CROWDFUNDING", edit.getStringExtra("qr_type"));
         assertEquals(301, edit.getLongExtra("opp_id", 0));
+    }
+
+    @Test
+    public void withoutDraftsTheEmptyTextShows() throws Exception {
+        CFDetailActivityTest.loadData(data -> data.add("draftCards", new JsonArray()));
+        CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, CFSummaryActivityTest.openRow("众筹草稿")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView empty = (TextView) a.findViewById(R.id.empty_view);
+        assertTrue(empty.isShown());
+        assertEquals("没有草稿", empty.getText().toString());
+        assertFalse(a.findViewById(R.id.cf_drafts_list).isShown());
     }
 }
