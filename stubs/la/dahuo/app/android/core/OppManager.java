@@ -28,6 +28,7 @@ import la.niub.kaopu.dto.Comment;
 import la.niub.kaopu.dto.CommentList;
 import la.niub.kaopu.dto.Order;
 import la.niub.kaopu.dto.OrderState;
+import la.niub.kaopu.dto.OrderType;
 import la.niub.kaopu.dto.User;
 
 public class OppManager {
@@ -142,9 +143,11 @@ public class OppManager {
         setFollowing(cardId, false, listener);
     }
 
+    /** A product is a FINANCIAL card of the same id: following it changes its flag and count too. */
     private static void setFollowing(long cardId, boolean follow, CoreResponseListener<Boolean> listener) {
         JsonObject card = findCard(cardId);
-        if (card == null) {
+        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", cardId);
+        if (card == null && product == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "unknown card " + cardId);
             return;
         }
@@ -154,10 +157,24 @@ public class OppManager {
         if (follow) {
             followers.add(CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
         }
-        JsonObject info = CoreStore.child(card, "info");
-        info.addProperty("isFavorited", follow);
-        info.addProperty("favoritedCount", followers.size());
+        if (card != null) {
+            JsonObject info = CoreStore.child(card, "info");
+            info.addProperty("isFavorited", follow);
+            info.addProperty("favoritedCount", followers.size());
+        }
+        if (product != null) {
+            favorite(product, "isFavorited", follow);
+            favorite((JsonObject) CoreStore.at(product, "detailPageDisplayFields"), "favorited", follow);
+        }
         CoreStore.answer(listener, Boolean.TRUE);
+    }
+
+    /** Sets the product's (or its detail fields') flag, its favoriteCount moving by one with it. */
+    private static void favorite(JsonObject o, String flag, boolean follow) {
+        if (o != null && CoreStore.getBoolean(o, flag) != follow) {
+            o.addProperty(flag, follow);
+            o.addProperty("favoriteCount", CoreStore.getLong(o, "favoriteCount") + (follow ? 1 : -1));
+        }
     }
 
     public static void getFollowerList(long cardId, final CallbackListener<List<User>> listener) {
@@ -481,6 +498,15 @@ public class OppManager {
             return;
         }
         JsonObject json = CoreStore.tree(order);
+        // A recharge or withdraw by a bound card ("channel": its account id) is charged or paid out
+        // by the server as it is created; a withdraw cannot take more than the balance.
+        String type = CoreStore.getString(json, "type");
+        boolean byCard = (OrderType.LICAI_RECHARGE_BY_YB_TZT.name().equals(type) || OrderType.LICAI_WITHDRAW.name().equals(type))
+                && CoreStore.find(CoreStore.array(PaymentManager.accounts(), "paymentAccounts"), "accountId", CoreStore.getString(json, "channel")) != null;
+        if (byCard && OrderType.LICAI_WITHDRAW.name().equals(type) && order.getOrderPrice() > LicaibaoManager.GetCachedAccount().getBalance()) {
+            CoreStore.fail(listener, CoreStore.ERROR_INVALID, "withdraw above the balance");
+            return;
+        }
         json.addProperty("orderId", CoreStore.nextId(CoreStore.list("orders"), "orderId"));
         json.addProperty("buyerId", CoreStore.myUserId());
         json.add("buyer", CoreStore.child(CoreStore.object("profile"), "user").deepCopy());
@@ -492,6 +518,9 @@ public class OppManager {
                 Integer.toHexString((CoreStore.getString(json, "payOrderId") + ":" + CoreStore.getLong(json, "orderPrice")).hashCode()));
         CoreStore.list("orders").add(json);
         CoreStore.broadcast("kDataChangedTypeOrder");
+        if (byCard) {
+            markPaid(json);
+        }
         CoreStore.answer(listener, CoreStore.dto(json, Order.class));
     }
 

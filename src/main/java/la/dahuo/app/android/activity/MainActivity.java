@@ -24,6 +24,7 @@ import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
+import la.dahuo.app.android.activity.profile.ProfileFreezeActivity;
 import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.simu.R;
 
@@ -50,6 +51,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.trade_record,
             R.string.invite_friends_to_invest,
             R.string.my_coupon,
+            R.string.freeze_balance,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -70,6 +72,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             TradeDetailListActivity.class,
             InviteFriendsToInvestActivity.class,
             FTCouponListActivity.class,
+            ProfileFreezeActivity.class,
     };
 
     @Override

@@ -1,5 +1,7 @@
 package la.dahuo.app.android.viewmodel;
 
+import java.util.Comparator;
+
 import la.niub.kaopu.dto.BalanceBillEntry;
 import la.niub.kaopu.dto.BalanceBillType;
 import la.niub.kaopu.dto.Income;
@@ -8,6 +10,14 @@ import la.niub.kaopu.dto.Income;
  * One entry of the balance list: a balance bill or a day's income.
  */
 public class BalanceDetailListModel$BalanceBillEntryInfo {
+
+    /** Newest first, the order of the list, so that each month gets one header. */
+    static final Comparator<BalanceDetailListModel$BalanceBillEntryInfo> NEWEST_FIRST = new Comparator<BalanceDetailListModel$BalanceBillEntryInfo>() {
+        @Override
+        public int compare(BalanceDetailListModel$BalanceBillEntryInfo a, BalanceDetailListModel$BalanceBillEntryInfo b) {
+            return Long.compare(b.getDate(), a.getDate());
+        }
+    };
 
     private final BalanceBillEntry bill;
     private final Income income;

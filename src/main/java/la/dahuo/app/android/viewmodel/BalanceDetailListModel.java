@@ -4,6 +4,7 @@ import android.text.format.Time;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -131,8 +132,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     }
 
     // Income history is requested only for a positive accountId; bills are always requested. Each
-    // response appends its own block with its own headers, so row order follows the order in which
-    // responses arrive.
+    // response rebuilds the rows from all entries so far, newest first, one header per month.
     protected void loadData() {
         if (accountId > 0) {
             LicaibaoManager.GetIncomeHistory(accountId, 0, incomeListener);
@@ -196,7 +196,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             entries.addAll(infoList);
             // Must run before buildItems, which walks filterSets for every entry.
             initFilters();
-            items.addAll(buildItems(infoList));
+            items = buildItems(entries);
             if (incomeMode) {
                 if (loadStatus.status == LoadFrameLayout$Status.START) {
                     // In this mode the hint counts only the entries from this response.
@@ -254,7 +254,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
             List<BalanceDetailListModel$BalanceBillEntryInfo> infoList = toEntries(bills.getBills());
             entries.addAll(infoList);
             initFilters();
-            items.addAll(buildItems(infoList));
+            items = buildItems(entries);
             if (!incomeMode) {
                 if (loadStatus.status == LoadFrameLayout$Status.START) {
                     // Here the hint is the size of the whole items list, header rows included.
@@ -442,6 +442,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     private List<BalanceDetailListModel$BalanceDetailItemData> buildItems(List<BalanceDetailListModel$BalanceBillEntryInfo> entries) {
         List<BalanceDetailListModel$BalanceDetailItemData> dataList = new ArrayList<BalanceDetailListModel$BalanceDetailItemData>();
         if (entries != null && !entries.isEmpty()) {
+            Collections.sort(entries, BalanceDetailListModel$BalanceBillEntryInfo.NEWEST_FIRST);
             List<BalanceDetailListModel$BalanceBillFilterSet> filterSets = this.filterSets;
             for (BalanceDetailListModel$BalanceBillEntryInfo entry : entries) {
                 boolean show = true;

@@ -89,7 +89,7 @@ public class LoadFrameLayout extends FrameLayout {
             case NO_NET_WORK:
                 return errorView;
             case END:
-                return status.count > 0 || status.type == 1 ? null : emptyView;
+                return status.count != 0 || status.type == 1 ? null : emptyView;
             default:
                 return null;
         }

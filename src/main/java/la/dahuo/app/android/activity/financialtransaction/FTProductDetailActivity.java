@@ -19,10 +19,12 @@ import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
+import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.FTHelper;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
 import la.dahuo.app.android.view.financialtransaction.FTProductDetailView;
+import la.dahuo.app.android.view.financialtransaction.FTProductShareView;
 import la.dahuo.app.android.view.pulltorefresh.FTProductDetailTabView;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductDetailModel;
@@ -33,17 +35,19 @@ import la.dahuo.simu.R;
 import la.niub.input.MultiContentInputView;
 import la.niub.kaopu.dto.CardType;
 import la.niub.kaopu.dto.Comment;
+import la.niub.kaopu.dto.ErrorInfo;
 import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.FinancialProductType;
 import la.niub.kaopu.dto.HistoryValue;
 import la.niub.kaopu.dto.HistoryValueList;
+import la.niub.kaopu.dto.ShareContentType;
 import la.niub.util.utils.UIUtil;
 
 /**
  * A financial product (opened with "product_id"): header by type, chart and history, tabs with
  * the detail rows, comments and progress; the button at the bottom buys, alone or as a group.
  */
-public class FTProductDetailActivity extends RefreshListActivity<FTProductDetailModel$FTProductDetailData> implements FTProductDetailView, FTProductDetailTabView {
+public class FTProductDetailActivity extends RefreshListActivity<FTProductDetailModel$FTProductDetailData> implements FTProductDetailView, FTProductDetailTabView, FTProductShareView {
 
     private FTProductDetailModel model;
     private MultiContentInputView commentInput;
@@ -81,6 +85,12 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         if (groupInvest) {
             // A group buy first sets the members' least purchase, then opens the buy page.
             Intent intent = new Intent(this, IgorConfigActivity.class);
+            IntentHelper.a(intent, "product", product);
+            startActivity(intent);
+            return;
+        }
+        if (FTHelper.isBookingAndCanBuy(product)) {
+            Intent intent = new Intent(this, FTBookProductActivity.class);
             IntentHelper.a(intent, "product", product);
             startActivity(intent);
             return;
@@ -192,6 +202,47 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         }));
         new ChoiceDialog(this, items, false).show();
         return true;
+    }
+
+    // ---- the header's follow (a product is a FINANCIAL card of the same id) ----
+
+    @Override
+    public void shareProduct(long productId, ShareContentType contentType) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, model.getProduct().getName());
+        startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
+    }
+
+    @Override
+    public void setProductLiked(long productId, boolean liked) {
+        updateFavorite(productId, liked);
+    }
+
+    /** Follows the product or stops, then shows the state the core holds. */
+    @Override
+    public void updateFavorite(long productId, boolean favorited) {
+        CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
+            @Override
+            protected void onResponse(Boolean result) {
+                model.refreshCachedFinancialProduct();
+            }
+
+            @Override
+            protected void onFailure(ErrorInfo errorInfo) {
+                model.refreshCachedFinancialProduct();
+            }
+        };
+        if (favorited) {
+            OppManager.followOpp(productId, listener);
+        } else {
+            OppManager.unfollowOpp(productId, listener);
+        }
+    }
+
+    @Override
+    public void openProductComments(long productId, int cardType) {
+        model.handleCommentsClicked();
     }
 
     @Override

@@ -135,8 +135,8 @@ public class FTWithdrawRechargeActivity extends AbstractActivity implements FTWi
     }
 
     /**
-     * The order is placed with the core; it is then paid through the bound card, and the core
-     * moves the money once the payment is reported.
+     * The order is placed with the core; the server charges the bound card (or pays out to it) and
+     * moves the money.
      */
     @Override
     public void submitOrder(Order order, PaymentAccount account) {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import la.dahuo.app.android.core.LicaibaoManager;
@@ -26,6 +27,17 @@ import la.niub.kaopu.dto.FinancialProduct;
 
 @RunWith(RobolectricTestRunner.class)
 public class FTBookProductActivityTest {
+
+    @Test
+    public void buyOnTheDetailOfABookingProductOpensTheBooking() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FTProductDetailActivity.class);
+        intent.putExtra("product_id", 107L);
+        FTProductDetailActivity detail = Robolectric.buildActivity(FTProductDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.submit).performClick();
+        FTBookProductActivity screen = Robolectric.buildActivity(FTBookProductActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("稳盈预约中", ((TextView) screen.findViewById(R.id.product_name)).getText().toString());
+    }
 
     @Test
     public void bookingPaysTheBookPriceFromTheBalance() {

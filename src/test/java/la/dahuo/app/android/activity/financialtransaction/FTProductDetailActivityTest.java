@@ -99,6 +99,21 @@ public class FTProductDetailActivityTest {
     }
 
     @Test
+    public void followReachesTheCoreAndTheHeaderShowsIt() {
+        FTProductDetailActivity screen = open(103);
+        assertEquals("0", text(row(screen, 1), R.id.header_follow_count));
+        row(screen, 1).findViewById(R.id.header_follow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView follow = (TextView) row(screen, 1).findViewById(R.id.header_follow);
+        assertEquals(R.drawable.ico_ft_collect_selecte, shadowOf(follow.getCompoundDrawables()[2]).getCreatedFromResId());
+        assertEquals("1", text(row(open(103), 1), R.id.header_follow_count));
+
+        row(screen, 1).findViewById(R.id.header_follow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", text(row(screen, 1), R.id.header_follow_count));
+    }
+
+    @Test
     public void unknownProductLeavesTheScreen() {
         assertTrue(open(999).isFinishing());
     }

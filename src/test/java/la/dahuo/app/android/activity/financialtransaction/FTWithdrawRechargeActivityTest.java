@@ -17,12 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import la.dahuo.app.android.core.Callback;
-import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.core.PaymentManager;
+import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.simu.R;
-import la.niub.kaopu.dto.ClientPaymentState;
-import la.niub.kaopu.dto.PaymentResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class FTWithdrawRechargeActivityTest {
@@ -43,8 +39,18 @@ public class FTWithdrawRechargeActivityTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The balance the withdraw screen shows when the balance home opens it. */
+    private static String shownBalance() {
+        ProfileBalanceActivity home = Robolectric.buildActivity(ProfileBalanceActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.withdraw).performClick();
+        FTWithdrawRechargeActivity screen = Robolectric.buildActivity(FTWithdrawRechargeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) screen.findViewById(R.id.balance)).getText().toString();
+    }
+
     @Test
-    public void withdrawFromTheLastUsedCardChangesTheBalanceOncePaid() {
+    public void withdrawAndRechargeByTheBoundCardMoveTheBalanceAtOnce() {
         FTWithdrawRechargeActivity screen = open("WITHDRAW_CHANNEL");
         assertEquals("工商银行", ((TextView) screen.findViewById(R.id.withdraw_account_title)).getText().toString());
         assertEquals("可用余额 12,500.00元", ((TextView) screen.findViewById(R.id.balance)).getText().toString());
@@ -53,13 +59,10 @@ public class FTWithdrawRechargeActivityTest {
 
         assertEquals("订单已提交，等待支付", confirm(screen, "200"));
         assertTrue(screen.isFinishing());
-        assertEquals(1250000L, LicaibaoManager.GetCachedAccount().getBalance());
+        assertEquals("可用余额 12,300.00元", shownBalance());
 
-        // the pay SDK reports the created order paid
-        PaymentManager.thirdPaymentStateReport(new PaymentResult().setOrderId("9002").setState(ClientPaymentState.SUCCEED), new Callback<Object>() {
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1230000L, LicaibaoManager.GetCachedAccount().getBalance());
+        confirm(open("RECHARGE_CHANNEL"), "50");
+        assertEquals("可用余额 12,350.00元", shownBalance());
     }
 
     @Test

@@ -41,6 +41,9 @@ public class ProfileBalanceActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(R.id.list)).getChildAt(0)).getChildAt(1);
         assertEquals(2, list.getAdapter().getCount() - list.getHeaderViewsCount());
+        // the rows show, not the empty text
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.list).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.empty_view).getVisibility());
         View header = list.getAdapter().getView(1, null, list);
         assertEquals("300.00", ((TextView) header.findViewById(R.id.my_total_income)).getText().toString());
 

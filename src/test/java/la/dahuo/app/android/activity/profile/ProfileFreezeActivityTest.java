@@ -3,6 +3,7 @@ package la.dahuo.app.android.activity.profile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.activity.MainActivity;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFreezeActivityTest {
 
     @Test
-    public void showsTheAccountsFrozenEntries() {
-        ProfileFreezeActivity screen = Robolectric.buildActivity(ProfileFreezeActivity.class).setup().get();
+    public void mainRowShowsTheAccountsFrozenEntries() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        int freeze = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if ("冻结余额".equals(rows.getAdapter().getItem(i))) {
+                freeze = i;
+            }
+        }
+        rows.performItemClick(null, freeze, freeze);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        ProfileFreezeActivity screen = Robolectric.buildActivity(ProfileFreezeActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.list)).getChildAt(0)).getChildAt(1);
         assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount());

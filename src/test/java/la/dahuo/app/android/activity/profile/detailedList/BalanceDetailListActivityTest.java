@@ -69,12 +69,14 @@ public class BalanceDetailListActivityTest {
     public void billsWithMonthHeadersAndTapOpensTheBillDetail() {
         BalanceDetailListActivity screen = open(false);
         ListView list = list(screen.getWindow().getDecorView());
-        // incomes of the product (two months) and all three bills, each block with its month headers
-        assertEquals(8, rows(screen));
-        assertEquals("2015年07月", text(list, 5));
-        assertEquals("充值", text(list, 6));
+        // incomes of the product and all three bills, newest first, one header per month
+        assertEquals(7, rows(screen));
+        assertEquals("2015年07月", text(list, 1));
+        assertEquals("提现", text(list, 3));
+        assertEquals("充值", text(list, 5));
+        assertEquals("2015年06月", text(list, 6));
 
-        list.performItemClick(null, 8, 8);
+        list.performItemClick(null, 3, 3);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(BalanceDetailActivity.class.getName(), started.getComponent().getClassName());
         BalanceDetailActivity detail = Robolectric.buildActivity(BalanceDetailActivity.class, started).setup().get();
@@ -108,7 +110,8 @@ public class BalanceDetailListActivityTest {
         // the current month: the sample bills are all older
         pick(screen, 2, 1);
         assertEquals(0, rows(screen));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
         pick(screen, 2, 0);
-        assertEquals(8, rows(screen));
+        assertEquals(7, rows(screen));
     }
 }
