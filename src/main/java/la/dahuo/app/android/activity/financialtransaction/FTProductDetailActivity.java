@@ -204,22 +204,10 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         return true;
     }
 
-    // ---- the header's follow (a product is a FINANCIAL card of the same id) ----
-
-    @Override
-    public void shareProduct(long productId, ShareContentType contentType) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, model.getProduct().getName());
-        startActivity(Intent.createChooser(intent, getString(R.string.opp_forward)));
-    }
-
-    @Override
-    public void setProductLiked(long productId, boolean liked) {
-        updateFavorite(productId, liked);
-    }
-
-    /** Follows the product or stops, then shows the state the core holds. */
+    /**
+     * The header's follow: follows the product (a FINANCIAL card of the same id) or stops, then
+     * shows the state the core holds.
+     */
     @Override
     public void updateFavorite(long productId, boolean favorited) {
         CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
@@ -240,9 +228,20 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         }
     }
 
+    // Only status update rows ask for these; the detail has none.
+    @Override
+    public void shareProduct(long productId, ShareContentType contentType) {
+        throw new UnsupportedOperationException("no status update rows on the product detail");
+    }
+
+    @Override
+    public void setProductLiked(long productId, boolean liked) {
+        throw new UnsupportedOperationException("no status update rows on the product detail");
+    }
+
     @Override
     public void openProductComments(long productId, int cardType) {
-        model.handleCommentsClicked();
+        throw new UnsupportedOperationException("no status update rows on the product detail");
     }
 
     @Override

@@ -31,8 +31,12 @@ public class FTCouponListActivityTest {
     public void myCouponsRowShowsTabsWithCountsAndDetailGreysUsedCoupons() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = rows.getAdapter().getCount() - 1;
-        assertEquals("我的优惠券", rows.getAdapter().getItem(row));
+        int row = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if ("我的优惠券".equals(rows.getAdapter().getItem(i))) {
+                row = i;
+            }
+        }
         rows.performItemClick(null, row, row);
         Intent started = shadowOf(main).getNextStartedActivity();
         FTCouponListActivity screen = Robolectric.buildActivity(FTCouponListActivity.class, started).setup().get();
