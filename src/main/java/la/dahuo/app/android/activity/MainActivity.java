@@ -24,6 +24,7 @@ import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.activity.chat.PartnersActivity;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
+import la.dahuo.app.android.activity.profile.ProfileFreezeActivity;
 import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.app.android.activity.profile.ProfilePerfectActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdResetSmsVerifyActivity;
@@ -54,6 +55,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_coupon,
             R.string.pwd_reset_sms_row,
             R.string.profile_perfect_title,
+            R.string.freeze_balance,
     };
     private static final Class<?>[] SCREENS = {
             NetworkSummaryActivity.class,
@@ -76,6 +78,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTCouponListActivity.class,
             PwdResetSmsVerifyActivity.class,
             ProfilePerfectActivity.class,
+            ProfileFreezeActivity.class,
     };
 
     @Override
