@@ -17,6 +17,7 @@ import la.niub.kaopu.dto.Coupon;
 import la.niub.kaopu.dto.CouponList;
 import la.niub.kaopu.dto.CouponRequestParam;
 import la.niub.kaopu.dto.CouponState;
+import la.niub.kaopu.dto.CouponType;
 
 public class CouponManager {
 
@@ -48,6 +49,7 @@ public class CouponManager {
             return;
         }
         long now = System.currentTimeMillis();
+        long bonus = 0;
         JsonArray valid = new JsonArray();
         for (JsonElement e : CoreStore.list("coupons")) {
             JsonObject c = e.getAsJsonObject();
@@ -57,9 +59,15 @@ public class CouponManager {
                     && param.getOrderPrice() >= CoreStore.getLong(c, "minOrderPrice")
                     && appliesTo(c, param.getProductId())) {
                 valid.add(c.deepCopy());
+                bonus += CouponType.BONUS.name().equals(CoreStore.getString(c, "couponType")) ? CoreStore.getLong(c, "amount") : 0;
             }
         }
-        final CouponList result = couponList(valid);
+        // With the coupons: the order page's coupon entry text and the extra interest the bonus coupons give.
+        JsonObject answer = new JsonObject();
+        answer.add("coupons", valid);
+        answer.addProperty("tips", valid.size() + "张可用");
+        answer.addProperty("bonusUsed", bonus);
+        final CouponList result = CoreStore.dto(answer, CouponList.class);
         CoreStore.post(new Runnable() {
             @Override
             public void run() {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import la.niub.kaopu.dto.BalanceBillList;
 import la.niub.kaopu.dto.BalanceBillType;
+import la.niub.kaopu.dto.BankCard;
 import la.niub.kaopu.dto.CardActivityList;
 import la.niub.kaopu.dto.Coupon;
 import la.niub.kaopu.dto.CouponList;
@@ -34,6 +35,7 @@ import la.niub.kaopu.dto.OrderType;
 import la.niub.kaopu.dto.PasswordReturn;
 import la.niub.kaopu.dto.PasswordReturnCode;
 import la.niub.kaopu.dto.PaymentAccount;
+import la.niub.kaopu.dto.ThirdPaymentAccountState;
 import la.niub.kaopu.dto.TransactionBillList;
 import la.niub.kaopu.dto.TransactionBillType;
 import la.niub.kaopu.dto.TransferProduct;
@@ -191,6 +193,7 @@ public class LicaibaoManager {
         if (ext != null && ext.isJsonObject() && ext.getAsJsonObject().has("purchaseAmount")) {
             amount = Long.parseLong(CoreStore.getString(ext.getAsJsonObject(), "purchaseAmount"));
             productId = Long.parseLong(CoreStore.getString(ext.getAsJsonObject(), "productId"));
+            joinGroup(ext.getAsJsonObject(), productId, CoreStore.getLong(order, "buyerId"), amount);
         }
         JsonArray holds = CoreStore.array(account, "holdProducts");
         JsonObject hold = CoreStore.find(holds, "productId", productId);
@@ -207,6 +210,35 @@ public class LicaibaoManager {
         hold.addProperty("holdValue", CoreStore.getLong(hold, "holdValue") + amount);
         hold.addProperty("principleValue", CoreStore.getLong(hold, "principleValue") + amount);
         account.addProperty("allHoldValue", CoreStore.getLong(account, "allHoldValue") + amount);
+    }
+
+    /**
+     * A paid group order: the buyer joins its group (or, starting one, founds a new group whose
+     * target is the product's minimum) and the amount bought adds to the group's.
+     */
+    private static void joinGroup(JsonObject ext, long productId, long buyerId, long amount) {
+        JsonArray groups = CoreStore.list("groupInvests");
+        JsonObject group = CoreStore.find(groups, "id", CoreStore.getString(ext, "groupInvestId"));
+        if (group == null && ext.has("minBuyAmount")) {
+            group = new JsonObject();
+            group.addProperty("id", CoreStore.nextId(groups, "id"));
+            group.addProperty("productId", productId);
+            group.addProperty("founderUserId", buyerId);
+            group.addProperty("state", "BUYING");
+            group.addProperty("targetAmount", CoreStore.getLong(ext, "minPurchaseAmount"));
+            group.addProperty("minBuyAmount", CoreStore.getLong(ext, "minBuyAmount"));
+            groups.add(group);
+        }
+        if (group == null) {
+            return;
+        }
+        group.addProperty("currentAmount", CoreStore.getLong(group, "currentAmount") + amount);
+        JsonArray members = CoreStore.array(group, "members");
+        if (CoreStore.find(members, "userId", buyerId) == null) {
+            JsonObject member = new JsonObject();
+            member.addProperty("userId", buyerId);
+            members.add(member);
+        }
     }
 
     public static void ResetPasswordByOldPassword(String oldPassword, String newPassword, CoreResponseListener<PasswordReturn> listener) {
@@ -571,6 +603,7 @@ public class LicaibaoManager {
         ext.addProperty("minPurchaseAmount", String.valueOf(minPurchaseAmount));
         ext.addProperty("minBuyAmount", String.valueOf(minBuyAmount));
         ext.addProperty("purchaseAmount", String.valueOf(purchaseAmount));
+        withGoods(o, productId, purchaseAmount);
         return CoreStore.dto(o, Order.class);
     }
 
@@ -583,8 +616,24 @@ public class LicaibaoManager {
         JsonObject group = CoreStore.find(CoreStore.list("groupInvests"), "id", groupInvestId);
         if (group != null) {
             ext.addProperty("productId", String.valueOf(CoreStore.getLong(group, "productId")));
+            withGoods(o, CoreStore.getLong(group, "productId"), purchaseAmount);
         }
         return CoreStore.dto(o, Order.class);
+    }
+
+    /** The product bought, as the order's goods, as the other buy orders carry it. */
+    private static void withGoods(JsonObject order, long productId, long purchaseAmount) {
+        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", productId);
+        JsonObject goods = new JsonObject();
+        goods.addProperty("name", CoreStore.getString(product, "name"));
+        goods.addProperty("picture", CoreStore.getString(product, "icon"));
+        goods.addProperty("price", purchaseAmount);
+        goods.addProperty("storeId", productId);
+        JsonObject line = new JsonObject();
+        line.addProperty("quantity", 1);
+        line.add("goods", goods);
+        CoreStore.array(CoreStore.child(order, "goods"), "data").add(line);
+        order.addProperty("storeId", productId);
     }
 
     private static JsonObject orderJson(OrderType orderType, long realPayFee) {
@@ -598,11 +647,12 @@ public class LicaibaoManager {
     }
 
     /**
-     * How the product is paid from a bank account: through YeePay, whose bound fast-pay cards
-     * (TZT) the order page then picks among the given accounts.
+     * How the product is paid from the bound accounts: the bound card (the first account) through
+     * its fast-pay channel (TZT) while it is valid, else through YeePay's page.
      */
     public static OrderType getAvailableOrderTypeForBankAccount(FinancialProduct product, List<PaymentAccount> accounts) {
-        return OrderType.LICAI_BUY_WITH_YB;
+        BankCard card = accounts == null || accounts.isEmpty() ? null : accounts.get(0).getBankCard();
+        return card != null && ThirdPaymentAccountState.VALID.name().equals(card.getBankCardState()) ? OrderType.LICAI_BUY_WITH_YB_TZT : OrderType.LICAI_BUY_WITH_YB;
     }
 
     // ---- computations ----
@@ -624,9 +674,9 @@ public class LicaibaoManager {
     }
 
     /**
-     * The coupons as extra annual interest in hundredths of a percent: a bonus coupon adds its own
-     * rate, and a cash coupon (income, balance) adds what its amount is as a yearly rate of the
-     * purchase over the days.
+     * The coupons as extra annual interest in hundredths of a percent: a cash coupon (income,
+     * balance) adds what its amount is as a yearly rate of the purchase over the days. Bonus
+     * coupons add none here: their rate comes as the valid coupons' bonusUsed.
      */
     public static long ConvertCouponAmountToInterestRate(CouponList coupons, long purchaseAmount, int days) {
         if (coupons == null || coupons.getCoupons() == null) {
@@ -636,9 +686,7 @@ public class LicaibaoManager {
         for (Coupon coupon : coupons.getCoupons()) {
             long value = CouponManager.getCouponDiscountAmount(coupon);
             CouponType type = coupon.getCouponType();
-            if (type == CouponType.BONUS) {
-                rate += value;
-            } else if ((type == CouponType.INCOME || type == CouponType.BALANCE) && purchaseAmount > 0 && days > 0) {
+            if ((type == CouponType.INCOME || type == CouponType.BALANCE) && purchaseAmount > 0 && days > 0) {
                 rate += value * DAYS_PER_YEAR * 10000L / (purchaseAmount * days);
             }
         }

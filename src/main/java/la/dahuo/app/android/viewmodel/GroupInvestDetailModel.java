@@ -646,9 +646,8 @@ public class GroupInvestDetailModel extends RefreshableViewModel<FTProductDetail
                 if (user != null && !UserUtils.isCurrentUser(user)) {
                     String nameText = ResourcesManager.getFormattedString(R.string.comment_to, ContactsUtil.getDisplayName(user));
                     SpannableString spannableString = new SpannableString(nameText);
-                    // The span covers the whole text and is inclusive on both ends, so characters
-                    // typed at either edge stay inside it.
-                    spannableString.setSpan(new CommentToUserSpan(ResourcesManager.getColor(R.color.text_grey), ResourcesManager.getColor(R.color.text_grey), comment, nameText), 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    // The span covers the prefix only: characters typed after it stay outside it.
+                    spannableString.setSpan(new CommentToUserSpan(ResourcesManager.getColor(R.color.text_grey), ResourcesManager.getColor(R.color.text_grey), comment, nameText), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     text = spannableString;
                     firePropertyChange("text");
                     view.showCommentInput(spannableString);

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import la.dahuo.app.android.activity.IgorConfigActivity;
 import la.dahuo.app.android.activity.financialtransaction.FTBuyProductActivity;
 import la.dahuo.app.android.activity.profile.GroupInvestDetailActivity;
+import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.simu.R;
 import la.niub.input.MultiContentInputView;
+import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.GroupInvest;
 
 /** The group invest detail (in the core's package to change the group's state). */
@@ -34,7 +43,11 @@ import la.niub.kaopu.dto.GroupInvest;
 public class GroupInvestDetailActivityTest {
 
     private static GroupInvestDetailActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInvestDetailActivity.class).putExtra("group_invest_id", 301L);
+        return open(301L);
+    }
+
+    private static GroupInvestDetailActivity open(long id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInvestDetailActivity.class).putExtra("group_invest_id", id);
         GroupInvestDetailActivity screen = Robolectric.buildActivity(GroupInvestDetailActivity.class, intent).setup().get();
         idle();
         return screen;
@@ -42,6 +55,18 @@ public class GroupInvestDetailActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the order page the intent names and pays it from the bound card with the password. */
+    private static void buyWithPassword(Intent buyIntent) {
+        FTBuyProductActivity buy = Robolectric.buildActivity(FTBuyProductActivity.class, buyIntent).setup().get();
+        idle();
+        buy.findViewById(R.id.buy_now).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.password)).setText("135790");
+        dialog.findViewById(R.id.positive_button).performClick();
+        idle();
     }
 
     private static ListView list(GroupInvestDetailActivity screen) {
@@ -93,6 +118,36 @@ public class GroupInvestDetailActivityTest {
     }
 
     @Test
+    public void joiningAddsTheBuyerAndTheAmountToTheGroup() {
+        JsonObject group = CoreStore.find(CoreStore.list("groupInvests"), "id", 301L);
+        CoreStore.remove(CoreStore.array(group, "members"), "userId", CoreStore.myUserId());
+        GroupInvestDetailActivity screen = open();
+        assertTrue(texts(screen).contains("李华(发起人)、王芳"));
+        screen.findViewById(R.id.group_invest_buy).performClick();
+        buyWithPassword(shadowOf(screen).getNextStartedActivity());
+
+        List<String> texts = texts(open());
+        assertTrue(texts.toString(), texts.contains("我、李华(发起人)、王芳"));
+        assertTrue(texts.contains("已购51,000.00元 / 目标200,000.00元"));
+    }
+
+    @Test
+    public void startingAGroupMakesOneWithTheBuyerAsFounder() {
+        JsonObject product = CoreStore.find(CoreStore.list("products"), "id", 108L);
+        CoreStore.child(product, "interestProductFields").addProperty("minPricePerOrder", 5000000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgorConfigActivity.class);
+        IntentHelper.a(intent, "product", CoreStore.dto(product, FinancialProduct.class));
+        IgorConfigActivity config = Robolectric.buildActivity(IgorConfigActivity.class, intent).setup().get();
+        config.findViewById(R.id.igor_next).performClick();
+        buyWithPassword(shadowOf(config).getNextStartedActivity());
+
+        JsonArray groups = CoreStore.list("groupInvests");
+        List<String> texts = texts(open(CoreStore.getLong(groups.get(groups.size() - 1).getAsJsonObject(), "id")));
+        assertTrue(texts.toString(), texts.contains("我(发起人)"));
+        assertTrue(texts.contains("已购10,000.00元 / 目标50,000.00元"));
+    }
+
+    @Test
     public void anEndedGroupCannotBeBought() {
         CoreStore.find(CoreStore.list("groupInvests"), "id", 301L).remove("state");
         Button buy = (Button) open().findViewById(R.id.group_invest_buy);
@@ -112,9 +167,11 @@ public class GroupInvestDetailActivityTest {
         list.performItemClick(null, 3, 3);
         MultiContentInputView input = (MultiContentInputView) screen.findViewById(R.id.group_invest_comment_input);
         assertEquals("回复 王芳:", input.getText().toString());
-        input.setText(input.getText() + "好的");
+        input.getText().append("好的");
         input.send();
         idle();
+        // sent: the field empties and the reply shows as a comment row, with whom it answers
+        assertEquals("", input.getText().toString());
         assertTrue(texts(screen).toString(), texts(screen).contains("回复 王芳:好的"));
 
         clickTab(screen, R.id.tab_progress);

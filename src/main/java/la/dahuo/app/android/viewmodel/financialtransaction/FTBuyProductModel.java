@@ -438,8 +438,8 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 @Override
                 protected void onSuccess(int totalCount, List<PaymentAccount> paymentAccounts) {
                     OrderType availableOrderType = LicaibaoManager.getAvailableOrderTypeForBankAccount(product, paymentAccounts);
-                    // The account is left null here, so this path never selects a specific card.
-                    setOrderType(availableOrderType, null);
+                    // A card channel pays from the bound card, the first account.
+                    setOrderType(availableOrderType, availableOrderType == OrderType.LICAI_BUY_WITH_YB_TZT ? paymentAccounts.get(0) : null);
                     view.a();
                 }
             });

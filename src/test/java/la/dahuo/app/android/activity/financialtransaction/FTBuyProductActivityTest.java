@@ -15,14 +15,20 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.niub.dpaylib.DPayTests;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -57,6 +63,20 @@ public class FTBuyProductActivityTest {
         return screen;
     }
 
+    /** Restarts the core on the sample data with one text of it replaced (everywhere). */
+    private static void loadDataWith(String from, String to) throws Exception {
+        String path = System.getProperty("kaopu.data");
+        File copy = File.createTempFile("kaopu", ".json");
+        Files.write(copy.toPath(), new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8)
+                .replace(from, to).getBytes(StandardCharsets.UTF_8));
+        System.setProperty("kaopu.data", copy.getPath());
+        try {
+            CoreJni.init(RuntimeEnvironment.getApplication());
+        } finally {
+            System.setProperty("kaopu.data", path);
+        }
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -83,6 +103,7 @@ public class FTBuyProductActivityTest {
     public void orderPageShowsFeeAndPayableAfterCouponsAndPaysByBalance() {
         FTBuyProductActivity screen = open(false);
         assertEquals("稳盈90天", text(screen, R.id.product_name));
+        assertEquals("2张可用", text(screen, R.id.coupons_entry));
         assertEquals(MoneyUtil.i(300), text(screen, R.id.fee));
         // the 10 yuan red bag is applied by itself, the income coupon does not lower the price
         assertEquals(MoneyUtil.g(100000 + 300 - 1000), text(screen, R.id.real_pay_fee));
@@ -171,7 +192,9 @@ public class FTBuyProductActivityTest {
     }
 
     @Test
-    public void yeePayPageDoneOpensPaySuccessAndTheCoreHoldsTheAmount() {
+    public void yeePayPageDoneOpensPaySuccessAndTheCoreHoldsTheAmount() throws Exception {
+        // cards that are no longer valid: the page opens on YeePay
+        loadDataWith(", \"bankCardState\": \"VALID\"", "");
         FTBuyProductActivity screen = open(false);
         long before = held();
         assertEquals("易宝支付", text(screen, R.id.buy_channel));
@@ -188,6 +211,35 @@ public class FTBuyProductActivityTest {
     }
 
     @Test
+    public void theOrderPageOpensOnTheBoundCardAndPaysFromIt() {
+        FTBuyProductActivity screen = open(false);
+        assertEquals("工商银行（尾号3445）", text(screen, R.id.buy_channel));
+        long balance = LicaibaoManager.GetCachedAccount().getBalance();
+        long before = held();
+        payWithPassword(screen);
+        assertEquals(FTResponseSuccessActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(before + 100000, held());
+        assertEquals(balance, LicaibaoManager.GetCachedAccount().getBalance());
+    }
+
+    @Test
+    public void aValidBonusCouponIsListedAndCountedOnceInTheRate() throws Exception {
+        loadDataWith("\"state\": \"USED\"", "\"state\": \"NEW\"");
+        FTBuyProductActivity screen = open(false);
+        assertEquals("3张可用", text(screen, R.id.coupons_entry));
+        // 6.50% + the 50 and 10 yuan coupons on 1,000 yuan over 90 days (20.27% + 4.05%) + the 1% bonus
+        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.A(650 + 2027 + 405 + 100) + "%"));
+    }
+
+    @Test
+    public void aNetWorthProductsPageShowsItsPurchaseTip() {
+        Intent intent = new Intent().putExtra("product_id", 103L);
+        FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1,000 元起购", text(screen, R.id.min_purchase_amount));
+    }
+
+    @Test
     public void groupPurchaseStartsAtTheIgorAmountAndBuildsAGroupOrder() {
         FTBuyProductActivity screen = open(true);
         assertEquals("发起合买", text(screen, R.id.title));
@@ -197,10 +249,13 @@ public class FTBuyProductActivityTest {
         assertEquals("最少购买 " + MoneyUtil.c(200000) + " 元", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("2000");
         payWithPassword(screen);
-        Order order = IntentHelper.getObjectExtra(shadowOf(screen).getNextStartedActivity(), "order", Order.class);
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        Order order = IntentHelper.getObjectExtra(result, "order", Order.class);
         assertEquals(OrderType.LICAI_BUY_WITH_BALANCE, order.getType());
         assertEquals("200000", order.getExt().getData().get("purchaseAmount"));
         assertTrue(order.getExt().getData().containsKey("minBuyAmount"));
+        FTResponseSuccessActivity success = Robolectric.buildActivity(FTResponseSuccessActivity.class, result).setup().get();
+        assertEquals("已购买 稳盈90天，支付 " + MoneyUtil.formatMoney(order.getOrderPrice()) + " 元", text(success, R.id.content_tips));
     }
 
     @Test
