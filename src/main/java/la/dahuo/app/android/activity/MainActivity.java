@@ -27,6 +27,7 @@ import la.dahuo.app.android.activity.profile.ProfileBalanceActivity;
 import la.dahuo.app.android.activity.profile.ProfileFreezeActivity;
 import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.app.android.activity.profile.ProfilePerfectActivity;
+import la.dahuo.app.android.activity.profile.ProfilePerfectPWSettingActivity;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdResetSmsVerifyActivity;
 import la.dahuo.simu.R;
 
@@ -55,6 +56,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             R.string.my_coupon,
             R.string.pwd_reset_sms_row,
             R.string.profile_perfect_title,
+            R.string.profile_perfect_pw_row,
             R.string.freeze_balance,
     };
     private static final Class<?>[] SCREENS = {
@@ -78,6 +80,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             FTCouponListActivity.class,
             PwdResetSmsVerifyActivity.class,
             ProfilePerfectActivity.class,
+            ProfilePerfectPWSettingActivity.class,
             ProfileFreezeActivity.class,
     };
 

@@ -52,7 +52,16 @@ public class ProfilePerfectActivityTest {
 
     @Test
     public void passwordIsCheckedBeforeGoingOn() {
-        ProfilePerfectPWSettingActivity screen = Robolectric.setupActivity(ProfilePerfectPWSettingActivity.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView rows = (ListView) main.findViewById(R.id.list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if ("完善资料并设置登录密码".equals(rows.getAdapter().getItem(i))) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfilePerfectPWSettingActivity.class.getName(), opened.getComponent().getClassName());
+        ProfilePerfectPWSettingActivity screen = Robolectric.buildActivity(ProfilePerfectPWSettingActivity.class, opened).setup().get();
         TextView hint = (TextView) screen.findViewById(R.id.perfect_hint);
         assertEquals(View.GONE, hint.getVisibility());
 
