@@ -2,10 +2,8 @@ package la.dahuo.app.android.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,22 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSummaryActivityTest {
     @Test
     public void opensFromMainRowShowsSummaryAndBackFinishes() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("网络说明".equals(list.getAdapter().getItem(i))) {
-                row = i;
-            }
-        }
-        list.performItemClick(null, row, row);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("网络说明");
         assertEquals(NetworkSummaryActivity.class.getName(), started.getComponent().getClassName());
 
         NetworkSummaryActivity screen = Robolectric.buildActivity(NetworkSummaryActivity.class, started).setup().get();

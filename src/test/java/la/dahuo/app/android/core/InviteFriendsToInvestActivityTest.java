@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.profile.InviteFriendsToInvestActivity;
 import la.dahuo.app.android.view.pulltorefresh.PullToRefreshBase;
 import la.dahuo.simu.R;
@@ -36,15 +36,7 @@ import la.dahuo.simu.R;
 public class InviteFriendsToInvestActivityTest {
 
     private static InviteFriendsToInvestActivity open() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("邀请好友投资".equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        InviteFriendsToInvestActivity screen = Robolectric.buildActivity(InviteFriendsToInvestActivity.class, intent).setup().get();
+        InviteFriendsToInvestActivity screen = Robolectric.buildActivity(InviteFriendsToInvestActivity.class, TestData.openRow("邀请好友投资")).setup().get();
         idle();
         return screen;
     }

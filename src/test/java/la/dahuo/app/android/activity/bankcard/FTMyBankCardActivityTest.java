@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,11 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.financialtransaction.FTWebViewActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.PaymentManager;
@@ -44,14 +39,7 @@ public class FTMyBankCardActivityTest {
 
     @Test
     public void showsFirstCardThenOpensDetailOrReturnsTheSelectedAccount() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("我的银行卡".equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        FTMyBankCardActivity screen = open(shadowOf(main).getNextStartedActivity());
+        FTMyBankCardActivity screen = open(TestData.openRow("我的银行卡"));
         assertEquals("工商银行", text(screen, R.id.bank_name));
         assertEquals("储蓄卡", text(screen, R.id.bank_card_type));
         assertEquals("*明", text(screen, R.id.bank_card_holder));
@@ -71,23 +59,9 @@ public class FTMyBankCardActivityTest {
         assertEquals(501, CoreJni.newThriftObject(PaymentAccount.class, chosen).getAccountId());
     }
 
-    /** Starts the core on a copy of the data file with the given text replaced. */
-    private static void startCoreWith(String from, String to) throws Exception {
-        String data = System.getProperty("kaopu.data");
-        File other = File.createTempFile("kaopu", ".json");
-        Files.write(other.toPath(), new String(Files.readAllBytes(new File(data).toPath()), StandardCharsets.UTF_8)
-                .replace(from, to).getBytes(StandardCharsets.UTF_8));
-        System.setProperty("kaopu.data", other.getPath());
-        try {
-            CoreJni.init(RuntimeEnvironment.getApplication());
-        } finally {
-            System.setProperty("kaopu.data", data);
-        }
-    }
-
     @Test
     public void loadFailureShowsErrorAndReloads() throws Exception {
-        startCoreWith("\"loggedIn\": true", "\"loggedIn\": false");
+        TestData.loadReplacing("\"loggedIn\": true", "\"loggedIn\": false");
         FTMyBankCardActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), FTMyBankCardActivity.class));
         assertTrue(screen.findViewById(R.id.error_view).isShown());
         assertEquals(View.GONE, screen.findViewById(R.id.bank_card).getVisibility());
@@ -148,7 +122,7 @@ public class FTMyBankCardActivityTest {
 
     @Test
     public void replacingAFrozenCardTellsItIsNotUsable() throws Exception {
-        startCoreWith("\"bankCardState\": \"VALID\"", "\"bankCardState\": \"FROZEN\"");
+        TestData.loadReplacing("\"bankCardState\": \"VALID\"", "\"bankCardState\": \"FROZEN\"");
         FTMyBankCardActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), FTMyBankCardActivity.class));
         more(screen, "更换银行卡");
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +25,7 @@ public class GroupChatActivityTest {
 
     @Test
     public void listsTheGroupsSearchesThemAndOpensOne() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < rows.getCount(); i++) {
-            if ("群聊".equals(rows.getItemAtPosition(i))) {
-                row = i;
-            }
-        }
-        GroupTests.clickItem(rows, row);
-        Intent open = shadowOf(main).getNextStartedActivity();
+        Intent open = TestData.openRow("群聊");
         GroupChatActivity activity = Robolectric.buildActivity(GroupChatActivity.class, open).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.list);
         GroupTests.idle();

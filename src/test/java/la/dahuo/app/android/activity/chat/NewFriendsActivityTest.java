@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.simu.R;
 
@@ -43,7 +46,7 @@ public class NewFriendsActivityTest {
 
     @Test
     public void noNewFriendsShowsTheEmptyText() throws Exception {
-        GroupTests.loadData("newFriends", "[]");
+        TestData.load(data -> data.add("newFriends", new JsonArray()));
         NewFriendsActivity activity = Robolectric.setupActivity(NewFriendsActivity.class);
         TextView empty = (TextView) activity.findViewById(R.id.empty_view);
         assertTrue(empty.isShown());

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.simu.R;
 
@@ -21,14 +21,7 @@ public class PartnersActivityTest {
 
     @Test
     public void listsPartnersFiltersBySearchAndOpensTheProfile() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = 0;
-        while (!"人脉".equals(rows.getAdapter().getItem(row))) {
-            row++;
-        }
-        rows.performItemClick(null, row, row);
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = TestData.openRow("人脉");
         assertEquals(PartnersActivity.class.getName(), opened.getComponent().getClassName());
 
         PartnersActivity activity = Robolectric.buildActivity(PartnersActivity.class, opened).setup().get();

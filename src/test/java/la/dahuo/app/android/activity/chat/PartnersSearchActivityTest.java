@@ -17,8 +17,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.easemob.chat.EMChatManager;
+import com.google.gson.JsonParser;
 
 import la.dahuo.app.android.ChatHelper;
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 import org.junit.Test;
@@ -83,8 +85,8 @@ public class PartnersSearchActivityTest {
 
     @Test
     public void partnersComeInLetterOrderUnderOneLetterRowEach() throws Exception {
-        GroupTests.loadData("partners", "[{\"user\": {\"userId\": 1002, \"realName\": \"李华\"}},"
-                + " {\"user\": {\"userId\": 1004, \"realName\": \"赵强\"}}, {\"user\": {\"userId\": 1008, \"realName\": \"刘洋\"}}]");
+        TestData.load(data -> data.add("partners", JsonParser.parseString("[{\"user\": {\"userId\": 1002, \"realName\": \"李华\"}},"
+                + " {\"user\": {\"userId\": 1004, \"realName\": \"赵强\"}}, {\"user\": {\"userId\": 1008, \"realName\": \"刘洋\"}}]")));
         PartnersSearchActivity activity = Robolectric.setupActivity(PartnersSearchActivity.class);
         assertFalse(activity.findViewById(R.id.empty_view).isShown());
         ListView list = (ListView) activity.findViewById(R.id.contacts_list);

@@ -1,7 +1,6 @@
 package la.dahuo.app.android.activity.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,14 +19,7 @@ public class TLNotificationActivityTest {
 
     @Test
     public void showsAPageAndMoreOnlyWhileMoreWait() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getCount(); i++) {
-            if ("消息通知".equals(rows.getItemAtPosition(i))) {
-                GroupTests.clickItem(rows, i);
-            }
-        }
-        Intent open = shadowOf(main).getNextStartedActivity();
+        Intent open = TestData.openRow("消息通知");
         TLNotificationActivity activity = Robolectric.buildActivity(TLNotificationActivity.class, open).setup().get();
         GroupTests.idle();
         ListView list = (ListView) activity.findViewById(R.id.notification_list);

@@ -15,20 +15,15 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.niub.dpaylib.DPayTests;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import la.dahuo.app.android.core.CoreJni;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -61,20 +56,6 @@ public class FTBuyProductActivityTest {
         FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
-    }
-
-    /** Restarts the core on the sample data with one text of it replaced (everywhere). */
-    private static void loadDataWith(String from, String to) throws Exception {
-        String path = System.getProperty("kaopu.data");
-        File copy = File.createTempFile("kaopu", ".json");
-        Files.write(copy.toPath(), new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8)
-                .replace(from, to).getBytes(StandardCharsets.UTF_8));
-        System.setProperty("kaopu.data", copy.getPath());
-        try {
-            CoreJni.init(RuntimeEnvironment.getApplication());
-        } finally {
-            System.setProperty("kaopu.data", path);
-        }
     }
 
     private static String text(Activity a, int id) {
@@ -194,7 +175,7 @@ public class FTBuyProductActivityTest {
     @Test
     public void yeePayPageDoneOpensPaySuccessAndTheCoreHoldsTheAmount() throws Exception {
         // cards that are no longer valid: the page opens on YeePay
-        loadDataWith(", \"bankCardState\": \"VALID\"", "");
+        TestData.loadReplacing(", \"bankCardState\": \"VALID\"", "");
         FTBuyProductActivity screen = open(false);
         long before = held();
         assertEquals("易宝支付", text(screen, R.id.buy_channel));
@@ -224,7 +205,7 @@ public class FTBuyProductActivityTest {
 
     @Test
     public void aValidBonusCouponIsListedAndCountedOnceInTheRate() throws Exception {
-        loadDataWith("\"state\": \"USED\"", "\"state\": \"NEW\"");
+        TestData.loadReplacing("\"state\": \"USED\"", "\"state\": \"NEW\"");
         FTBuyProductActivity screen = open(false);
         assertEquals("3张可用", text(screen, R.id.coupons_entry));
         // 6.50% + the 50 and 10 yuan coupons on 1,000 yuan over 90 days (20.27% + 4.05%) + the 1% bonus

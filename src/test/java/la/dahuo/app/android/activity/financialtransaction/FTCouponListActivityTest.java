@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.model.FTCoupon;
 import la.dahuo.simu.R;
 
@@ -29,14 +29,7 @@ public class FTCouponListActivityTest {
 
     @Test
     public void myCouponsRowShowsTabsWithCountsAndDetailGreysUsedCoupons() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int row = 0; row < rows.getAdapter().getCount(); row++) {
-            if ("我的优惠券".equals(rows.getAdapter().getItem(row))) {
-                rows.performItemClick(null, row, row);
-            }
-        }
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("我的优惠券");
         assertEquals(FTCouponListActivity.class.getName(), started.getComponent().getClassName());
         FTCouponListActivity screen = Robolectric.buildActivity(FTCouponListActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

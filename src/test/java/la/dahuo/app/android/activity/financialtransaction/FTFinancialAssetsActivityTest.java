@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.AccountHoldProduct;
@@ -25,16 +25,7 @@ public class FTFinancialAssetsActivityTest {
 
     @Test
     public void mainRowListsHoldingsWithExpiryLabelAndTapOpensHoldingDetail() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("我的资产".equals(rows.getAdapter().getItem(i))) {
-                row = i;
-            }
-        }
-        rows.performItemClick(null, row, row);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("我的资产");
         assertEquals(FTFinancialAssetsActivity.class.getName(), started.getComponent().getClassName());
 
         FTFinancialAssetsActivity screen = Robolectric.buildActivity(FTFinancialAssetsActivity.class, started).setup().get();

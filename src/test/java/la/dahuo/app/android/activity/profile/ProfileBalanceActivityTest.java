@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.WebViewActivity;
 import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActivity;
 import la.dahuo.simu.R;
@@ -25,16 +25,7 @@ public class ProfileBalanceActivityTest {
 
     @Test
     public void mainRowShowsBalanceAndTapsOpenBillsWithdrawRechargeAndFaq() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("我的余额".equals(rows.getAdapter().getItem(i))) {
-                row = i;
-            }
-        }
-        rows.performItemClick(null, row, row);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("我的余额");
         assertEquals(ProfileBalanceActivity.class.getName(), started.getComponent().getClassName());
 
         ProfileBalanceActivity screen = Robolectric.buildActivity(ProfileBalanceActivity.class, started).setup().get();

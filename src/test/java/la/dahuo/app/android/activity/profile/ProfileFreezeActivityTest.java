@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,16 +23,7 @@ public class ProfileFreezeActivityTest {
 
     @Test
     public void mainRowShowsTheAccountsFrozenEntries() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        int freeze = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("冻结余额".equals(rows.getAdapter().getItem(i))) {
-                freeze = i;
-            }
-        }
-        rows.performItemClick(null, freeze, freeze);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("冻结余额");
         ProfileFreezeActivity screen = Robolectric.buildActivity(ProfileFreezeActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.list)).getChildAt(0)).getChildAt(1);

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.business.WriteSignatureActivity;
 import la.dahuo.app.android.activity.business.crowdfunding.CFSummaryActivity;
 import la.dahuo.app.android.core.OppManager;
@@ -32,7 +33,7 @@ import la.dahuo.simu.R;
 public class ProfileMyParticipatedCardsActivityTest {
 
     private ProfileMyParticipatedCardsActivity open() {
-        Intent intent = ProfileMyPublishedCardsActivityTest.openFromMain("我的参与");
+        Intent intent = TestData.openRow("我的参与");
         assertEquals(ProfileMyParticipatedCardsActivity.class.getName(), intent.getComponent().getClassName());
         ProfileMyParticipatedCardsActivity screen = Robolectric.buildActivity(ProfileMyParticipatedCardsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,28 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMyPublishedCardsActivityTest {
 
-    /** Opens the screen of the MainActivity row with this label. */
-    static Intent openFromMain(String label) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (label.equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void draftsRowFirstThenOneRowPerCard_eachOpensItsOwn() {
-        Intent intent = openFromMain("我的发布");
+        Intent intent = TestData.openRow("我的发布");
         assertEquals(ProfileMyPublishedCardsActivity.class.getName(), intent.getComponent().getClassName());
         ProfileMyPublishedCardsActivity screen = Robolectric.buildActivity(ProfileMyPublishedCardsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

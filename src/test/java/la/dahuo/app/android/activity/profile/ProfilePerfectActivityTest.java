@@ -9,10 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.signup.SetupActivity;
 import la.dahuo.simu.R;
 
@@ -26,14 +25,7 @@ public class ProfilePerfectActivityTest {
 
     @Test
     public void termsTickEnablesNextWhichGoesOnToTheSetup() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("完善资料".equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = TestData.openRow("完善资料");
         assertEquals(ProfilePerfectActivity.class.getName(), opened.getComponent().getClassName());
         ProfilePerfectActivity screen = Robolectric.buildActivity(ProfilePerfectActivity.class, opened).setup().get();
         View next = screen.findViewById(R.id.perfect_next);
@@ -52,14 +44,7 @@ public class ProfilePerfectActivityTest {
 
     @Test
     public void passwordIsCheckedBeforeGoingOn() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView rows = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if ("完善资料并设置登录密码".equals(rows.getAdapter().getItem(i))) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = TestData.openRow("完善资料并设置登录密码");
         assertEquals(ProfilePerfectPWSettingActivity.class.getName(), opened.getComponent().getClassName());
         ProfilePerfectPWSettingActivity screen = Robolectric.buildActivity(ProfilePerfectPWSettingActivity.class, opened).setup().get();
         TextView hint = (TextView) screen.findViewById(R.id.perfect_hint);

@@ -10,9 +10,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.MainActivity;
 import la.dahuo.app.android.activity.SimpleActivity;
 import la.dahuo.app.android.core.UserLogin;
@@ -29,14 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileSettingActivityTest {
 
     private static ProfileSettingActivity openFromMain() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("设置".equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        return Robolectric.buildActivity(ProfileSettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(ProfileSettingActivity.class, TestData.openRow("设置")).setup().get();
     }
 
     @Test

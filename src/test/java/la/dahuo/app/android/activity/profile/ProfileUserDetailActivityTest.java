@@ -11,43 +11,21 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.profile.passwordManage.PwdManagerActivity;
 import la.dahuo.app.android.core.ContactManager;
-import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.simu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileUserDetailActivityTest {
-
-    /** Restarts the core on the sample data with its user's certification in the given state. */
-    static void loadDataWithCertification(String state) throws Exception {
-        String path = System.getProperty("kaopu.data");
-        String json = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8)
-                .replace("\"certificationStatus\": \"PASS\"", "\"certificationStatus\": \"" + state + "\"");
-        File copy = File.createTempFile("kaopu", ".json");
-        Files.write(copy.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("kaopu.data", copy.getPath());
-        try {
-            CoreJni.init(RuntimeEnvironment.getApplication());
-        } finally {
-            System.setProperty("kaopu.data", path);
-        }
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -55,16 +33,7 @@ public class ProfileUserDetailActivityTest {
 
     @Test
     public void opensFromMainRowAndShowsTheCertifiedProfile() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        int row = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("我的资料".equals(list.getAdapter().getItem(i))) {
-                row = i;
-            }
-        }
-        list.performItemClick(null, row, row);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = TestData.openRow("我的资料");
         ProfileUserDetailActivity screen = Robolectric.buildActivity(ProfileUserDetailActivity.class, started).setup().get();
 
         assertEquals("张明", text(screen, R.id.profile_name));
@@ -80,7 +49,7 @@ public class ProfileUserDetailActivityTest {
         certified.findViewById(R.id.profile_name).performClick();
         assertNull(shadowOf(certified).getNextStartedActivity());
 
-        loadDataWithCertification("NONE");
+        TestData.loadReplacing("\"certificationStatus\": \"PASS\"", "\"certificationStatus\": \"NONE\"");
         ProfileUserDetailActivity screen = Robolectric.setupActivity(ProfileUserDetailActivity.class);
         assertEquals("未认证", text(screen, R.id.profile_cert_status));
         screen.findViewById(R.id.profile_name).performClick();

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.data.CFPrefs;
 import la.dahuo.simu.R;
@@ -53,7 +54,7 @@ public class CFCreateContentActivityTest {
 
     @Test
     public void stockCardPublishedByAnUncertifiedUserEndsOnFinishedScreen() throws Exception {
-        CFDetailActivityTest.loadData(data -> data.getAsJsonObject("profile").getAsJsonObject("certification")
+        TestData.load(data -> data.getAsJsonObject("profile").getAsJsonObject("certification")
                 .addProperty("certificationStatus", "NONE"));
         Intent intent = new Intent().putExtra("card_type", "CROWDFUNDING_STOCK");
         CFCreateContentActivity a = Robolectric.buildActivity(CFCreateContentActivity.class, intent).setup().get();

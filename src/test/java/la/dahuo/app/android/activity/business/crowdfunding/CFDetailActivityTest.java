@@ -15,27 +15,17 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.OppManager;
@@ -66,21 +56,6 @@ public class CFDetailActivityTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Restarts the core on a copy of the sample data as edit changes it. */
-    static void loadData(Consumer<JsonObject> edit) throws IOException {
-        String path = System.getProperty("kaopu.data");
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject();
-        edit.accept(data);
-        File copy = File.createTempFile("kaopu", ".json");
-        Files.write(copy.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        System.setProperty("kaopu.data", copy.getPath());
-        try {
-            CoreJni.init(RuntimeEnvironment.getApplication());
-        } finally {
-            System.setProperty("kaopu.data", path);
-        }
     }
 
     /** Every text on the screen, the list rows laid out. */

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.profile.ScanQRCodeActivity;
 import la.dahuo.simu.R;
 
@@ -25,7 +26,7 @@ public class CFDraftsActivityTest {
 
     @Test
     public void listsTheServersDraftsAndOpensOne() {
-        CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, CFSummaryActivityTest.openRow("众筹草稿")).setup().get();
+        CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, TestData.openRow("众筹草稿")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) a.findViewById(R.id.cf_drafts_list);
         list.measure(0, 0);
@@ -44,8 +45,8 @@ public class CFDraftsActivityTest {
 
     @Test
     public void withoutDraftsTheEmptyTextShows() throws Exception {
-        CFDetailActivityTest.loadData(data -> data.add("draftCards", new JsonArray()));
-        CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, CFSummaryActivityTest.openRow("众筹草稿")).setup().get();
+        TestData.load(data -> data.add("draftCards", new JsonArray()));
+        CFDraftsActivity a = Robolectric.buildActivity(CFDraftsActivity.class, TestData.openRow("众筹草稿")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView empty = (TextView) a.findViewById(R.id.empty_view);
         assertTrue(empty.isShown());

@@ -6,33 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import la.dahuo.app.android.activity.MainActivity;
+import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CFSummaryActivityTest {
 
-    static Intent openRow(String label) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (label.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void termsTickEnablesNextAndComputerStartHandsTheTypeToTheScanner() {
-        CFSummaryActivity a = Robolectric.buildActivity(CFSummaryActivity.class, openRow("发起众筹")).setup().get();
+        CFSummaryActivity a = Robolectric.buildActivity(CFSummaryActivity.class, TestData.openRow("发起众筹")).setup().get();
         assertTrue(a.findViewById(R.id.cf_summary_next).isEnabled());
         a.findViewById(R.id.cf_summary_accept).performClick();
         assertFalse(a.findViewById(R.id.cf_summary_next).isEnabled());

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.activity.financialtransaction.FTWebViewActivity;
 import la.dahuo.simu.R;
 
@@ -20,7 +21,8 @@ public class PwdManagerActivityTest {
 
     @Test
     public void hubOpensModifyAndResetPageWhoseSuccessIsShown() {
-        Intent started = PwdTests.openRow("密码管理", PwdManagerActivity.class);
+        Intent started = TestData.openRow("密码管理");
+        assertEquals(PwdManagerActivity.class.getName(), started.getComponent().getClassName());
         PwdManagerActivity hub = Robolectric.buildActivity(PwdManagerActivity.class, started).setup().get();
 
         hub.findViewById(R.id.pwd_modify).performClick();

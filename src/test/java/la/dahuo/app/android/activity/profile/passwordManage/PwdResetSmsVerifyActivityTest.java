@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.simu.R;
 import la.niub.kaopu.dto.NameCertification;
@@ -26,7 +27,8 @@ public class PwdResetSmsVerifyActivityTest {
 
     @Test
     public void codeCountdownEndsInRetryLabelAndCodeGoesOnAsIdentity() {
-        Intent opened = PwdTests.openRow("短信验证码重置密码", PwdResetSmsVerifyActivity.class);
+        Intent opened = TestData.openRow("短信验证码重置密码");
+        assertEquals(PwdResetSmsVerifyActivity.class.getName(), opened.getComponent().getClassName());
         PwdResetSmsVerifyActivity screen = Robolectric.buildActivity(PwdResetSmsVerifyActivity.class, opened).setup().get();
         TextView counter = (TextView) screen.findViewById(R.id.get_verify_code);
         assertEquals("验证码已发送至 138****0001", ((TextView) screen.findViewById(R.id.tip)).getText().toString());

@@ -7,30 +7,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import la.dahuo.app.android.activity.MainActivity;
 import la.dahuo.simu.R;
 
 /** Shared steps of the password screens' tests. */
 final class PwdTests {
     private PwdTests() {
-    }
-
-    /** Clicks the launcher's row of that label; the screen it starts, checked to be of the given class. */
-    static Intent openRow(String label, Class<?> expected) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.list);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (label.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        return next(main, expected);
     }
 
     /** Types a password into the screen's password field and lets the core answer. */
