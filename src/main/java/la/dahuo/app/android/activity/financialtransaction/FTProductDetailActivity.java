@@ -17,9 +17,9 @@ import la.dahuo.app.android.activity.IgorConfigActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshListActivity;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableView;
 import la.dahuo.app.android.activity.base.refreshable.RefreshableViewModel;
+import la.dahuo.app.android.activity.profile.ProfileCardsActivity;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
-import la.dahuo.app.android.core.OppManager;
 import la.dahuo.app.android.utils.FTHelper;
 import la.dahuo.app.android.utils.FormatDate;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -35,7 +35,6 @@ import la.dahuo.simu.R;
 import la.niub.input.MultiContentInputView;
 import la.niub.kaopu.dto.CardType;
 import la.niub.kaopu.dto.Comment;
-import la.niub.kaopu.dto.ErrorInfo;
 import la.niub.kaopu.dto.FinancialProduct;
 import la.niub.kaopu.dto.FinancialProductType;
 import la.niub.kaopu.dto.HistoryValue;
@@ -210,22 +209,12 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
      */
     @Override
     public void updateFavorite(long productId, boolean favorited) {
-        CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
+        ProfileCardsActivity.likeCard(productId, favorited, new Runnable() {
             @Override
-            protected void onResponse(Boolean result) {
+            public void run() {
                 model.refreshCachedFinancialProduct();
             }
-
-            @Override
-            protected void onFailure(ErrorInfo errorInfo) {
-                model.refreshCachedFinancialProduct();
-            }
-        };
-        if (favorited) {
-            OppManager.followOpp(productId, listener);
-        } else {
-            OppManager.unfollowOpp(productId, listener);
-        }
+        });
     }
 
     // Only status update rows ask for these; the detail has none.

@@ -123,7 +123,7 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
     }
 
     /** Sends a like (or takes it back), then runs done. */
-    static void likeCard(long cardId, boolean liked, final Runnable done) {
+    public static void likeCard(long cardId, boolean liked, final Runnable done) {
         CoreResponseListener<Boolean> listener = new CoreResponseListener<Boolean>() {
             @Override
             protected void onResponse(Boolean result) {
