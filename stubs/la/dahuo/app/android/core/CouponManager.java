@@ -17,7 +17,6 @@ import la.niub.kaopu.dto.Coupon;
 import la.niub.kaopu.dto.CouponList;
 import la.niub.kaopu.dto.CouponRequestParam;
 import la.niub.kaopu.dto.CouponState;
-import la.niub.kaopu.dto.CouponType;
 
 public class CouponManager {
 
@@ -49,7 +48,6 @@ public class CouponManager {
             return;
         }
         long now = System.currentTimeMillis();
-        long bonus = 0;
         JsonArray valid = new JsonArray();
         for (JsonElement e : CoreStore.list("coupons")) {
             JsonObject c = e.getAsJsonObject();
@@ -59,14 +57,14 @@ public class CouponManager {
                     && param.getOrderPrice() >= CoreStore.getLong(c, "minOrderPrice")
                     && appliesTo(c, param.getProductId())) {
                 valid.add(c.deepCopy());
-                bonus += CouponType.BONUS.name().equals(CoreStore.getString(c, "couponType")) ? CoreStore.getLong(c, "amount") : 0;
             }
         }
-        // With the coupons: the order page's coupon entry text and the extra interest the bonus coupons give.
+        // With the coupons: the order page's coupon entry text and an extra interest besides the
+        // selected coupons' (the data file's "couponBonusUsed", none without it).
         JsonObject answer = new JsonObject();
         answer.add("coupons", valid);
         answer.addProperty("tips", valid.size() + "张可用");
-        answer.addProperty("bonusUsed", bonus);
+        answer.addProperty("bonusUsed", CoreStore.getLong(CoreStore.root(), "couponBonusUsed"));
         final CouponList result = CoreStore.dto(answer, CouponList.class);
         CoreStore.post(new Runnable() {
             @Override

@@ -84,41 +84,50 @@ public class LicaibaoManager {
     /**
      * A paid recharge (bound card to balance) or withdraw (balance to bound card) order moves its
      * price into or out of the balance, with a balance bill and a trade bill for it. A buy paid
-     * outside (pay app, YeePay) adds to the holding.
+     * outside (pay app, YeePay) adds to the holding. A paid buy is a LICAI trade of its product
+     * and, paid from the balance, an EXPENSE bill.
      */
     static void orderPaid(JsonObject order) {
         String type = CoreStore.getString(order, "type");
+        boolean buy = type != null && type.startsWith("LICAI_BUY");
         if (OrderType.LICAI_BUY_WITH_ALIPAY.name().equals(type) || OrderType.LICAI_BUY_WITH_WECHAT.name().equals(type)
                 || OrderType.LICAI_BUY_WITH_YB.name().equals(type)) {
             // Paid outside (pay app or YeePay's page): the bought amount joins the holding.
             hold(CoreStore.child(licaibao(), "account"), order);
             CoreStore.broadcast("kDataChangedTypeLicaibao");
-            return;
         }
         boolean recharge = OrderType.LICAI_RECHARGE_BY_YB_TZT.name().equals(type);
-        if (!recharge && !OrderType.LICAI_WITHDRAW.name().equals(type)) {
+        if (!buy && !recharge && !OrderType.LICAI_WITHDRAW.name().equals(type)) {
             return;
         }
         long price = CoreStore.getLong(order, "orderPrice");
         JsonObject account = CoreStore.child(licaibao(), "account");
-        account.addProperty("balance", CoreStore.getLong(account, "balance") + (recharge ? price : -price));
+        if (!buy) {
+            account.addProperty("balance", CoreStore.getLong(account, "balance") + (recharge ? price : -price));
+        }
         JsonElement goods = CoreStore.at(order, "goods.data");
         String title = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
                 ? CoreStore.getString(goods.getAsJsonArray().get(0).getAsJsonObject(), "goods.name") : null;
+        title = buy ? "购买 " + title : title;
         long now = System.currentTimeMillis();
         JsonArray bills = CoreStore.array(licaibao(), "balanceBills");
         JsonObject bill = new JsonObject();
         bill.addProperty("id", CoreStore.nextId(bills, "id"));
-        bill.addProperty("billType", recharge ? BalanceBillType.IN.name() : BalanceBillType.WITHDRAW.name());
+        bill.addProperty("billType", recharge ? BalanceBillType.IN.name() : buy ? BalanceBillType.EXPENSE.name() : BalanceBillType.WITHDRAW.name());
         bill.addProperty("amount", price);
         bill.addProperty("time", now);
         bill.addProperty("title", title);
-        bills.add(bill);
+        if (!buy || OrderType.LICAI_BUY_WITH_BALANCE.name().equals(type)) {
+            bills.add(bill);
+        }
         JsonObject trade = new JsonObject();
         trade.addProperty("date", now);
-        trade.addProperty("transctionType", recharge ? TransactionBillType.RECHARGE.name() : TransactionBillType.WITHDRAW.name());
+        trade.addProperty("transctionType", recharge ? TransactionBillType.RECHARGE.name() : buy ? TransactionBillType.LICAI.name() : TransactionBillType.WITHDRAW.name());
         trade.addProperty("amount", price);
         trade.addProperty("title", title);
+        if (buy) {
+            trade.addProperty("productId", CoreStore.getLong(order, "storeId"));
+        }
         CoreStore.array(licaibao(), "tradeBills").add(trade);
     }
 
@@ -345,14 +354,14 @@ public class LicaibaoManager {
 
     public static void GetBalanceBill(BalanceBillType type, long offset, CoreResponseListener<BalanceBillList> listener) {
         JsonObject o = new JsonObject();
-        o.add("bills", page(CoreStore.array(licaibao(), "balanceBills"), "billType",
+        o.add("bills", page(newestFirst(CoreStore.array(licaibao(), "balanceBills"), "time"), "billType",
                 type == null || type == BalanceBillType.ALL ? null : type.name(), offset));
         CoreStore.answer(listener, CoreStore.dto(o, BalanceBillList.class));
     }
 
     public static void GetTradeBill(TransactionBillType type, long offset, CoreResponseListener<TransactionBillList> listener) {
         JsonObject o = new JsonObject();
-        o.add("bills", page(CoreStore.array(licaibao(), "tradeBills"), "transctionType",
+        o.add("bills", page(newestFirst(CoreStore.array(licaibao(), "tradeBills"), "date"), "transctionType",
                 type == null || type == TransactionBillType.ALL ? null : type.name(), offset));
         CoreStore.answer(listener, CoreStore.dto(o, TransactionBillList.class));
     }
@@ -362,6 +371,18 @@ public class LicaibaoManager {
         JsonObject o = new JsonObject();
         o.add("incomeList", page(CoreStore.array(licaibao(), "incomes"), "productId", String.valueOf(accountId), offset));
         CoreStore.answer(listener, CoreStore.dto(o, IncomeList.class));
+    }
+
+    /** A copy of the entries, newest first by their time field, as the server answers bills. */
+    private static JsonArray newestFirst(JsonArray all, final String timeField) {
+        JsonArray sorted = all.deepCopy();
+        Collections.sort(sorted.asList(), new Comparator<JsonElement>() {
+            @Override
+            public int compare(JsonElement a, JsonElement b) {
+                return Long.compare(CoreStore.getLong(b.getAsJsonObject(), timeField), CoreStore.getLong(a.getAsJsonObject(), timeField));
+            }
+        });
+        return sorted;
     }
 
     /** Entries from index offset on, of the given type when typeField is given. */
@@ -677,9 +698,9 @@ public class LicaibaoManager {
     }
 
     /**
-     * The coupons as extra annual interest in hundredths of a percent: a cash coupon (income,
-     * balance) adds what its amount is as a yearly rate of the purchase over the days. Bonus
-     * coupons add none here: their rate comes as the valid coupons' bonusUsed.
+     * The coupons as extra annual interest in hundredths of a percent: a bonus coupon adds its own
+     * rate, and a cash coupon (income, balance) adds what its amount is as a yearly rate of the
+     * purchase over the days.
      */
     public static long ConvertCouponAmountToInterestRate(CouponList coupons, long purchaseAmount, int days) {
         if (coupons == null || coupons.getCoupons() == null) {
@@ -689,7 +710,9 @@ public class LicaibaoManager {
         for (Coupon coupon : coupons.getCoupons()) {
             long value = CouponManager.getCouponDiscountAmount(coupon);
             CouponType type = coupon.getCouponType();
-            if ((type == CouponType.INCOME || type == CouponType.BALANCE) && purchaseAmount > 0 && days > 0) {
+            if (type == CouponType.BONUS) {
+                rate += value;
+            } else if ((type == CouponType.INCOME || type == CouponType.BALANCE) && purchaseAmount > 0 && days > 0) {
                 rate += value * DAYS_PER_YEAR * 10000L / (purchaseAmount * days);
             }
         }

@@ -100,7 +100,7 @@ public class FTProductDetailNetWorthModel extends FTProductSellStateModel
                 }
 
                 marketPriceDate = FormatDate.format(netWorthFields.getDate(), "yyyy-MM-dd");
-                marketPrice = MoneyUtil.formatPrice(netWorthFields.getMarketPrice());
+                marketPrice = MoneyUtil.formatDecimal(netWorthFields.getMarketPrice());
                 // The percent sign is added here. For example, if formatRate gives "1.25" the text
                 // is "1.25%".
                 dailyIncreaseRate = MoneyUtil.formatRate(netWorthFields.getDailyIncreaseRate()) + "%";

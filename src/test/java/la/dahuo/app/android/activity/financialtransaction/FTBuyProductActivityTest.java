@@ -62,7 +62,7 @@ public class FTBuyProductActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void choose(FTBuyProductActivity screen, int channelRow) {
+    public static void choose(FTBuyProductActivity screen, int channelRow) {
         screen.findViewById(R.id.buy_channel).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         FTChoosePayChannelActivity chooser = Robolectric.buildActivity(FTChoosePayChannelActivity.class, started).setup().get();
@@ -71,7 +71,7 @@ public class FTBuyProductActivityTest {
         shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
     }
 
-    private static void payWithPassword(FTBuyProductActivity screen) {
+    public static void payWithPassword(FTBuyProductActivity screen) {
         screen.findViewById(R.id.buy_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -210,6 +210,25 @@ public class FTBuyProductActivityTest {
         assertEquals("3张可用", text(screen, R.id.coupons_entry));
         // 6.50% + the 50 and 10 yuan coupons on 1,000 yuan over 90 days (20.27% + 4.05%) + the 1% bonus
         assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.A(650 + 2027 + 405 + 100) + "%"));
+    }
+
+    @Test
+    public void deselectingTheBonusCouponTakesItsRateOffTheRateLine() throws Exception {
+        TestData.load(data -> {
+            data.getAsJsonArray("coupons").get(2).getAsJsonObject().addProperty("state", "NEW");
+            data.getAsJsonArray("coupons").get(2).getAsJsonObject().addProperty("amount", 50);
+        });
+        FTBuyProductActivity screen = open(false);
+        screen.findViewById(R.id.coupons_entry).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        FTCouponListActivity list = Robolectric.buildActivity(FTCouponListActivity.class, chooser).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView rows = (android.widget.ListView) list.findViewById(R.id.coupons);
+        rows.performItemClick(null, 2 + rows.getHeaderViewsCount(), 2);
+        list.findViewById(R.id.confirm).performClick();
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        // 6.50% + the 50 and 10 yuan coupons, without the 0.5% bonus
+        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.A(650 + 2027 + 405) + "%"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import la.dahuo.app.android.TestData;
 import la.dahuo.app.android.core.Cache;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.viewmodel.financialtransaction.FTProductItemBase;
@@ -142,6 +143,12 @@ public class FTProductDetailActivityTest {
         TextView up = (TextView) row(open(102), 1).findViewById(R.id.header_month_range);
         assertEquals("0.30%", up.getText().toString());
         assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.text_red), up.getCurrentTextColor());
+    }
+
+    @Test
+    public void netWorthHeaderShowsTheMarketPriceAsTheListDoes() throws Exception {
+        TestData.loadReplacing("\"marketPrice\": 10480", "\"marketPrice\": 23456");
+        assertEquals("2.3456", text(row(open(103), 1), R.id.header_net_worth));
     }
 
     @Test
