@@ -52,8 +52,8 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
 
     private List<PartnersSearchData> partnerDatas;//搜索关键字得出来的列表
     /**
-     * Holds only the last non-empty source searched. Groups, then conversations, then subscription
-     * accounts each replace it.
+     * The matches of the other sources of the last search: the groups, followed by the
+     * conversations (both in GENERAL_MODE); subscription accounts replace them.
      */
     private List<PartnersSearchData> searchResults;//搜索关键字得出来的列表
 
@@ -373,6 +373,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
                 }
             }
         } else {
+            searchResults = new ArrayList<>();
             searchPartners();
             if (groupDetails != null && !groupDetails.isEmpty()) {
                 searchGroups();
@@ -392,7 +393,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
      * Results get the view attached so that their rows can call back into it.
      */
     private void searchConversations() {
-        searchResults = IMChatUtil.filterConversations(conversations, searchText);
+        searchResults.addAll(IMChatUtil.filterConversations(conversations, searchText));
         for (PartnersSearchData data : searchResults) {
             data.setView(view);
         }
@@ -486,7 +487,7 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
                     firePropertyChange("searchDatas");
                 }
             }
-        } else if(searchMode == SearchMode.CONVERSATION_MODE){//最近聊天过的人
+        } else if(searchMode == SearchMode.CONVERSATION_MODE || data.getData() instanceof EMConversation){//最近聊天过的人
             EMConversation conversation = (EMConversation) data.getData();
             String id = conversation.getUserName();
             String name ;

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMGroupManager;
 import com.easemob.ui.Constant;
 import com.easemob.ui.activity.ChatActivity;
 
@@ -41,7 +44,9 @@ import la.niub.util.utils.UIUtil;
  * Searches and picks partners. The mode comes from the intent: a published card
  * ("publicshing_card") asks partners to support it (CARD_INFO_MODE); a card to forward inside a
  * group ("card_forward", "group_id") picks among the group's members (SHARE_MODE); otherwise
- * "search_mode" names the mode (GENERAL_MODE by default). Picked partners get the card.
+ * "search_mode" names the mode (GENERAL_MODE by default). Picked partners get the card. Each mode
+ * searches its own lists: the friend requests (NEW_FRIENDS_MODE), the user's groups (GROUP_MODE),
+ * the conversations (CONVERSATION_MODE), partners, groups and conversations (GENERAL_MODE).
  */
 public class PartnersSearchActivity extends AbstractActivity implements PartnersSearchView {
     private SearchMode searchMode;
@@ -73,7 +78,24 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             String mode = intent.getStringExtra("search_mode");
             searchMode = mode == null ? SearchMode.GENERAL_MODE : SearchMode.valueOf(mode);
         }
-        if (searchMode == SearchMode.PHONE_FETCH_MODE) {
+        if (searchMode == SearchMode.NEW_FRIENDS_MODE) {
+            partners = ContactManager.getNewFriends();
+        }
+        List<IMGroupDetail> groups = null;
+        if (searchMode == SearchMode.GROUP_MODE || searchMode == SearchMode.GENERAL_MODE) {
+            groups = loadGroups();
+        }
+        List<EMConversation> conversations = null;
+        if (searchMode == SearchMode.CONVERSATION_MODE || searchMode == SearchMode.GENERAL_MODE) {
+            conversations = new ArrayList<EMConversation>();
+            for (EMConversation conversation : EMChatManager.getInstance().getAllConversations().values()) {
+                if (conversation.getLastMessage() != null) {
+                    conversations.add(conversation);
+                }
+            }
+        }
+        if (searchMode == SearchMode.PHONE_FETCH_MODE || searchMode == SearchMode.GROUP_MODE
+                || searchMode == SearchMode.CONVERSATION_MODE) {
             partners = new ArrayList<Partner>();
         }
         Collections.sort(partners, new Comparator<Partner>() {
@@ -82,9 +104,21 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
                 return PartnerSearchManager.getFirstLetter(lhs).compareTo(PartnerSearchManager.getFirstLetter(rhs));
             }
         });
-        model = new PartnersSearchViewModel(this, partners, null, null, null, searchMode);
+        model = new PartnersSearchViewModel(this, partners, groups, conversations, null, searchMode);
         bindContentView(R.layout.activity_partners_search, model);
         model.refreshPartners(partners);
+    }
+
+    /** The details of the groups the IM knows the user is in, as the group chats list loads them. */
+    private List<IMGroupDetail> loadGroups() {
+        List<IMGroupDetail> details = new ArrayList<IMGroupDetail>();
+        for (String groupId : IMChatUtil.getGroupIds(EMGroupManager.getInstance().getAllGroups())) {
+            IMGroupDetail detail = ImManager.getCachedGroupDetail(groupId);
+            if (detail != null) {
+                details.add(detail);
+            }
+        }
+        return details;
     }
 
     /**

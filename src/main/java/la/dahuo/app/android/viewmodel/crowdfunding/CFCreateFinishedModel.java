@@ -95,12 +95,13 @@ public class CFCreateFinishedModel
         this.view.onDoneClicked();
     }
     
+    public boolean isPublished()
+    {
+        return this.published;
+    }
+    
     public void handleButtonClicked()
     {
-        // Ignored while unpublished. Only the published branch of the constructor makes this
-        // button act.
-        if (this.published) {
-            this.view.onButtonClicked();
-        }
+        this.view.onButtonClicked();
     }
 }

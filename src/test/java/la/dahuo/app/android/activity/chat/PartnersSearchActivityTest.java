@@ -17,11 +17,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.easemob.chat.EMChatManager;
+import com.easemob.ui.Constant;
 import com.google.gson.JsonParser;
 
 import la.dahuo.app.android.ChatHelper;
 import la.dahuo.app.android.TestData;
 import la.dahuo.simu.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +115,41 @@ public class PartnersSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(empty.isShown());
         assertTrue(activity.findViewById(R.id.contacts_list).isShown());
+    }
+
+    @Test
+    public void eachModeSearchesItsOwnList() throws Exception {
+        TestData.load(data -> {
+            data.add("newFriends", JsonParser.parseString("[{\"user\": {\"userId\": 1009, \"realName\": \"陈静\"}, \"relation\": \"FOLLOWER\"}]"));
+            data.getAsJsonArray("groups").add(JsonParser.parseString("{\"base\": {\"groupId\": \"g-4001\", \"groupName\": \"读书会\","
+                    + " \"type\": \"GENERAL\"}, \"members\": [{\"userId\": 1001}, {\"userId\": 1003}]}"));
+            data.getAsJsonArray("chatMessages").add(JsonParser.parseString("{\"chatId\": \"1004\", \"from\": \"1001\", \"text\": \"你好\"}"));
+        });
+        assertEquals("[陈静 添加]", search("NEW_FRIENDS_MODE", "陈").toString());
+        assertEquals("[读书会]", search("GROUP_MODE", "读书").toString());
+        assertEquals("[赵强]", search("CONVERSATION_MODE", "赵").toString());
+        assertEquals("[读书会]", search("GENERAL_MODE", "读书").toString());
+        assertEquals("[赵强, 赵强]", search("GENERAL_MODE", "赵").toString());
+        ListView list = (ListView) lastSearch.findViewById(R.id.contacts_list);
+        list.performItemClick(null, 3, 3);
+        assertEquals("1004", shadowOf(lastSearch).getNextStartedActivity().getStringExtra(Constant.EXTRA_CHAT_ID));
+    }
+
+    private static PartnersSearchActivity lastSearch;
+
+    /** The names of the rows shown for query in mode, each with the add button when it shows. */
+    private static List<String> search(String mode, String query) {
+        lastSearch = Robolectric.buildActivity(PartnersSearchActivity.class, new Intent().putExtra("search_mode", mode)).setup().get();
+        ((EditText) lastSearch.findViewById(R.id.contacts_search_input)).setText(query);
+        ListView list = (ListView) lastSearch.findViewById(R.id.contacts_list);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            View add = row.findViewById(R.id.contacts_add_button);
+            if (row.findViewById(R.id.contacts_name) != null) {
+                rows.add(((TextView) row.findViewById(R.id.contacts_name)).getText() + (add != null && add.getVisibility() == View.VISIBLE ? " 添加" : ""));
+            }
+        }
+        return rows;
     }
 }

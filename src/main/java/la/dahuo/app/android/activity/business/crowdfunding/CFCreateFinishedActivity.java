@@ -3,6 +3,7 @@ package la.dahuo.app.android.activity.business.crowdfunding;
 import android.os.Bundle;
 
 import la.dahuo.app.android.activity.base.AbstractActivity;
+import la.dahuo.app.android.utils.CertificationUtil;
 import la.dahuo.app.android.view.business.crowdfunding.CFCreateFinishedView;
 import la.dahuo.app.android.viewmodel.crowdfunding.CFCreateFinishedModel;
 import la.dahuo.app.android.widget.CardForwardView;
@@ -12,12 +13,14 @@ import la.niub.util.utils.UIUtil;
 
 /**
  * Shown once a new card was published ("opportunity_id", "card_type" as the CardType's name): done
- * closes it, the button invites friends to the card.
+ * closes it, the button invites friends to the card, or starts the certification while the card
+ * is only submitted.
  */
 public class CFCreateFinishedActivity extends AbstractActivity implements CFCreateFinishedView {
 
     private long cardId;
     private CardType type;
+    private CFCreateFinishedModel model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +28,8 @@ public class CFCreateFinishedActivity extends AbstractActivity implements CFCrea
         cardId = getIntent().getLongExtra("opportunity_id", -1);
         String typeName = getIntent().getStringExtra("card_type");
         type = typeName == null ? CardType.CROWDFUNDING : CardType.valueOf(typeName);
-        bindContentView(R.layout.activity_cf_create_finished, new CFCreateFinishedModel(this, type));
+        model = new CFCreateFinishedModel(this, type);
+        bindContentView(R.layout.activity_cf_create_finished, model);
     }
 
     @Override
@@ -35,6 +39,10 @@ public class CFCreateFinishedActivity extends AbstractActivity implements CFCrea
 
     @Override
     public void onButtonClicked() {
-        UIUtil.show(new CardForwardView(this, cardId, type.getValue()));
+        if (model.isPublished()) {
+            UIUtil.show(new CardForwardView(this, cardId, type.getValue()));
+        } else {
+            CertificationUtil.startCertification(this, null);
+        }
     }
 }

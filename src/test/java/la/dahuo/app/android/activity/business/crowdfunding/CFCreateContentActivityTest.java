@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import la.dahuo.app.android.TestData;
+import la.dahuo.app.android.activity.financialtransaction.FTWebViewActivity;
 import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.data.CFPrefs;
 import la.dahuo.simu.R;
@@ -53,7 +54,7 @@ public class CFCreateContentActivityTest {
     }
 
     @Test
-    public void stockCardPublishedByAnUncertifiedUserEndsOnFinishedScreen() throws Exception {
+    public void stockCardPublishedByAnUncertifiedUserEndsOnFinishedScreenThatStartsCertification() throws Exception {
         TestData.load(data -> data.getAsJsonObject("profile").getAsJsonObject("certification")
                 .addProperty("certificationStatus", "NONE"));
         Intent intent = new Intent().putExtra("card_type", "CROWDFUNDING_STOCK");
@@ -68,5 +69,9 @@ public class CFCreateContentActivityTest {
         Intent finished = shadowOf(preview).getNextStartedActivity();
         CFCreateFinishedActivity done = Robolectric.buildActivity(CFCreateFinishedActivity.class, finished).setup().get();
         assertEquals("已提交", ((TextView) done.findViewById(R.id.cf_finished_title)).getText().toString());
+        TextView certify = (TextView) done.findViewById(R.id.cf_finished_button);
+        assertEquals("去认证", certify.getText().toString());
+        certify.performClick();
+        assertEquals(FTWebViewActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
     }
 }
