@@ -208,12 +208,14 @@ public class ContactManager {
     }
 
     /**
-     * What the user may see of another user: a partner (no relation, with the alias the user gave)
-     * or another known user (relation OTHER).
+     * What the user may see of another user: a partner (no relation, with the alias the user gave),
+     * a user who added the user (his relation, FOLLOWER until he is added) or another known user
+     * (relation OTHER).
      */
     public static void getPublicProfile(long userId, CoreResponseListener<PublicProfile> listener) {
         JsonObject partner = findPartner(userId);
-        JsonObject record = partner != null ? partner : findUser(userId);
+        JsonObject request = partner != null ? null : findRequest(userId);
+        JsonObject record = partner != null ? partner : request != null ? request : findUser(userId);
         if (record == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
             return;
@@ -224,7 +226,8 @@ public class ContactManager {
             o.add("aliasName", record.get("aliasName").deepCopy());
         }
         if (partner == null) {
-            o.addProperty("relation", Relation.OTHER.name());
+            String relation = CoreStore.getString(record, "relation");
+            o.addProperty("relation", request != null && relation != null ? relation : Relation.OTHER.name());
         }
         CoreStore.answer(listener, CoreStore.dto(o, PublicProfile.class));
     }
@@ -297,6 +300,16 @@ public class ContactManager {
 
     static JsonObject findUser(long userId) {
         for (JsonElement e : CoreStore.list("users")) {
+            if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The request of a user who added the user ("newFriends"). */
+    private static JsonObject findRequest(long userId) {
+        for (JsonElement e : CoreStore.list("newFriends")) {
             if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
                 return e.getAsJsonObject();
             }

@@ -84,12 +84,13 @@ public class LicaibaoManager {
     /**
      * A paid recharge (bound card to balance) or withdraw (balance to bound card) order moves its
      * price into or out of the balance, with a balance bill and a trade bill for it. A buy paid
-     * outside (pay app, YeePay) adds to the holding. A paid buy is a LICAI trade of its product
-     * and, paid from the balance, an EXPENSE bill.
+     * outside (pay app, YeePay) adds to the holding. A paid buy or booking is a LICAI trade of its
+     * product and, paid from the balance, an EXPENSE bill.
      */
     static void orderPaid(JsonObject order) {
         String type = CoreStore.getString(order, "type");
-        boolean buy = type != null && type.startsWith("LICAI_BUY");
+        boolean book = type != null && type.startsWith("LICAI_BOOK");
+        boolean buy = book || type != null && type.startsWith("LICAI_BUY");
         if (OrderType.LICAI_BUY_WITH_ALIPAY.name().equals(type) || OrderType.LICAI_BUY_WITH_WECHAT.name().equals(type)
                 || OrderType.LICAI_BUY_WITH_YB.name().equals(type)) {
             // Paid outside (pay app or YeePay's page): the bought amount joins the holding.
@@ -108,7 +109,7 @@ public class LicaibaoManager {
         JsonElement goods = CoreStore.at(order, "goods.data");
         String title = goods != null && goods.isJsonArray() && goods.getAsJsonArray().size() > 0
                 ? CoreStore.getString(goods.getAsJsonArray().get(0).getAsJsonObject(), "goods.name") : null;
-        title = buy ? "购买 " + title : title;
+        title = book ? "预约 " + title : buy ? "购买 " + title : title;
         long now = System.currentTimeMillis();
         JsonArray bills = CoreStore.array(licaibao(), "balanceBills");
         JsonObject bill = new JsonObject();
@@ -117,7 +118,7 @@ public class LicaibaoManager {
         bill.addProperty("amount", price);
         bill.addProperty("time", now);
         bill.addProperty("title", title);
-        if (!buy || OrderType.LICAI_BUY_WITH_BALANCE.name().equals(type)) {
+        if (!buy || type.endsWith("_WITH_BALANCE")) {
             bills.add(bill);
         }
         JsonObject trade = new JsonObject();
@@ -214,6 +215,17 @@ public class LicaibaoManager {
             if (product != null) {
                 hold.addProperty("name", CoreStore.getString(product, "name"));
                 hold.addProperty("issueNumber", CoreStore.getString(product, "issueNumber"));
+                // The holding's own figures, from its product: return, income per ten thousand, net worth.
+                String[][] figures = {{"annualizedReturn", "annualizedReturn"},
+                        {"currencyProductFields.annualizedReturn", "annualizedReturn"},
+                        {"currencyProductFields.incomePerTenThousands", "incomePerTenThousands"},
+                        {"netWorthProductFields.marketPrice", "marketPrice"}};
+                for (String[] figure : figures) {
+                    JsonElement value = CoreStore.at(product, figure[0]);
+                    if (value != null) {
+                        hold.add(figure[1], value.deepCopy());
+                    }
+                }
             }
             holds.add(hold);
         }

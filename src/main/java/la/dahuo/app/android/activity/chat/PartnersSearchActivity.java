@@ -246,6 +246,7 @@ public class PartnersSearchActivity extends AbstractActivity implements Partners
             @Override
             protected void onSuccess(Boolean added) {
                 UIUtil.showToast(PartnersSearchActivity.this, R.string.add_friend_suc);
+                model.refreshPartners(ContactManager.getNewFriends());
             }
 
             @Override

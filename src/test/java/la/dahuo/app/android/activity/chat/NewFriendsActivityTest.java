@@ -3,6 +3,7 @@ package la.dahuo.app.android.activity.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 
 import la.dahuo.app.android.TestData;
+import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.simu.R;
 
@@ -42,6 +44,19 @@ public class NewFriendsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已添加为好友", ShadowToast.getTextOfLatestToast());
         assertNotNull(ContactManager.getPartnerById(1008L));
+    }
+
+    @Test
+    public void aRequestersPageOpensFromHisRequest() throws Exception {
+        TestData.loadReplacing("刘洋", "周敏");
+        NewFriendsActivity activity = Robolectric.setupActivity(NewFriendsActivity.class);
+        ListView list = (ListView) activity.findViewById(R.id.contacts_list);
+        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.contacts_name).performClick();
+        ProfileOrgUserDetailActivity page = Robolectric.buildActivity(ProfileOrgUserDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("周敏", ((TextView) page.findViewById(R.id.name)).getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -126,6 +126,11 @@ public class PartnersSearchActivityTest {
             data.getAsJsonArray("chatMessages").add(JsonParser.parseString("{\"chatId\": \"1004\", \"from\": \"1001\", \"text\": \"你好\"}"));
         });
         assertEquals("[陈静 添加]", search("NEW_FRIENDS_MODE", "陈").toString());
+        ListView found = (ListView) lastSearch.findViewById(R.id.contacts_list);
+        int row = found.getAdapter().getCount() - 1;
+        found.getAdapter().getView(row, null, found).findViewById(R.id.contacts_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, found.getAdapter().getView(row, null, found).findViewById(R.id.contacts_added).getVisibility());
         assertEquals("[读书会]", search("GROUP_MODE", "读书").toString());
         assertEquals("[赵强]", search("CONVERSATION_MODE", "赵").toString());
         assertEquals("[读书会]", search("GENERAL_MODE", "读书").toString());

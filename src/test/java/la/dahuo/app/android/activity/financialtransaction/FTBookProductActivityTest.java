@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import la.dahuo.app.android.activity.profile.detailedList.BalanceDetailListActivityTest;
+import la.dahuo.app.android.activity.profile.detailedList.TradeDetailListActivity;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.utils.IntentHelper;
 import la.dahuo.app.android.utils.MoneyUtil;
@@ -42,7 +45,7 @@ public class FTBookProductActivityTest {
     @Test
     public void bookingPaysTheBookPriceFromTheBalance() {
         Intent intent = new Intent();
-        IntentHelper.a(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈90天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
+        IntentHelper.a(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈45天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
                 + "\"bookInfo\":{\"bookDesc\":\"预约金可抵扣\",\"bookPrice\":10000},"
                 + "\"interestProductFields\":{\"minPricePerOrder\":100000,\"maxPricePerOrder\":50000000}}", FinancialProduct.class));
         FTBookProductActivity screen = Robolectric.buildActivity(FTBookProductActivity.class, intent).setup().get();
@@ -69,5 +72,11 @@ public class FTBookProductActivityTest {
         assertEquals("预约成功", ((TextView) success.findViewById(R.id.content)).getText().toString());
         assertEquals(balance - 10000, LicaibaoManager.GetCachedAccount().getBalance());
         assertEquals(1, LicaibaoManager.GetCachedAccount().getHoldProducts().size());
+        // the booking tops the trades and the balance bills, under this month's header
+        TradeDetailListActivity trades = Robolectric.buildActivity(TradeDetailListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("预约 稳盈45天", BalanceDetailListActivityTest.text(BalanceDetailListActivityTest.list(trades.getWindow().getDecorView()), 2));
+        ListView bills = BalanceDetailListActivityTest.list(BalanceDetailListActivityTest.open(false).getWindow().getDecorView());
+        assertEquals("预约 稳盈45天", BalanceDetailListActivityTest.text(bills, 2));
     }
 }

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -232,11 +234,21 @@ public class FTBuyProductActivityTest {
     }
 
     @Test
-    public void aNetWorthProductsPageShowsItsPurchaseTip() {
+    public void aNetWorthProductsPageShowsItsPurchaseTipAndItsFirstPurchaseItsNetWorthInTheAssets() throws Exception {
+        TestData.loadReplacing("\"marketPrice\": 10480", "\"marketPrice\": 9850");
         Intent intent = new Intent().putExtra("product_id", 103L);
         FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1,000 元起购", text(screen, R.id.min_purchase_amount));
+        choose(screen, R.id.balance);
+        payWithPassword(screen);
+
+        FTFinancialAssetsActivity assets = Robolectric.buildActivity(FTFinancialAssetsActivity.class, TestData.openRow("我的资产")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) assets.findViewById(R.id.holding_list);
+        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals("成长精选混合", ((TextView) row.findViewById(R.id.holding_name)).getText().toString());
+        assertEquals("0.985", ((TextView) row.findViewById(R.id.holding_first_value)).getText().toString());
     }
 
     @Test

@@ -23,7 +23,7 @@ import la.dahuo.simu.R;
 @RunWith(RobolectricTestRunner.class)
 public class BalanceDetailListActivityTest {
 
-    static BalanceDetailListActivity open(boolean incomeMode) {
+    public static BalanceDetailListActivity open(boolean incomeMode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BalanceDetailListActivity.class);
         intent.putExtra("product_id", 102L);
         intent.putExtra("isIncomeMode", incomeMode);
@@ -32,7 +32,7 @@ public class BalanceDetailListActivityTest {
         return screen;
     }
 
-    static ListView list(View view) {
+    public static ListView list(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
         }
@@ -60,7 +60,7 @@ public class BalanceDetailListActivityTest {
         return list.getAdapter().getCount() - list.getHeaderViewsCount();
     }
 
-    static String text(ListView list, int position) {
+    public static String text(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
         return row instanceof TextView ? ((TextView) row).getText().toString() : ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0)).getText().toString();
     }
