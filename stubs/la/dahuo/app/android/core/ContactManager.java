@@ -81,12 +81,7 @@ public class ContactManager {
     }
 
     static JsonObject findPartner(long userId) {
-        for (JsonElement e : CoreStore.list("partners")) {
-            if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return findIn("partners", userId);
     }
 
     /** Reloads the profile and tells the screens ("kDataChangedTypeProfile"). */
@@ -123,12 +118,7 @@ public class ContactManager {
 
     /** Adds back a user who added the user: the user becomes a partner ("kDataChangedTypePartners"). */
     public static void addFriend(long userId, CoreResponseListener<Boolean> listener) {
-        JsonObject friend = null;
-        for (JsonElement e : CoreStore.list("newFriends")) {
-            if (CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
-                friend = e.getAsJsonObject();
-            }
-        }
+        JsonObject friend = findIn("newFriends", userId);
         if (friend == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no request from user " + userId);
             return;
@@ -214,7 +204,7 @@ public class ContactManager {
      */
     public static void getPublicProfile(long userId, CoreResponseListener<PublicProfile> listener) {
         JsonObject partner = findPartner(userId);
-        JsonObject request = partner != null ? null : findRequest(userId);
+        JsonObject request = partner != null ? null : findIn("newFriends", userId);
         JsonObject record = partner != null ? partner : request != null ? request : findUser(userId);
         if (record == null) {
             CoreStore.fail(listener, CoreStore.ERROR_NOT_FOUND, "no user " + userId);
@@ -299,17 +289,12 @@ public class ContactManager {
     }
 
     static JsonObject findUser(long userId) {
-        for (JsonElement e : CoreStore.list("users")) {
-            if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return findIn("users", userId);
     }
 
-    /** The request of a user who added the user ("newFriends"). */
-    private static JsonObject findRequest(long userId) {
-        for (JsonElement e : CoreStore.list("newFriends")) {
+    /** The record of that user in the named list ("partners", "users", "newFriends"). */
+    private static JsonObject findIn(String name, long userId) {
+        for (JsonElement e : CoreStore.list(name)) {
             if (e.isJsonObject() && CoreStore.getLong(e.getAsJsonObject(), "user.userId") == userId) {
                 return e.getAsJsonObject();
             }
