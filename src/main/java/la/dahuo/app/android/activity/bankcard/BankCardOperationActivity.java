@@ -44,7 +44,9 @@ public class BankCardOperationActivity extends BaseFragmentActivity {
             finish();
         } else {
             showOperationTitle(opt);
-            showOperationFragment(opt);
+            if (savedInstanceState == null) {
+                showOperationFragment(opt);
+            }
         }
     }
 
