@@ -71,12 +71,24 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
         imageHeight = drawable.getIntrinsicHeight();
     }
 
+    public UploadCardFragment() {
+    }
+
     public UploadCardFragment(BankCardOperation operation) {
         this.operation = operation;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("operation", operation);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (operation == null && savedInstanceState != null) {
+            operation = (BankCardOperation) savedInstanceState.getSerializable("operation");
+        }
         if (operation == BankCardOperation.LOST) {
             viewModel = UploadCardViewModel.newCardLostModel(this);
         } else {
@@ -115,7 +127,6 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
             // URI.
             if (this.cameraFile != null) {
                 cameraUri = Uri.fromFile(this.cameraFile);
-                this.cameraFile = null;
             } else if (intent != null) {
                 Bitmap bmp = (Bitmap) intent.getExtras().get("data");
                 String path = MediaStore.Images.Media.insertImage(
@@ -124,11 +135,10 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
             }
             if (cameraUri != null) cropImage(cameraUri);
         } else if (requestCode == 10003) {
-            // tempImageFile was set by cropImage; it is cleared after use so a repeated result
-            // does not process it twice.
+            // tempImageFile was set by cropImage; onImageSelected deletes and clears it, so a
+            // repeated result does not process it twice.
             if (tempImageFile != null && tempImageFile.exists()) {
                 compressImageAsync(Uri.fromFile(tempImageFile));
-                tempImageFile = null;
             }
         }
     }
@@ -178,9 +188,12 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
                         Bitmap bitmap = ImageUtil.decodeFile(new File(picPath), 409600);
                         File tempFile = new File(getActivity().getExternalFilesDir("photo"), System.currentTimeMillis() + ".jpg");
                         FileOutputStream stream = new FileOutputStream(tempFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
-                        bitmap.recycle();
-                        stream.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+                            bitmap.recycle();
+                        } finally {
+                            stream.close();
+                        }
                         return Uri.fromFile(tempFile);
                     } catch (Exception e) {
                         Log.logException(e);
@@ -202,6 +215,9 @@ public class UploadCardFragment extends ViewModelFragment implements UploadCardV
     final void onImageSelected(Uri resultUri) {
         IOUtilities.deleteFile(cameraFile);
         IOUtilities.deleteFile(tempImageFile);
+        cameraFile = null;
+        tempImageFile = null;
+        if (resultUri == null) return;
         viewModel.setImage(selectedIndex, resultUri.toString());
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,7 +71,13 @@ public class BankCardOperationActivityTest {
 
     @Test
     public void lostCardSubmitStaysDisabledUntilEveryPhotoIsThere() throws Exception {
-        BankCardOperationActivity screen = open(BankCardOperationActivity.createLostCardIntent(RuntimeEnvironment.getApplication()));
+        // A rotation brings back the one upload screen, still for a lost card.
+        ActivityController<BankCardOperationActivity> controller = Robolectric.buildActivity(BankCardOperationActivity.class,
+                BankCardOperationActivity.createLostCardIntent(RuntimeEnvironment.getApplication())).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BankCardOperationActivity screen = controller.get();
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.content)).getChildCount());
         assertEquals(4, list(screen).getAdapter().getCount());
         for (int slot = 0; slot < 3; slot++) {
             takePhoto(screen, slot);
