@@ -114,6 +114,10 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without a card the base class has already closed the screen and bound no views.
+        if (detailModel == null) {
+            return;
+        }
         // The card id is shown only in debug mode. It is filled in once the card has loaded.
         cardIdView = (TextView) findViewById(R.id.card_id);
         if (DebugSettings.getInstance().isDebugMode()) {
@@ -334,6 +338,7 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
                     // coming from an unread message.
                     detailModel.setCurrentTab(1, false);
                     ((ListView) refreshListView.getRefreshableView()).setSelection(((ListView) refreshListView.getRefreshableView()).getHeaderViewsCount() + 3);
+                    fromUnreadMsg = false;
                 }
             }
         }
@@ -964,6 +969,10 @@ public class CFDetailActivity extends RefreshListActivity<CFDetailModel$CFDetail
     @Override
     public void finish() {
         super.finish();
+        // Closed before any view was bound (no card was passed): there is no draft to keep.
+        if (commentInput == null) {
+            return;
+        }
         // The comment draft is saved per card on every finish. Text that is empty after trimming,
         // or a preview card, removes the stored draft instead.
         String commentText = commentInput.getText().toString().trim();

@@ -102,6 +102,8 @@ public class CFDetailActivityTest {
         CFDetailActivity gone = open(999);
         assertEquals("该内容已被删除", ShadowToast.getTextOfLatestToast());
         assertTrue(gone.isFinishing());
+        // Opened with no card at all, the screen closes at once.
+        assertTrue(Robolectric.buildActivity(CFDetailActivity.class, new Intent()).create().get().isFinishing());
     }
 
     @Test
