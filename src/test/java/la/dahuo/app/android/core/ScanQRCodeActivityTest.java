@@ -44,6 +44,11 @@ public class ScanQRCodeActivityTest {
 
     @Test
     public void draftLinkHandsTheSessionToTheCore() {
+        // Without the card's id the scan fails and the screen closes.
+        ScanQRCodeActivity withoutCard = scan(new Intent().putExtra("qr_type", "CROWDFUNDING"), "http://web.example/edit?session=abc123");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(withoutCard.isFinishing());
+
         CoreStore.list("draftCards").add(JsonParser.parseString(
                 "{\"info\": {\"cardId\": 501, \"type\": \"CROWDFUNDING\", \"user\": {\"userId\": 1001}}}"));
         Intent intent = new Intent().putExtra("qr_type", "CROWDFUNDING").putExtra("opp_id", 501L);

@@ -113,7 +113,9 @@ public class ScanQRCodeActivity extends AbstractActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        captureManager.e();
+        if (captureManager != null) {
+            captureManager.e();
+        }
     }
 
     @Override
@@ -135,6 +137,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
         long oppId = getIntent().getLongExtra("opp_id", -1L);
         if (oppId <= 0) {
             UIUtil.a(this, R.string.load_failed);
+            finish();
             return;
         }
 
