@@ -39,6 +39,7 @@ public abstract class BasePayController {
     Order order;
     Activity activity;
     private boolean canceled = false;
+    private ReceiveBroadCast receiver;
 
     public BasePayController(Activity activity, PayCallback callback, Order order) {
         assert callback != null && order != null && activity != null;
@@ -49,7 +50,8 @@ public abstract class BasePayController {
         IntentFilter filter = new IntentFilter();
         filter.addAction("ali.pay.result");
         filter.addAction("com.kaopu.android.wxapi.ACTION_WX_PAY_RESULT");
-        this.activity.registerReceiver(new ReceiveBroadCast(this), filter);
+        this.receiver = new ReceiveBroadCast(this);
+        this.activity.registerReceiver(this.receiver, filter);
     }
 
     public Activity getActivity() {
@@ -84,6 +86,13 @@ public abstract class BasePayController {
 
     public void cancel() {
         this.canceled = true;
+        if (receiver != null) {
+            try {
+                activity.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+            }
+            receiver = null;
+        }
     }
 
     public boolean isCanceled() {
