@@ -105,7 +105,7 @@ public class SetupUserProfileViewImple implements SetupUserProfileView {
         // Acts only when an input method is active. HIDE_NOT_ALWAYS leaves a keyboard that was
         // shown with SHOW_FORCED.
         if (imm.isActive()) {
-            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 }
