@@ -679,7 +679,7 @@ public class IMChatUtil {
         for (IMGroupDetail detail : orig) {
             String displayName = getGroupDisplayName(detail);
             HashSet<Integer> highLightColor = new HashSet<>();
-            int idx = displayName.indexOf(filter);
+            int idx = displayName == null ? -1 : displayName.indexOf(filter);
             if (idx >= 0) {
                 for (int i = 0; i < filter.length(); i++) {
                     highLightColor.add(idx + i);
@@ -1054,15 +1054,15 @@ public class IMChatUtil {
     }
 
     /**
-     * Sorts in place, newest last message first. Null conversations, null messages and any
-     * exception compare as equal.
+     * Sorts in place, newest last message first. Null conversations and null messages sort last;
+     * any exception compares as equal.
      */
     public static void sortConversations(List<EMConversation> list) {
         Collections.sort(list, new Comparator<EMConversation>() {
             @Override
             public int compare(EMConversation lhs, EMConversation rhs) {
                 if (lhs == null || rhs == null)
-                    return 0;
+                    return lhs == rhs ? 0 : (lhs == null ? 1 : -1);
                 try {
                     return compareEMMessage(lhs.getLastMessage(), rhs.getLastMessage());
                 } catch (Exception e) {
@@ -1072,7 +1072,7 @@ public class IMChatUtil {
 
             private int compareEMMessage(EMMessage lhs, EMMessage rhs) {
                 if (lhs == null || rhs == null)
-                    return 0;
+                    return lhs == rhs ? 0 : (lhs == null ? 1 : -1);
                 else if (lhs.getMsgTime() > rhs.getMsgTime())
                     return -1;
                 else if (lhs.getMsgTime() == rhs.getMsgTime())

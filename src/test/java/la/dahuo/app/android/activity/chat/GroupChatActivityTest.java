@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +45,26 @@ public class GroupChatActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatGroupOrgDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g-3001", detail.getStringExtra("group_id"));
+    }
+
+    @Test
+    public void aGroupWithoutANameIsFoundByItsMembersOnly() throws Exception {
+        TestData.load(data -> {
+            JsonObject group = data.getAsJsonArray("groups").get(0).getAsJsonObject();
+            group.getAsJsonObject("base").addProperty("groupName", "");
+            group.add("extendStr", new JsonObject());
+        });
+        GroupChatActivity activity = Robolectric.buildActivity(GroupChatActivity.class, TestData.openRow("群聊")).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.list);
+        ((EditText) activity.findViewById(R.id.search)).setText("王芳");
+        GroupTests.idle();
+        assertEquals(1, list.getAdapter().getCount() - list.getFooterViewsCount());
+
+        // The contacts search leaves it out of the group matches.
+        PartnersSearchActivity search = Robolectric.buildActivity(PartnersSearchActivity.class,
+                new Intent().putExtra("search_mode", "GROUP_MODE")).setup().get();
+        ((EditText) search.findViewById(R.id.contacts_search_input)).setText("商会");
+        ListView found = (ListView) search.findViewById(R.id.contacts_list);
+        assertEquals(1, found.getAdapter().getCount());
     }
 }
