@@ -164,7 +164,7 @@ public class PullToRefreshBase<T extends View> extends LinearLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
                 lastY = event.getY();
-                float distance = Math.abs(lastY - initialY) / FRICTION;
+                float distance = Math.max(0f, (pulling == headerLayout ? lastY - initialY : initialY - lastY) / FRICTION);
                 showHeight(pulling, Math.round(distance));
                 pulling.onPull(distance / pulling.getContentSize());
                 if (distance >= pulling.getContentSize()) {
@@ -175,7 +175,7 @@ public class PullToRefreshBase<T extends View> extends LinearLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                float pulled = Math.abs(lastY - initialY) / FRICTION;
+                float pulled = Math.max(0f, (pulling == headerLayout ? lastY - initialY : initialY - lastY) / FRICTION);
                 LoadingLayout released = pulling;
                 if (event.getAction() == MotionEvent.ACTION_UP && pulled >= released.getContentSize()) {
                     refreshing = true;
