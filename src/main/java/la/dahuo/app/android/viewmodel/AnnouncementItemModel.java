@@ -26,8 +26,8 @@ public class AnnouncementItemModel extends AbstractPresentationModel implements
     private String title;
     private String content;
     /**
-     * Starts hidden. Only updateData's two branches change it, and in other cases it keeps its
-     * current value.
+     * Starts hidden. updateData sets it on every bind, and it is visible only when both title and
+     * content are non-empty.
      */
     private int contentViewVis = View.GONE;
     private CardInfo cardInfo;
@@ -49,6 +49,8 @@ public class AnnouncementItemModel extends AbstractPresentationModel implements
             contentViewVis = View.GONE;
         } else if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(content)) {
             contentViewVis = View.VISIBLE;
+        } else {
+            contentViewVis = View.GONE;
         }
     }
 
