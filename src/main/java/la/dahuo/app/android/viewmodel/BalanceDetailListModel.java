@@ -34,7 +34,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 /**
  * Presentation model for the balance detail list. It merges income history and balance bills into
  * one filtered list with month headers. incomeMode decides which of the two responses drives the
- * loading status and the "data" notifications.
+ * loading status.
  */
 @BindingLayout({"activity_ft_detail_list", "activity_ft_detail_listview"})
 public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailListModel$BalanceDetailItemData> {
@@ -122,6 +122,8 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     public void refresh() {
         loadStatus.count = 0;
         loadStatus.status = LoadFrameLayout$Status.START;
+        filterVis = View.VISIBLE;
+        firePropertyChange("filterVis");
         entries.clear();
 
         if (items != null) {
@@ -174,8 +176,8 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
     public void stop() {
     }
 
-    // In either mode this listener appends to entries and items. Only in incomeMode does it update
-    // loadingStatus or fire "data". A null list is treated as an error only in incomeMode while
+    // In either mode this listener appends to entries and items and fires "data". Only in incomeMode
+    // does it update loadingStatus. A null list is treated as an error only in incomeMode while
     // the status is START.
     private CoreResponseListener<IncomeList> incomeListener = new CoreResponseListener<IncomeList>() {
         @Override
@@ -204,8 +206,8 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
                     loadStatus.status = LoadFrameLayout$Status.END;
                     firePropertyChange("loadingStatus");
                 }
-                firePropertyChange("data");
             }
+            firePropertyChange("data");
         }
 
         private List<BalanceDetailListModel$BalanceBillEntryInfo> toEntries(List<Income> incomeList) {
@@ -234,7 +236,7 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
         }
     };
 
-    // Mirror of incomeListener: this one drives status and "data" only when incomeMode is false.
+    // Mirror of incomeListener: this one drives the status only when incomeMode is false.
     private CoreResponseListener<BalanceBillList> billListener = new CoreResponseListener<BalanceBillList>() {
         @Override
         protected void onSuccess(BalanceBillList bills) {
@@ -262,8 +264,8 @@ public class BalanceDetailListModel extends RefreshableViewModel<BalanceDetailLi
                     loadStatus.status = LoadFrameLayout$Status.END;
                     firePropertyChange("loadingStatus");
                 }
-                firePropertyChange("data");
             }
+            firePropertyChange("data");
         }
 
         private List<BalanceDetailListModel$BalanceBillEntryInfo> toEntries(List<BalanceBillEntry> billList) {
