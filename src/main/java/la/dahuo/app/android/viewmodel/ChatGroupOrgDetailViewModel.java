@@ -447,7 +447,7 @@ public class ChatGroupOrgDetailViewModel extends AbstractPresentationModel
 	public void handleSaveToContactsClicked()
 	{
 		// Branches on the checkbox state. Each branch writes the field's value to KaopuPrefs when
-		// the call answers.
+		// the call succeeds; on failure the checkbox is read back from KaopuPrefs.
 		if (saveToContactsChecked) {
 			ImManager.saveGroupToContacts(groupId, new CoreResponseListener<Boolean>() {
 
@@ -456,6 +456,8 @@ public class ChatGroupOrgDetailViewModel extends AbstractPresentationModel
 				{
 					if (!data) {
 						UIUtil.showToast(activity, R.string.chat_group_block_msg_failed);
+						refreshSaveToContactsChecked();
+						return;
 					}
 
 					KaopuPrefs.getInstance().setGroupInContacts(saveToContactsChecked, groupId);
@@ -470,6 +472,8 @@ public class ChatGroupOrgDetailViewModel extends AbstractPresentationModel
 				{
 					if (!data) {
 						UIUtil.showToast(activity, R.string.chat_group_block_msg_failed);
+						refreshSaveToContactsChecked();
+						return;
 					}
 
 					KaopuPrefs.getInstance().setGroupInContacts(saveToContactsChecked, groupId);
