@@ -67,6 +67,10 @@ public class GroupChatViewModel extends AbstractPresentationModel {
    */
   private void updateGroups() {
     groups.clear();
+    if (groupDetails == null) {
+      firePropertyChange("groups");
+      return;
+    }
 
     for (IMGroupDetail groupDetail : groupDetails) {
       String groupName = IMChatUtil.getGroupDisplayName(groupDetail);
@@ -74,7 +78,7 @@ public class GroupChatViewModel extends AbstractPresentationModel {
       if (TextUtils.isEmpty(searchInput)) {
         searchData = new GroupSearchData(groupDetail, groupName, "");
       } else {
-        if (groupName.contains(searchInput)) {
+        if (groupName != null && groupName.contains(searchInput)) {
           searchData = new GroupSearchData(groupDetail, highlightKeyword(groupName, searchInput), "");
         } else {
           List<User> members = groupDetail.getMembers();
