@@ -95,6 +95,8 @@ public class GroupContactItemViewModel extends AbstractPresentationModel impleme
         // gone.
         showIconVis = View.VISIBLE;
         hideIconVis = View.GONE;
+        industryVis = View.GONE;
+        addressVis = View.GONE;
         // The background resource is looked up from the row's background index, not from the
         // contact.
         layoutBg = PartnerSearchManager.getBackgroundResource(newData.getBgIndex());
