@@ -45,6 +45,9 @@ public class InvestedDetailsItemModel extends AbstractPresentationModel implemen
         if(user != null){
             this.avatar = user.getAvatar();
             this.name = ContactsUtil.getDisplayName(user);
+        } else {
+            this.avatar = null;
+            this.name = null;
         }
 
         // Amounts and duration are formatted once per update, so the getters only return cached
