@@ -29,7 +29,7 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 @BindingLayout({"activity_invite_friends_to_invest", "invite_friends_to_invest_tab_view", "activity_invite_friends_to_invest_listview"})
 public class InviteFriendsToInvestViewModel extends RefreshableViewModel<InviteFriendsToInvestViewModel$InviteFriendsToInvestItemData> {
 
-    private static InviteFriendsToInvestView view;
+    private InviteFriendsToInvestView view;
 
     // One instance is kept for the life of the model. refresh() and finishLoading() change its
     // fields in place and fire "loadingStatus".
@@ -76,6 +76,7 @@ public class InviteFriendsToInvestViewModel extends RefreshableViewModel<InviteF
         // Going back to START lets finishLoading() report exactly once after this refresh.
         loadingStatus.count = 0;
         loadingStatus.status = LoadFrameLayout$Status.START;
+        firePropertyChange("loadingStatus");
         loadIncentiveInfo();
     }
 
