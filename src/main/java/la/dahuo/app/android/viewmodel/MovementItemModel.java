@@ -132,7 +132,7 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
         }
 
         User user = item.getInfo().getUser();
-        // The author fields below change only when the card carries a user.
+        // The author fields below are cleared when the card carries no user.
         if (user != null) {
             this.user = user;
 
@@ -156,6 +156,13 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
             } else {
                 jobInfo = "";
             }
+        } else {
+            this.user = null;
+            friend = "";
+            avatar = "";
+            name = "";
+            avatarName = "";
+            jobInfo = "";
         }
 
         List<User> shareList = card.getInfo().getReposters();
@@ -275,7 +282,9 @@ public class MovementItemModel extends AbstractPresentationModel implements Item
     }
 
     public void handleAvatarClicked() {
-        listView.showUserProfile(user);
+        if (user != null) {
+            listView.showUserProfile(user);
+        }
     }
 
     public String getAvatarName() {
