@@ -51,6 +51,7 @@ public class NoticeViewModel extends AbstractPresentationModel {
 
     public void setMaxImageCount(int maxImageCount) {
         this.maxImageCount = maxImageCount;
+        firePropertyChange("maxImageCount");
     }
 
     /**
@@ -80,22 +81,22 @@ public class NoticeViewModel extends AbstractPresentationModel {
     }
 
     /**
-     * When no more images fit, a toast shows the message with the limit 8 filled in instead of
+     * When no more images fit, a toast shows the message with the limit filled in instead of
      * opening the picker.
      */
     public void handleAddImageClicked() {
         if (canAddImage()) {
             view.addImage();
         } else {
-            UIUtil.showToast(ResourcesManager.getContext(), ResourcesManager.getFormattedString(R.string.add_image_message, 8));
+            UIUtil.showToast(ResourcesManager.getContext(), ResourcesManager.getFormattedString(R.string.add_image_message, maxImageCount));
         }
     }
 
 
-    // At most 8 images can be attached to a notice.
+    // At most maxImageCount images can be attached to a notice.
     public boolean canAddImage() {
         // A null array counts as zero images, so the first add is allowed.
-        return images == null || images.length < 8;
+        return images == null || images.length < maxImageCount;
     }
 
     public OnItemClickListener getOnImageClickedListener() {
