@@ -256,9 +256,16 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
      */
     public void refreshPartners(List<Partner> partners) {
         this.partners = partners;
+        searchResults = new ArrayList<>();
         searchPartners();
         if (groupDetails != null && !groupDetails.isEmpty()) {
             searchGroups();
+        }
+        if (conversations != null && !conversations.isEmpty()) {
+            searchConversations();
+        }
+        if (subscriptionAccounts != null && !subscriptionAccounts.isEmpty()) {
+            searchSubscriptionAccounts();
         }
         firePropertyChange("searchDatas");
         updateLoadStatus(LoadFrameLayout$Status.END);
@@ -269,9 +276,16 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
      */
     public void refreshGroupDetails(List<IMGroupDetail> groupDetails) {
         this.groupDetails = groupDetails;
+        searchResults = new ArrayList<>();
         searchPartners();
         if (this.groupDetails != null && !this.groupDetails.isEmpty()) {
             searchGroups();
+        }
+        if (conversations != null && !conversations.isEmpty()) {
+            searchConversations();
+        }
+        if (subscriptionAccounts != null && !subscriptionAccounts.isEmpty()) {
+            searchSubscriptionAccounts();
         }
         firePropertyChange("searchDatas");
         updateLoadStatus(LoadFrameLayout$Status.END);
@@ -464,6 +478,8 @@ public class PartnersSearchViewModel extends AbstractPresentationModel {
                 view.onWeixinHeaderClicked();
             } else if (searchMode == SearchMode.CARD_INFO_MODE && pos == 1) {
                 view.onPhoneHeaderClicked();
+            } else if (data.getData() instanceof IMGroupDetail) {
+                view.onGroupClicked((IMGroupDetail) data.getData());
             } else {
                 Partner partner = (Partner) data.getData();
                 // The view may refuse a partner. In that case the selection and the button stay
