@@ -56,7 +56,7 @@ public class PayFailureViewModel extends AbstractPresentationModel{
         return ":"+ this.order.getOrderId();
     }
     public int getOrderIdVis(){
-        return getPayOrderId()!=null&&!getPayOrderId().equals("")?View.VISIBLE:View.GONE;
+        return !TextUtils.isEmpty(this.order.getOrderId())?View.VISIBLE:View.GONE;
     }
 
     /**
