@@ -65,22 +65,26 @@ public class ProfileBalanceHeaderModel extends AbstractPresentationModel impleme
     private void animateBalances(LicaibaoAccount account) {
         // account balance
         long accountBalanceNew = account.getBalance();
+        // Cancel any running animation so two animators never write accountBalance at once.
+        // The new one starts from the current value, which may be mid-animation.
+        if (balanceAnimator != null) {
+            balanceAnimator.cancel();
+            balanceAnimator = null;
+        }
         // A zero balance is assigned directly, with no animation.
         if (accountBalanceNew == 0) {
             accountBalance = accountBalanceNew;
         } else {
-            // Cancel any running animation so two animators never write accountBalance at once.
-            // The new one starts from the current value, which may be mid-animation.
-            if (balanceAnimator != null) {
-                balanceAnimator.cancel();
-                balanceAnimator = null;
-            }
             balanceAnimator = createBalanceAnimator(accountBalance, accountBalanceNew, accountBalanceListener);
         }
 
 
         // last day income
         AccountHoldProduct changeHold = account.getChangeHold();
+        if (lastDayIncomeAnimator != null) {
+            lastDayIncomeAnimator.cancel();
+            lastDayIncomeAnimator = null;
+        }
         if (changeHold == null) {
             lastDayIncome = 0;
         } else {
@@ -89,10 +93,6 @@ public class ProfileBalanceHeaderModel extends AbstractPresentationModel impleme
             if (lastDayIncomeNew == 0) {
                 lastDayIncome = 0;
             } else {
-                if (lastDayIncomeAnimator != null) {
-                    lastDayIncomeAnimator.cancel();
-                    lastDayIncomeAnimator = null;
-                }
                 lastDayIncomeAnimator = createBalanceAnimator(lastDayIncome, lastDayIncomeNew, lastDayIncomeListener);
             }
         }
@@ -111,8 +111,8 @@ public class ProfileBalanceHeaderModel extends AbstractPresentationModel impleme
                 public Long evaluate(float fraction, Long startValue, Long endValue) {
                     long start = startValue.longValue();
                     // Example: start 1000, end 2000, fraction 0.25 gives 1250. The product is
-                    // computed in float, so very large amounts are rounded during the animation.
-                    return (long) (start + ((endValue - start) * fraction));
+                    // computed in double, so large amounts stay exact.
+                    return (long) (start + ((endValue - start) * (double) fraction));
                 }
             };
 
