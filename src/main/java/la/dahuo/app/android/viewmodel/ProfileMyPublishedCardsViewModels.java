@@ -37,9 +37,8 @@ public class ProfileMyPublishedCardsViewModels extends RefreshableViewModel<Card
 
     private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
 
-    // Static and reassigned by every constructor, so all instances and their item models use the
-    // view passed last.
-    protected static ProfileOppView oppView;
+    // Set by the constructor. This instance and its item models use the view passed to it.
+    protected ProfileOppView oppView;
 
     // Draft count shown by the placeholder. getData copies it in on each read.
     int draftAmount = 0;
