@@ -35,9 +35,9 @@ import org.robobinding.widget.adapterview.ItemClickEvent;
 public class ProfileOrgUserDetailViewModel extends AbstractPresentationModel {
     private LoadFrameLayout$LoadStatus loadStatus = new LoadFrameLayout$LoadStatus();
     /**
-     * Static, so each new instance replaces the view for every instance still alive.
+     * The view that receives this instance's clicks.
      */
-    private static ProfileOrgUserDetailOppView oppView;
+    private ProfileOrgUserDetailOppView oppView;
     private List<Object> items;
     private boolean notOtherRelation = true;
     private boolean isContact = true;
@@ -49,7 +49,7 @@ public class ProfileOrgUserDetailViewModel extends AbstractPresentationModel {
     }
 
     public ProfileOrgUserDetailViewModel(ProfileOrgUserDetailOppView oppView, long userId) {
-        ProfileOrgUserDetailViewModel.oppView = oppView;
+        this.oppView = oppView;
         this.userId = userId;
         items = new ArrayList<>();
         // This runs before headerViewModel is assigned, so the starting status count is 0.
