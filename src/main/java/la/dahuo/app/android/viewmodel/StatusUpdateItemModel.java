@@ -52,13 +52,16 @@ public class StatusUpdateItemModel extends AbstractPresentationModel implements 
 
         this.card = data;
         this.content = content;
+        shareable = false;
+        productId = 0;
+        shareContentType = null;
 
         if (data.getInfo().getType() == CardType.STATUS_UPDATE) {
 
             StatusUpdateCardLite statusUpdateCardLite = data.getStatusUpdateCard();
 
             // With no status card or product, the item is not shareable, and productId 0 turns off
-            // forward, like and comment. liked, likeText, commentText and shareContentType are not
+            // forward, like and comment. liked, likeText and commentText are not
             // reset here.
             if (statusUpdateCardLite == null || statusUpdateCardLite.getData() == null) {
                 shareable = false;
