@@ -356,6 +356,8 @@ public class TradeDetailListModel extends RefreshableViewModel<TradeDetailListMo
 					loadingStatus.count = data.getBillsSize();
 					loadingStatus.status = LoadFrameLayout$Status.END;
 					firePropertyChange("loadingStatus");
+					filterVis = View.VISIBLE;
+					firePropertyChange("filterVis");
 				}
 				// bills must be stored before filterItems, which reads the field rather than
 				// taking it as an argument.
