@@ -158,8 +158,10 @@ public class WriteProjectProgressViewModel extends AbstractPresentationModel {
                 firePropertyChange("doneTextColor");
 
                 setDoneBtnEnable(false);
+                setCharCountText(null);
                 firePropertyChange("charCountVis");
                 firePropertyChange("doneBtnEnable");
+                firePropertyChange("charCountText");
 
                 return;
             }
