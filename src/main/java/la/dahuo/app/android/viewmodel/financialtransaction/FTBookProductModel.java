@@ -58,7 +58,7 @@ public class FTBookProductModel extends AbstractFTTradeProductModel {
     }
 
     public CharSequence getBookDesc() {
-        return Html.fromHtml(bookDesc);
+        return bookDesc == null ? "" : Html.fromHtml(bookDesc);
     }
 
     public int getBookDescVis() {
