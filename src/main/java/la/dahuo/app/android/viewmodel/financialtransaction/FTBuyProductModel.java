@@ -665,6 +665,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             couponDiscountAmount = 0;
             coupons.clear();
             couponsByType.clear();
+            updateRealPayFee();
             refreshPresentationModel();
             CouponRequestParam couponRequestParam = new CouponRequestParam();
             couponRequestParam.setProductId(product.getId());
