@@ -78,6 +78,7 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
                 break;
             case USED:
                 useNowBtnText = ResourcesManager.getString(R.string.has_used);
+                useNowBtnTextColor = ResourcesManager.getColor(R.color.text_light_grey);
                 useNowEnable = false;
                 ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ticket_grey_top);
                 mainContentColor = ResourcesManager.getColor(R.color.text_light_grey);
@@ -86,6 +87,7 @@ public class FTCouponDetailModel extends AbstractPresentationModel {
                 break;
             case EXPIRED:
                 useNowBtnText = ResourcesManager.getString(R.string.expired);
+                useNowBtnTextColor = ResourcesManager.getColor(R.color.text_light_grey);
                 useNowEnable = false;
                 ticketTopDrawable = ResourcesManager.getDrawable(R.drawable.ticket_grey_top);
                 mainContentColor = ResourcesManager.getColor(R.color.text_light_grey);
