@@ -102,7 +102,9 @@ public class FTFinancialAssetsHoldingItemModel extends AbstractPresentationModel
                 firstElementLable = ResourcesManager.getString(R.string.ft_latest_net_worth);
 
                 NetWorthProductFields netWorthProductFields = product.getNetWorthProductFields();
-                // If these extra fields are null, the second element is not assigned in this call.
+                // If these extra fields are null, the second element is cleared in this call.
+                secondElementValue = null;
+                secondElementLable = null;
                 if (netWorthProductFields != null) {
                     secondElementValue = MoneyUtil.formatIncreaseRate(netWorthProductFields.getDailyIncreaseRate()) + "%";
                     secondElementLable = ResourcesManager.getString(R.string.ft_up_or_down_range_daily);
