@@ -62,8 +62,8 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
         productId = product.getId();
         productFields = product.getCurrencyProductFields();
         pageDisplayFields = product.getDetailPageDisplayFields();
-        // supportCampaign, campaignReturnRate and returnRateHelpUrl are assigned only in this
-        // branch; the other branch leaves their earlier values in place.
+        // supportCampaign, campaignReturnRate and returnRateHelpUrl are taken from the display
+        // fields in this branch; the other branch clears them.
         if (pageDisplayFields != null) {
             supportCampaign = pageDisplayFields.isSupportCampaign();
             campaignReturnRate = pageDisplayFields.getCampaignReturnRate();
@@ -78,6 +78,9 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
             campaigns = pageDisplayFields.getCampaigns();
             returnRateHelpUrl = pageDisplayFields.getReturnRateHelpUrl();
         } else {
+            supportCampaign = false;
+            campaignReturnRate = null;
+            returnRateHelpUrl = null;
             // Without currency fields the rate, date and income text are set to "" so the bound
             // text views show blank.
             if (productFields == null) {
@@ -133,7 +136,7 @@ public class FTProductDetailBonusModel extends FTProductSellStateModel {
     public String getMonthRange() {
         // Also stores the text in monthRange, which getRateColor reads when display fields are
         // present.
-        monthRange = MoneyUtil.formatRate(productFields.getMonthlyIncreaseRate()) + "%";
+        monthRange = productFields == null ? "" : MoneyUtil.formatRate(productFields.getMonthlyIncreaseRate()) + "%";
         return monthRange;
     }
 
