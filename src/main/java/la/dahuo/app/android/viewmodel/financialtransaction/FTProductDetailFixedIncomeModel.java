@@ -73,6 +73,9 @@ public class FTProductDetailFixedIncomeModel extends FTProductSellStateModel {
         } else {
             // No display fields sent: fall back to the product's own fields
             productName = product.getName();
+            supportCampaign = false;
+            campaignReturnRate = null;
+            returnRateHelpUrl = null;
 
             // Without interest fields these three become empty strings rather than null, so their
             // views show blank text.
