@@ -216,10 +216,10 @@ public class FTRedeemModel extends AbstractPresentationModel {
     /**
      * Builds a one-item early-withdraw order for the held product, priced at the available money,
      * to the balance or to Yibao as selected, and passes it to the view. Does nothing when no
-     * product is held.
+     * product is held or the redemption info has not arrived.
      */
     public void onRedeemBtnClicked() {
-        if (accountHoldProduct != null) {
+        if (accountHoldProduct != null && redemptionInfo != null) {
             Order order = new Order();
             OrderGoods orderGoods = new OrderGoods();
             Goods goods = new Goods();
