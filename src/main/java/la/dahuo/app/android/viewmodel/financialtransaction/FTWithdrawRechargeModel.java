@@ -221,7 +221,7 @@ public class FTWithdrawRechargeModel extends AbstractPresentationModel
             UIUtil.showToast(ResourcesManager.getContext(), R.string.yeepay_withdraw_money_input_hint);
             return;
         }
-        if (displayType == Constants.DisplayType.WITHDRAW_CHANNEL)
+        if (displayType != Constants.DisplayType.RECHARGE_CHANNEL)
         {
             // Withdrawals below 10000 and recharges below 10, in the units parseAmount returns,
             // are rejected.
@@ -239,7 +239,7 @@ public class FTWithdrawRechargeModel extends AbstractPresentationModel
                 return;
             }
         }
-        if (displayType == Constants.DisplayType.WITHDRAW_CHANNEL && price > balance)
+        if (displayType != Constants.DisplayType.RECHARGE_CHANNEL && price > balance)
         {
             UIUtil.showToast(ResourcesManager.getContext(), R.string.yeepay_withdraw_money_too_much_hint);
             return;
