@@ -52,7 +52,11 @@ class HistoryValueRespponseListener extends CoreResponseListener<HistoryValueLis
     @Override
     protected void onError(ErrorInfo errorInfo)
     {
-        // Shows a generic load-failed toast only; no list or visibility field is changed.
+        // Shows a generic load-failed toast; for the recent range the history loading indicator is hidden.
+        if (chartDataType == FTChartHistoryModel$ChartDataType.RECENT)
+        {
+            model.hideHistoryLoading();
+        }
         UIUtil.showToast(ResourcesManager.getContext(), R.string.load_failed);
     }
 }
