@@ -7,8 +7,8 @@ import la.dahuo.simu.R;
 import la.niub.util.ResourcesManager;
 
 /**
- * Watches the days field. A non-empty value recomputes the income; an empty one only resets the
- * deadline label.
+ * Watches the days field. A non-empty value recomputes the income; an empty one resets the
+ * deadline label and recomputes the income without a day count.
  */
 class FTCalculatorDialog$3
     implements TextWatcher
@@ -29,9 +29,10 @@ class FTCalculatorDialog$3
             return;
         } else
         {
-            // The income view is not recomputed here and keeps its last value.
+            // The income view is recomputed with an empty day count so the default term applies.
             dialog.parsedDays = 0;
             dialog.updateDeadline();
+            dialog.updateExpectedIncoming(dialog.moneyEditText.getText().toString(), "");
             return;
         }
     }
