@@ -44,6 +44,9 @@ public class ForwardInfoType$SinaWeiboType extends ForwardInfoType {
                 UIUtil.showToast(ResourcesManager.getContext(), R.string.forward_failed);
             } else {
                 String des = cardLite.getContent().getText();
+                if (des == null) {
+                    des = "";
+                }
                 String start = ResourcesManager.getFormattedString(R.string.des_start, OrderUtil.getTypeName(cardLite.getType()));
                 // Weibo posts are limited to 140 characters including the prefix and link
                 int desLen = Math.max("...".length(), 140 - data.getUrl().length() - start.length());
