@@ -39,6 +39,11 @@ public class HistoryValue implements Serializable, Cloneable, TBase<HistoryValue
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("HistoryValue(");
+        sb.append("time:");
+        sb.append(this.time);
+        sb.append(", ");
+        sb.append("value:");
+        sb.append(this.value);
         sb.append(")");
         return sb.toString();
     }
