@@ -216,6 +216,12 @@ public class LicaibaoAccount implements Serializable, Cloneable, TBase<LicaibaoA
       ret.append("null");
     else
       ret.append(this.simuRiskPreference);
+    ret.append(", ");
+    ret.append("freezeBills:");
+    if (this.freezeBills == null)
+      ret.append("null");
+    else
+      ret.append(this.freezeBills);
     ret.append(")");
     return ret.toString();
   }
