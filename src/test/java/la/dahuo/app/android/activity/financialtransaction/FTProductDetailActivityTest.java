@@ -84,6 +84,7 @@ public class FTProductDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, list.getAdapter().getCount() - list.getHeaderViewsCount());
         assertEquals("收益稳定", text(row(screen, 4), R.id.comment_content));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.detail_comment_input).getVisibility());
         // tapping another user's comment starts a reply to it
         list.performItemClick(null, 4, 4);
         assertEquals("回复 李华:", ((MultiContentInputView) screen.findViewById(R.id.detail_comment_input)).getText().toString());
