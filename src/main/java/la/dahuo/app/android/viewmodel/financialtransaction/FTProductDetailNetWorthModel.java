@@ -77,6 +77,8 @@ public class FTProductDetailNetWorthModel extends FTProductSellStateModel
             returnRateHelpUrl = detailPageFields.getReturnRateHelpUrl();
         } else {
             productName = product.getName();
+            campaignReturnRate = null;
+            returnRateHelpUrl = null;
             favorited = product.isIsFavorited();
             favoriteCount = product.getFavoriteCount();
             campaigns = product.getCampaigns();
