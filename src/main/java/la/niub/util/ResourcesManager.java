@@ -8,7 +8,6 @@ import la.niub.util.utils.AppContext;
 
 /**
  * Reads the app's resources through the running AppContext, for code that holds no context.
- * The one-letter methods are the short names some callers use for the same reads.
  */
 public class ResourcesManager {
 
@@ -42,30 +41,5 @@ public class ResourcesManager {
 
     public static void showToastMessage(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    /** Same as {@link #getContext()}. */
-    public static Context a() {
-        return getContext();
-    }
-
-    /** Same as {@link #getDrawable(int)}. */
-    public static Drawable a(int resId) {
-        return getDrawable(resId);
-    }
-
-    /** Same as {@link #getFormattedString(int, Object...)}. */
-    public static String a(int resId, Object... args) {
-        return getFormattedString(resId, args);
-    }
-
-    /** Same as {@link #getColor(int)}. */
-    public static int b(int resId) {
-        return getColor(resId);
-    }
-
-    /** Same as {@link #getString(int)}. */
-    public static String c(int resId) {
-        return getString(resId);
     }
 }

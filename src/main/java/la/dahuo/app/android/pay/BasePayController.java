@@ -233,10 +233,10 @@ public abstract class BasePayController {
     }
 
     public static OrderData createDefaultOrderData() {
-        SimCardInfo simCardInfo = new SimCardInfo(ResourcesManager.a());
+        SimCardInfo simCardInfo = new SimCardInfo(ResourcesManager.getContext());
         OrderData orderData = new OrderData();
         orderData.setProvider("diandian");
-        orderData.setKAppName(ResourcesManager.a().getPackageName());
+        orderData.setKAppName(ResourcesManager.getContext().getPackageName());
         orderData.setKAppVersion("");
         orderData.setKCarrier(simCardInfo.d());
         orderData.setKChannelId("Events");
@@ -251,7 +251,7 @@ public abstract class BasePayController {
     }
 
     private static String getResolution() {
-        Point screenPixel = PhoneUtils.b(ResourcesManager.a());
+        Point screenPixel = PhoneUtils.b(ResourcesManager.getContext());
         return screenPixel.x + " * " + screenPixel.y;
     }
 

@@ -23,7 +23,7 @@ public class QQShareUtil {
         }
         Tencent tencent = null;
         try {
-            tencent = Tencent.createInstance("YOUR_QQ_APP_ID", ResourcesManager.a());
+            tencent = Tencent.createInstance("YOUR_QQ_APP_ID", ResourcesManager.getContext());
         } catch (Exception e) {
             Log.d("forward_qq_exception:", e.toString());
         }
@@ -31,7 +31,7 @@ public class QQShareUtil {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    UIUtil.a(ResourcesManager.a(), R.string.qq_no_install);
+                    UIUtil.a(ResourcesManager.getContext(), R.string.qq_no_install);
                 }
             });
         } else {
@@ -40,20 +40,20 @@ public class QQShareUtil {
                 @Override
                 public void onError(UiError error) {
                     if (error.errorCode == -6) { //手机没有qq
-                        UIUtil.a(ResourcesManager.a(), R.string.qq_no_install);
+                        UIUtil.a(ResourcesManager.getContext(), R.string.qq_no_install);
                     } else {
-                        UIUtil.a(ResourcesManager.a(), R.string.voting_shared_failed);
+                        UIUtil.a(ResourcesManager.getContext(), R.string.voting_shared_failed);
                     }
                 }
 
                 @Override
                 public void onComplete(Object response) {
-                    UIUtil.a(ResourcesManager.a(), R.string.wx_share_success);
+                    UIUtil.a(ResourcesManager.getContext(), R.string.wx_share_success);
                 }
 
                 @Override
                 public void onCancel() {
-                    UIUtil.a(ResourcesManager.a(), R.string.wx_share_cancel);
+                    UIUtil.a(ResourcesManager.getContext(), R.string.wx_share_cancel);
                 }
             });
         }
@@ -87,7 +87,7 @@ public class QQShareUtil {
         }
 
         shareBundle.putString("targetUrl", data.e());
-        shareBundle.putString("appName", ResourcesManager.c(R.string.app_name));
+        shareBundle.putString("appName", ResourcesManager.getString(R.string.app_name));
 
         return shareBundle;
     }

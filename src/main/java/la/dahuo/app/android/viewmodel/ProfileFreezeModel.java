@@ -102,6 +102,6 @@ public class ProfileFreezeModel extends RefreshableViewModel<ProfileFreezeModel$
     }
     
     public String getEmptyText() {
-        return ResourcesManager.c(R.string.non_freeze_balance);
+        return ResourcesManager.getString(R.string.non_freeze_balance);
     }
 }

@@ -81,7 +81,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
 
     @Override
     public String getTitle() {
-        return ResourcesManager.c(R.string.my_join);
+        return ResourcesManager.getString(R.string.my_join);
     }
 
     public void onBack() {
@@ -90,7 +90,7 @@ public class ProfileMyParticipatedCardsViewModels extends OpportunityListModel {
 
     @Override
     public String getEmptyText() {
-        return ResourcesManager.c(R.string.no_participated_opp);
+        return ResourcesManager.getString(R.string.no_participated_opp);
     }
 
     @Override

@@ -21,7 +21,7 @@ class FTCalculatorDialog$2
         {
             // Changing the Editable re-enters afterTextChanged, so repeated leading matches are
             // removed one pass at a time.
-            if (editable.length() > 0 && editable.toString().startsWith(ResourcesManager.c(R.string._0)))
+            if (editable.length() > 0 && editable.toString().startsWith(ResourcesManager.getString(R.string._0)))
             {
                 editable.delete(0, 1);
             }

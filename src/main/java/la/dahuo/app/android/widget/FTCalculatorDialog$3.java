@@ -20,7 +20,7 @@ class FTCalculatorDialog$3
     {
         if (editable != null && editable.length() > 0)
         {
-            if (editable.toString().startsWith(ResourcesManager.c(R.string._0)))
+            if (editable.toString().startsWith(ResourcesManager.getString(R.string._0)))
             {
                 editable.delete(0, 1);
             }

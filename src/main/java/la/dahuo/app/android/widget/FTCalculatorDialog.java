@@ -119,16 +119,16 @@ public class FTCalculatorDialog extends Dialog {
         // The black unit-only label is used when the user has typed a day count or the product has
         // no default term.
         if (parsedDays != 0 || investDays == 0) {
-            deadlineView.setTextColor(ResourcesManager.b(R.color.text_black));
-            deadlineView.setText(ResourcesManager.c(R.string.unit_day));
+            deadlineView.setTextColor(ResourcesManager.getColor(R.color.text_black));
+            deadlineView.setText(ResourcesManager.getString(R.string.unit_day));
         } else {
             if (parsedDays != 0 || investDays == 0) {
-                deadlineView.setTextColor(ResourcesManager.b(R.color.text_grey));
-                deadlineView.setText(ResourcesManager.a(R.string.day, parsedDays));
+                deadlineView.setTextColor(ResourcesManager.getColor(R.color.text_grey));
+                deadlineView.setText(ResourcesManager.getFormattedString(R.string.day, parsedDays));
             } else {
                 // The grey label shows the product's default term while the days field is empty.
-                deadlineView.setTextColor(ResourcesManager.b(R.color.text_grey));
-                deadlineView.setText(ResourcesManager.a(R.string.day, investDays));
+                deadlineView.setTextColor(ResourcesManager.getColor(R.color.text_grey));
+                deadlineView.setText(ResourcesManager.getFormattedString(R.string.day, investDays));
             }
         }
     }

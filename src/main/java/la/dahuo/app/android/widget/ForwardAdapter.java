@@ -44,43 +44,43 @@ public class ForwardAdapter extends BaseAdapter {
         // The display order follows the order of these checks, not the filter indices; index 8 is
         // listed before index 7.
         if (censorage.a(1)) {
-            items.add(new ForwardInfoType$DHFriendType(ResourcesManager.c(R.string.board_friends), ResourcesManager.a(R.drawable.share_menu_qun), false));
+            items.add(new ForwardInfoType$DHFriendType(ResourcesManager.getString(R.string.board_friends), ResourcesManager.getDrawable(R.drawable.share_menu_qun), false));
         }
 
         if (censorage.a(0)) {
-            items.add(new ForwardInfoType$DHFinancesType(ResourcesManager.c(R.string.opportunity), ResourcesManager.a(R.drawable.share_menu_caiyuan), false));
+            items.add(new ForwardInfoType$DHFinancesType(ResourcesManager.getString(R.string.opportunity), ResourcesManager.getDrawable(R.drawable.share_menu_caiyuan), false));
         }
 
         if (censorage.a(2)) {
-            items.add(new ForwardInfoType$WXChatType(ResourcesManager.c(R.string.weixin), ResourcesManager.a(R.drawable.share_menu_weixin), true));
+            items.add(new ForwardInfoType$WXChatType(ResourcesManager.getString(R.string.weixin), ResourcesManager.getDrawable(R.drawable.share_menu_weixin), true));
         }
 
         if (censorage.a(3)) {
-            items.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.c(R.string.wx_friends), ResourcesManager.a(R.drawable.share_pengyouquan), true));
+            items.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.getString(R.string.wx_friends), ResourcesManager.getDrawable(R.drawable.share_pengyouquan), true));
         }
 
         if (censorage.a(4)) {
-            items.add(new ForwardInfoType$QQFriendType(ResourcesManager.c(R.string.qq), ResourcesManager.a(R.drawable.share_menu_qq), true));
+            items.add(new ForwardInfoType$QQFriendType(ResourcesManager.getString(R.string.qq), ResourcesManager.getDrawable(R.drawable.share_menu_qq), true));
         }
 
         if (censorage.a(5)) {
-            items.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.c(R.string.sina), ResourcesManager.a(R.drawable.share_menu_sina), true));
+            items.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.getString(R.string.sina), ResourcesManager.getDrawable(R.drawable.share_menu_sina), true));
         }
 
         if (censorage.a(6)) {
-            items.add(new ForwardInfoType$BrowserType(ResourcesManager.c(R.string.browser), ResourcesManager.a(R.drawable.share_menu_browser), true));
+            items.add(new ForwardInfoType$BrowserType(ResourcesManager.getString(R.string.browser), ResourcesManager.getDrawable(R.drawable.share_menu_browser), true));
         }
 
         if (censorage.a(8)) {
-            items.add(new ForwardInfoType$EmailType(ResourcesManager.c(R.string.email), ResourcesManager.a(R.drawable.share_menu_mail), false));
+            items.add(new ForwardInfoType$EmailType(ResourcesManager.getString(R.string.email), ResourcesManager.getDrawable(R.drawable.share_menu_mail), false));
         }
 
         if (censorage.a(7)) {
-            items.add(new ForwardInfoType$SmsType(ResourcesManager.c(R.string.msg), ResourcesManager.a(R.drawable.share_message), true));
+            items.add(new ForwardInfoType$SmsType(ResourcesManager.getString(R.string.msg), ResourcesManager.getDrawable(R.drawable.share_message), true));
         }
 
         if (censorage.a(9)) {
-            items.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.c(R.string.copy_link), ResourcesManager.a(R.drawable.share_menu_link), false));
+            items.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.getString(R.string.copy_link), ResourcesManager.getDrawable(R.drawable.share_menu_link), false));
         }
 
         return items;

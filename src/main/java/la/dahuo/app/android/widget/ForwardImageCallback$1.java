@@ -17,13 +17,13 @@ class ForwardImageCallback$1
 
     public void run()
     {
-        if (!NetworkUtil.a(ResourcesManager.a()))
+        if (!NetworkUtil.a(ResourcesManager.getContext()))
         {
-            UIUtil.a(ResourcesManager.a(), R.string.cf_contribute_page_failed);
+            UIUtil.a(ResourcesManager.getContext(), R.string.cf_contribute_page_failed);
             return;
         } else
         {
-            UIUtil.a(ResourcesManager.a(), R.string.voting_shared_failed);
+            UIUtil.a(ResourcesManager.getContext(), R.string.voting_shared_failed);
             return;
         }
     }

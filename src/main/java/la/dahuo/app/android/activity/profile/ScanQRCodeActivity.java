@@ -85,11 +85,11 @@ public class ScanQRCodeActivity extends AbstractActivity {
             TextView bindWithdrawHint = (TextView) findViewById(R.id.bind_withdraw_hint);
 
             if (type == ScanQRCodeActivity$QRDisplayType.BINDCARD) {
-                bindWithdrawHint.setText(ResourcesManager.c(R.string.bind_card_hint));
+                bindWithdrawHint.setText(ResourcesManager.getString(R.string.bind_card_hint));
             } else if (type == ScanQRCodeActivity$QRDisplayType.WITHDRAW) {
-                bindWithdrawHint.setText(ResourcesManager.c(R.string.withdraw_hint));
+                bindWithdrawHint.setText(ResourcesManager.getString(R.string.withdraw_hint));
             } else {
-                bindWithdrawHint.setText(ResourcesManager.c(R.string.code_modify_hint));
+                bindWithdrawHint.setText(ResourcesManager.getString(R.string.code_modify_hint));
             }
         } else {
             normalHint.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
     final void showProgress() {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.a(ResourcesManager.c(R.string.loading));
+            progressDialog.a(ResourcesManager.getString(R.string.loading));
         }
         UIUtil.a(progressDialog);
     }

@@ -146,21 +146,21 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 long marketPrice = netWorthProductFields.getMarketPrice();
                 this.minPurchaseAmountValue = netWorthProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = netWorthProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_net_worth_value, MoneyUtil.s(marketPrice));
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_net_worth_value, MoneyUtil.s(marketPrice));
             }
         } else if (type == FinancialProductType.CURRENCY) {
             CurrencyProductFields currencyProductFields = product.getCurrencyProductFields();
             if (currencyProductFields != null) {
                 this.minPurchaseAmountValue = currencyProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = currencyProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_currency_value, MoneyUtil.s(currencyProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_currency_value, MoneyUtil.s(currencyProductFields.getAnnualizedReturn()) + "%");
             }
         } else {
             InterestProductFields interestProductFields = product.getInterestProductFields();
             if (interestProductFields != null) {
                 this.minPurchaseAmountValue = interestProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = interestProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_interest_value, MoneyUtil.z(interestProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_interest_value, MoneyUtil.z(interestProductFields.getAnnualizedReturn()) + "%");
             }
         }
         // When PurchasePageFields exists, its profit tip replaces the type-specific text built
@@ -171,7 +171,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         if (this.product.getDetailPageDisplayFields() != null) {
             returnRateDesc = this.product.getDetailPageDisplayFields().getReturnRateDesc();
         }
-        if (TextUtils.isEmpty(returnRateDesc)) returnRateDesc = ResourcesManager.c(R.string.default_coupon_summary_type);
+        if (TextUtils.isEmpty(returnRateDesc)) returnRateDesc = ResourcesManager.getString(R.string.default_coupon_summary_type);
 
         // returnRate replaces the minimum only when it is positive and below both the current
         // minimum and the maximum. For example, with min 100000, max 5000000 and returnRate 50000,
@@ -234,7 +234,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getProductName() {
-        return isGroupInvest ? ResourcesManager.a(R.string.group_invest_title_temp, product.getName()) : product.getName();
+        return isGroupInvest ? ResourcesManager.getFormattedString(R.string.group_invest_title_temp, product.getName()) : product.getName();
     }
 
     public String getNewNetWorth() {
@@ -243,11 +243,11 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
     public String getMinPurchaseAmount() {
         if (isGroupInvest) {
-            return ResourcesManager.a(R.string.igor_min_purchase_amount_value, MoneyUtil.c(minBuyAmount));
+            return ResourcesManager.getFormattedString(R.string.igor_min_purchase_amount_value, MoneyUtil.c(minBuyAmount));
         } else {
             PurchasePageFields purchasePageFields = product.getPurchasePageFields();
             if (purchasePageFields == null) {
-                return ResourcesManager.a(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.c(minPurchaseAmountValue));
+                return ResourcesManager.getFormattedString(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.c(minPurchaseAmountValue));
             } else {
                 return purchasePageFields.getPurchaseTip();
             }
@@ -360,18 +360,18 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     public String getBuyChannel() {
         String buyChannel = "";
         if (orderType == OrderType.LICAI_BUY_WITH_BALANCE) {
-            buyChannel = ResourcesManager.c(R.string.ft_ft_balance_header);
+            buyChannel = ResourcesManager.getString(R.string.ft_ft_balance_header);
         } else if (orderType == OrderType.LICAI_BUY_WITH_YB) {
-            buyChannel = ResourcesManager.c(R.string.ft_yeepay_balance_header);
+            buyChannel = ResourcesManager.getString(R.string.ft_yeepay_balance_header);
         } else if (orderType == OrderType.LICAI_BUY_WITH_ALIPAY) {
-            buyChannel = ResourcesManager.c(R.string.alipay);
+            buyChannel = ResourcesManager.getString(R.string.alipay);
         } else if (orderType == OrderType.LICAI_BUY_WITH_WECHAT) {
-            buyChannel = ResourcesManager.c(R.string.wxpay);
+            buyChannel = ResourcesManager.getString(R.string.wxpay);
         } else if (orderType == OrderType.LICAI_BUY_WITH_YB_TZT) {
             // This dereferences paymentAccount. Every shown call that sets YB_TZT passes an
             // account along with it.
             BankCard bankCard = paymentAccount.getBankCard();
-            buyChannel = bankCard.getBankName() + ResourcesManager.a(R.string.ft_tail_num, CommonUtil.c(bankCard.getCardNumber()));
+            buyChannel = bankCard.getBankName() + ResourcesManager.getFormattedString(R.string.ft_tail_num, CommonUtil.c(bankCard.getCardNumber()));
         }
         return buyChannel;
     }
@@ -453,14 +453,14 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         if (CertificationUtil.a()) {
             ensureAccountsLoaded();
         } else {
-            LocalBroadcastManager.getInstance(ResourcesManager.a()).registerReceiver(profileReceiver, new IntentFilter("kDataChangedTypeProfile"));
+            LocalBroadcastManager.getInstance(ResourcesManager.getContext()).registerReceiver(profileReceiver, new IntentFilter("kDataChangedTypeProfile"));
             ContactManager.refreshProfile();
         }
     }
 
     public void onStop() {
         // This unregisters even when onStart took the branch that did not register the receiver.
-        LocalBroadcastManager.getInstance(ResourcesManager.a()).unregisterReceiver(profileReceiver);
+        LocalBroadcastManager.getInstance(ResourcesManager.getContext()).unregisterReceiver(profileReceiver);
     }
 
     public void fillAccountWithFirstBankAccountAndPay() {
@@ -505,7 +505,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     // the number is what gets stored.
                     Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.a(referrer, "CN");
                     if (phoneNumber == null || !PhoneNumberUtil.b(String.valueOf(phoneNumber.getNationalNumber()))) {
-                        UIUtil.a(ResourcesManager.a(), R.string.ft_refferrer_err);
+                        UIUtil.a(ResourcesManager.getContext(), R.string.ft_refferrer_err);
                         return;
                     }
                     mapData.putToData("EXT_KEY_REFERRER_PHONE", PhoneNumberUtil.a(phoneNumber));
@@ -568,9 +568,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     public boolean checkGroupInvestInputAmount(long amount) {
         long amount2ToCheck = isIgor ? product.getIgor().getAmountForStartIgor() : minBuyAmount;
         if (amount < amount2ToCheck) {
-            view.a(ResourcesManager.a(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
+            view.a(ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
         } else if (amount > getMaxPurchaseAmountValue()) {
-            view.a(ResourcesManager.c(R.string.ft_at_most_max_purchase_amount));
+            view.a(ResourcesManager.getString(R.string.ft_at_most_max_purchase_amount));
         } else {
             return true;
         }
@@ -790,10 +790,10 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             String fullRate = MoneyUtil.A((couponYearlyInterest + interestProductFields.getAnnualizedReturn() / 100 + extraInterestRate)) + "%";
             SpannableStringBuilder s = new SpannableStringBuilder();
             couponSummary = s;
-            s.append(ResourcesManager.a(R.string.coupon_summary, returnRateDesc, returnRate));
+            s.append(ResourcesManager.getFormattedString(R.string.coupon_summary, returnRateDesc, returnRate));
             int start = s.length();
             s.append(fullRate);
-            s.setSpan(new TextAppearanceSpan(ResourcesManager.a(), R.style.CouponTextStyle), start, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new TextAppearanceSpan(ResourcesManager.getContext(), R.style.CouponTextStyle), start, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The last character, the "%" sign, is drawn at 12dp.
             s.setSpan(new AbsoluteSizeSpan(12, true), s.length() - 1, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -828,7 +828,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getTitle() {
-        return isIgor ? ResourcesManager.c(R.string.activity_igor_buy) : ResourcesManager.c(R.string.ft_buy_order);
+        return isIgor ? ResourcesManager.getString(R.string.activity_igor_buy) : ResourcesManager.getString(R.string.ft_buy_order);
     }
 
     public int getGroupInvestVis() {
@@ -843,14 +843,14 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             // and avoids dividing by zero.
             String person = minPurchaseAmountValue == 0 || product.getIgor() == null
                             ? 0 + "" : Math.round(product.getIgor().getAmountForStartIgor() * 100f / minPurchaseAmountValue) + "";
-            tip = ResourcesManager.a(R.string.group_invest_min_price_tip_temp, person);
+            tip = ResourcesManager.getFormattedString(R.string.group_invest_min_price_tip_temp, person);
         } else {
             if (groupInvest != null) {
                 // The remaining amount is floored at 0. Its first occurrence in the formatted text
                 // is coloured.
                 long leftAmountValue = groupInvest.getTargetAmount() - groupInvest.getCurrentAmount();
                 String leftAmount = MoneyUtil.c(leftAmountValue >= 0 ? leftAmountValue : 0);
-                String leftAmountDesc = ResourcesManager.a(R.string.group_invest_left_amount, leftAmount);
+                String leftAmountDesc = ResourcesManager.getFormattedString(R.string.group_invest_left_amount, leftAmount);
                 SpannableStringBuilder builder = new SpannableStringBuilder(leftAmountDesc);
                 int start = leftAmountDesc.indexOf(leftAmount);
                 int end = start + leftAmount.length();
@@ -862,7 +862,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getBuyText() {
-        return ResourcesManager.c(isGroupInvest ? R.string.pay : R.string.ft_buy_now);
+        return ResourcesManager.getString(isGroupInvest ? R.string.pay : R.string.ft_buy_now);
     }
 
     public void onGroupInvestRuleClicked() {
@@ -880,9 +880,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
         this.bankRevenue =  MoneyUtil.p(bankRevenue);
         if (bankRevenue > 0)
-            this.bankRevenueColor = ResourcesManager.b(R.color.text_grey);
+            this.bankRevenueColor = ResourcesManager.getColor(R.color.text_grey);
         else
-            this.bankRevenueColor = ResourcesManager.b(R.color.text_grey);
+            this.bankRevenueColor = ResourcesManager.getColor(R.color.text_grey);
         firePropertyChange("bankRevenue");
         firePropertyChange("bankRevenueColor");
     }
@@ -897,9 +897,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
         this.expectedRevenue =  MoneyUtil.p(expectedRevenue);
         if (expectedRevenue > 0)
-            this.expectedRevenueColor = ResourcesManager.b(R.color.text_red);
+            this.expectedRevenueColor = ResourcesManager.getColor(R.color.text_red);
         else
-            this.expectedRevenueColor = ResourcesManager.b(R.color.text_grey);
+            this.expectedRevenueColor = ResourcesManager.getColor(R.color.text_grey);
         firePropertyChange("expectedRevenue");
         firePropertyChange("expectedRevenueColor");
     }

@@ -54,11 +54,11 @@ public class FTRedeemModel extends AbstractPresentationModel {
         // redeemImmediately is always true at this point, so the first branch sets the starting
         // colours.
         if (redeemImmediately) {
-            balanceColor = ResourcesManager.b(R.color.text_black);
-            yibaoColor = ResourcesManager.b(R.color.hint_text);
+            balanceColor = ResourcesManager.getColor(R.color.text_black);
+            yibaoColor = ResourcesManager.getColor(R.color.hint_text);
         } else {
-            balanceColor = ResourcesManager.b(R.color.hint_text);
-            yibaoColor = ResourcesManager.b(R.color.text_black);
+            balanceColor = ResourcesManager.getColor(R.color.hint_text);
+            yibaoColor = ResourcesManager.getColor(R.color.text_black);
         }
 
         // The loading state is set before the request starts. The callbacks below replace it with
@@ -114,7 +114,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
     }
 
     public String getReturnDays(){
-        return redemptionInfo == null ? "" : ResourcesManager.a(R.string.ft_day, Integer.toString(redemptionInfo.getIncomeDays()));
+        return redemptionInfo == null ? "" : ResourcesManager.getFormattedString(R.string.ft_day, Integer.toString(redemptionInfo.getIncomeDays()));
     }
 
     public String getReturnLoss(){
@@ -127,8 +127,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
      * otherwise the Yibao due date.
      */
     public String getDueDate() {
-        return redemptionInfo == null ? "" : (redeemImmediately ? ResourcesManager.c(R.string.ft_redeem_immediatly) :
-                ResourcesManager.a(R.string.ft_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
+        return redemptionInfo == null ? "" : (redeemImmediately ? ResourcesManager.getString(R.string.ft_redeem_immediatly) :
+                ResourcesManager.getFormattedString(R.string.ft_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
     }
 
     /**
@@ -136,8 +136,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
      */
     public String getReturnRangeDate(){
         return redemptionInfo == null ? "" :
-                (redeemImmediately ? ResourcesManager.a(R.string.ft_balance_due_date, TimeUtils.a(System.currentTimeMillis())).toString()
-                : ResourcesManager.a(R.string.ft_balance_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
+                (redeemImmediately ? ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.a(System.currentTimeMillis())).toString()
+                : ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
     }
 
     public int getBalanceVis() {
@@ -169,8 +169,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             redeemImmediately = !redeemImmediately;
             balanceVis = View.VISIBLE;
             yibaoVis = View.GONE;
-            balanceColor = ResourcesManager.b(R.color.text_black);
-            yibaoColor = ResourcesManager.b(R.color.hint_text);
+            balanceColor = ResourcesManager.getColor(R.color.text_black);
+            yibaoColor = ResourcesManager.getColor(R.color.hint_text);
             firePropertyChange("balanceVis");
             firePropertyChange("yibaoVis");
             firePropertyChange("balanceColor");
@@ -189,8 +189,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
             redeemImmediately = !redeemImmediately;
             balanceVis = View.GONE;
             yibaoVis = View.VISIBLE;
-            balanceColor = ResourcesManager.b(R.color.hint_text);
-            yibaoColor = ResourcesManager.b(R.color.text_black);
+            balanceColor = ResourcesManager.getColor(R.color.hint_text);
+            yibaoColor = ResourcesManager.getColor(R.color.text_black);
             firePropertyChange("balanceVis");
             firePropertyChange("yibaoVis");
             firePropertyChange("balanceColor");
