@@ -13,8 +13,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 /**
- * Toasts, dialogs and main-thread posts. The one-letter methods are the short names some callers
- * use for showToast, postDelayed and showDialog.
+ * Toasts, dialogs and main-thread posts.
  */
 public class UIUtil {
     public static void showToast(Context context, int resId) {
@@ -36,21 +35,9 @@ public class UIUtil {
         showToast(context, text, Toast.LENGTH_SHORT);
     }
 
-    public static void a(Context context, int resId) {
-        showToast(context, resId);
-    }
-
-    public static void a(Context context, String text) {
-        showToast(context, text);
-    }
-
     /** Runs r on the main thread after delayMillis. */
     public static void postDelayed(Runnable r, long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(r, delayMillis);
-    }
-
-    public static void a(Runnable r, long delayMillis) {
-        postDelayed(r, delayMillis);
     }
 
     /** Shows the dialog unless it is already up or its activity is finishing. */
@@ -66,10 +53,6 @@ public class UIUtil {
     }
 
     public static void show(Dialog dialog) {
-        showDialog(dialog);
-    }
-
-    public static void a(Dialog dialog) {
         showDialog(dialog);
     }
 

@@ -31,7 +31,7 @@ public class QQShareUtil {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    UIUtil.a(ResourcesManager.getContext(), R.string.qq_no_install);
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.qq_no_install);
                 }
             });
         } else {
@@ -40,20 +40,20 @@ public class QQShareUtil {
                 @Override
                 public void onError(UiError error) {
                     if (error.errorCode == -6) { //手机没有qq
-                        UIUtil.a(ResourcesManager.getContext(), R.string.qq_no_install);
+                        UIUtil.showToast(ResourcesManager.getContext(), R.string.qq_no_install);
                     } else {
-                        UIUtil.a(ResourcesManager.getContext(), R.string.voting_shared_failed);
+                        UIUtil.showToast(ResourcesManager.getContext(), R.string.voting_shared_failed);
                     }
                 }
 
                 @Override
                 public void onComplete(Object response) {
-                    UIUtil.a(ResourcesManager.getContext(), R.string.wx_share_success);
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.wx_share_success);
                 }
 
                 @Override
                 public void onCancel() {
-                    UIUtil.a(ResourcesManager.getContext(), R.string.wx_share_cancel);
+                    UIUtil.showToast(ResourcesManager.getContext(), R.string.wx_share_cancel);
                 }
             });
         }

@@ -19,11 +19,11 @@ class ForwardImageCallback$2
     {
         if (!NetworkUtil.a(ResourcesManager.getContext()))
         {
-            UIUtil.a(ResourcesManager.getContext(), R.string.cf_contribute_page_failed);
+            UIUtil.showToast(ResourcesManager.getContext(), R.string.cf_contribute_page_failed);
             return;
         } else
         {
-            UIUtil.a(ResourcesManager.getContext(), R.string.voting_shared_failed);
+            UIUtil.showToast(ResourcesManager.getContext(), R.string.voting_shared_failed);
             return;
         }
     }

@@ -15,9 +15,9 @@ class ScanQRCodeActivity$2$1$1 extends CoreResponseListener<Boolean> {
     protected void a(Boolean object) {
         outer.outer.activity.finish();
         if (!object) {
-            UIUtil.a(outer.outer.activity, R.string.load_failed);
+            UIUtil.showToast(outer.outer.activity, R.string.load_failed);
         } else {
-            UIUtil.a(outer.outer.activity, R.string.scan_qrcode_suc);
+            UIUtil.showToast(outer.outer.activity, R.string.scan_qrcode_suc);
         }
     }
 }

@@ -24,6 +24,6 @@ class ScanQRCodeActivity$2$1 extends CoreResponseListener<Order> {
     @Override
     protected void a(ErrorInfo errorInfo) {
         outer.activity.finish();
-        UIUtil.a(outer.activity, R.string.load_failed);
+        UIUtil.showToast(outer.activity, R.string.load_failed);
     }
 }

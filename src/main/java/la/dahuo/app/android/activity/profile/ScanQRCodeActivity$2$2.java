@@ -16,15 +16,15 @@ class ScanQRCodeActivity$2$2 extends CoreResponseListener<Boolean> {
     protected void a(Boolean object) {
         outer.activity.finish();
         if (!object) {
-            UIUtil.a(outer.activity, R.string.load_failed);
+            UIUtil.showToast(outer.activity, R.string.load_failed);
         } else {
-            UIUtil.a(outer.activity, R.string.scan_qrcode_suc);
+            UIUtil.showToast(outer.activity, R.string.scan_qrcode_suc);
         }
     }
 
     @Override
     protected void a(ErrorInfo errorInfo) {
         outer.activity.finish();
-        UIUtil.a(outer.activity, R.string.load_failed);
+        UIUtil.showToast(outer.activity, R.string.load_failed);
     }
 }

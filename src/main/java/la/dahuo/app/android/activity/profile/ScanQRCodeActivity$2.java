@@ -33,7 +33,7 @@ class ScanQRCodeActivity$2 implements Runnable {
         if (url.startsWith("http://bc.shop.example/g/")) {
             ClientCommand$CommandStatus status = CommandDispatcher.a().a(activity, url);
             if (status == ClientCommand$CommandStatus.Failure) {
-                UIUtil.a(activity, R.string.scan_qrcode_result_failed);
+                UIUtil.showToast(activity, R.string.scan_qrcode_result_failed);
             }
             activity.finish();
             return;
@@ -43,7 +43,7 @@ class ScanQRCodeActivity$2 implements Runnable {
             Matcher matcher = ScanQRCodeActivity.SESSION_PATTERN.matcher(url);
             if (!matcher.find()) {
                 activity.finish();
-                UIUtil.a(activity, R.string.load_failed);
+                UIUtil.showToast(activity, R.string.load_failed);
             } else if (TextUtils.isEmpty(matcher.group(1))) {
                 Log.b("bad session id" + url);
                 activity.finish();
@@ -60,7 +60,7 @@ class ScanQRCodeActivity$2 implements Runnable {
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.YEEPAY_CODE_MODIFY) {
                 PaymentManager.qrcodeResetPasswdRequest(matcher.group(1), new ScanQRCodeActivity$2$4(this));
             } else {
-                UIUtil.a(activity, R.string.not_support);
+                UIUtil.showToast(activity, R.string.not_support);
                 activity.finish();
             }
         } else {

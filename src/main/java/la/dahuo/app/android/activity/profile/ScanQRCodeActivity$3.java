@@ -16,13 +16,13 @@ class ScanQRCodeActivity$3 extends CoreResponseListener<Boolean> {
     protected void a(Boolean object) {
         activity.finish();
         if (!object) {
-            UIUtil.a(activity, R.string.load_failed);
+            UIUtil.showToast(activity, R.string.load_failed);
         }
     }
 
     @Override
     protected void a(ErrorInfo errorInfo) {
         activity.finish();
-        UIUtil.a(activity, R.string.load_failed);
+        UIUtil.showToast(activity, R.string.load_failed);
     }
 }

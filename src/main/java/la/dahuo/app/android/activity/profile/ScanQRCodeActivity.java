@@ -130,13 +130,13 @@ public class ScanQRCodeActivity extends AbstractActivity {
 
     // Handles the scanned content after a short delay
     public void onScanResult(IntentResult result) {
-        UIUtil.a(new ScanQRCodeActivity$2(this, result), 2000L);
+        UIUtil.postDelayed(new ScanQRCodeActivity$2(this, result), 2000L);
     }
 
     void requestEditDraft(final String session) {
         long oppId = getIntent().getLongExtra("opp_id", -1L);
         if (oppId <= 0) {
-            UIUtil.a(this, R.string.load_failed);
+            UIUtil.showToast(this, R.string.load_failed);
             finish();
             return;
         }
@@ -153,7 +153,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
             progressDialog = new ProgressDialog(this);
             progressDialog.a(ResourcesManager.getString(R.string.loading));
         }
-        UIUtil.a(progressDialog);
+        UIUtil.showDialog(progressDialog);
     }
 
     @Override

@@ -505,7 +505,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     // the number is what gets stored.
                     Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.a(referrer, "CN");
                     if (phoneNumber == null || !PhoneNumberUtil.b(String.valueOf(phoneNumber.getNationalNumber()))) {
-                        UIUtil.a(ResourcesManager.getContext(), R.string.ft_refferrer_err);
+                        UIUtil.showToast(ResourcesManager.getContext(), R.string.ft_refferrer_err);
                         return;
                     }
                     mapData.putToData("EXT_KEY_REFERRER_PHONE", PhoneNumberUtil.a(phoneNumber));
