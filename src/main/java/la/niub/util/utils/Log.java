@@ -1,8 +1,7 @@
 package la.niub.util.utils;
 
 /**
- * The app's log, over android.util.Log. Messages without a tag go under "niub". b is the short
- * name some callers use for error.
+ * The app's log, over android.util.Log. Messages without a tag go under "niub".
  */
 public class Log {
     private static final String TAG = "niub";
@@ -23,12 +22,8 @@ public class Log {
         android.util.Log.e(tag, String.valueOf(msg), tr);
     }
 
-    public static void b(String msg) {
+    public static void error(String msg) {
         android.util.Log.e(TAG, String.valueOf(msg));
-    }
-
-    public static void b(String tag, String msg, Throwable tr) {
-        error(tag, msg, tr);
     }
 
     public static void logException(Throwable tr) {

@@ -45,7 +45,7 @@ class ScanQRCodeActivity$2 implements Runnable {
                 activity.finish();
                 UIUtil.showToast(activity, R.string.load_failed);
             } else if (TextUtils.isEmpty(matcher.group(1))) {
-                Log.b("bad session id" + url);
+                Log.error("bad session id" + url);
                 activity.finish();
             } else if (activity.displayType == ScanQRCodeActivity$QRDisplayType.CROWDFUNDING_STOCK || activity.displayType == ScanQRCodeActivity$QRDisplayType.CROWDFUNDING) {
                 activity.showProgress();

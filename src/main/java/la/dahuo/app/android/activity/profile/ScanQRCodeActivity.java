@@ -41,7 +41,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
         try {
             type = ScanQRCodeActivity$QRDisplayType.valueOf(typeString);
         } catch (Exception e) {
-            Log.b("ScanQRCodeActivity", "parse QR string failed.", e);
+            Log.error("ScanQRCodeActivity", "parse QR string failed.", e);
         }
         if (type == null) {
             type = ScanQRCodeActivity$QRDisplayType.NORMAL;
