@@ -16,7 +16,7 @@ public class TimeUtils {
     }
 
     /** The day of the time in milliseconds as "yyyy-MM-dd". */
-    public static CharSequence a(long timeMillis) {
+    public static CharSequence formatDate(long timeMillis) {
         return formatDate(new Date(timeMillis));
     }
 }

@@ -128,7 +128,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
      */
     public String getDueDate() {
         return redemptionInfo == null ? "" : (redeemImmediately ? ResourcesManager.getString(R.string.ft_redeem_immediatly) :
-                ResourcesManager.getFormattedString(R.string.ft_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
+                ResourcesManager.getFormattedString(R.string.ft_due_date, TimeUtils.formatDate(redemptionInfo.getYbDueDate()).toString()));
     }
 
     /**
@@ -136,8 +136,8 @@ public class FTRedeemModel extends AbstractPresentationModel {
      */
     public String getReturnRangeDate(){
         return redemptionInfo == null ? "" :
-                (redeemImmediately ? ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.a(System.currentTimeMillis())).toString()
-                : ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.a(redemptionInfo.getYbDueDate()).toString()));
+                (redeemImmediately ? ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.formatDate(System.currentTimeMillis())).toString()
+                : ResourcesManager.getFormattedString(R.string.ft_balance_due_date, TimeUtils.formatDate(redemptionInfo.getYbDueDate()).toString()));
     }
 
     public int getBalanceVis() {
