@@ -18,9 +18,4 @@ public class NetworkUtil {
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    /** Same as {@link #isNetworkAvailable(Context)}. */
-    public static boolean a(Context context) {
-        return isNetworkAvailable(context);
-    }
 }

@@ -6,7 +6,7 @@ import la.niub.util.utils.NetworkUtil;
 import la.niub.util.utils.UIUtil;
 
 /**
- * Picks between two failure messages: cf_contribute_page_failed when NetworkUtil.a returns false,
+ * Picks between two failure messages: cf_contribute_page_failed when NetworkUtil.isNetworkAvailable returns false,
  * voting_shared_failed otherwise.
  */
 class ForwardImageCallback$2
@@ -17,7 +17,7 @@ class ForwardImageCallback$2
 
     public void run()
     {
-        if (!NetworkUtil.a(ResourcesManager.getContext()))
+        if (!NetworkUtil.isNetworkAvailable(ResourcesManager.getContext()))
         {
             UIUtil.showToast(ResourcesManager.getContext(), R.string.cf_contribute_page_failed);
             return;
