@@ -251,7 +251,7 @@ public abstract class BasePayController {
     }
 
     private static String getResolution() {
-        Point screenPixel = PhoneUtils.b(ResourcesManager.getContext());
+        Point screenPixel = PhoneUtils.getScreenSize(ResourcesManager.getContext());
         return screenPixel.x + " * " + screenPixel.y;
     }
 
