@@ -4,8 +4,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
- * Phone numbers through libphonenumber. a and b are the short names some callers use for parse
- * and isValidMobile / format.
+ * Phone numbers through libphonenumber.
  */
 public class PhoneNumberUtil {
     private static final com.google.i18n.phonenumbers.PhoneNumberUtil UTIL =
@@ -37,17 +36,5 @@ public class PhoneNumberUtil {
     /** The number's national significant digits, e.g. "13800138000" for "+86 138 0013 8000". */
     public static String format(Phonenumber.PhoneNumber number) {
         return UTIL.getNationalSignificantNumber(number);
-    }
-
-    public static Phonenumber.PhoneNumber a(String number, String region) {
-        return parse(number, region);
-    }
-
-    public static String a(Phonenumber.PhoneNumber number) {
-        return format(number);
-    }
-
-    public static boolean b(String nationalNumber) {
-        return isValidMobile(nationalNumber);
     }
 }

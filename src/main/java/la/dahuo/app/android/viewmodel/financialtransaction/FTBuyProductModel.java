@@ -503,12 +503,12 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     // A non-empty referrer must parse as a CN phone number and pass the check.
                     // Otherwise a toast is shown and no order is created. The normalized form of
                     // the number is what gets stored.
-                    Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.a(referrer, "CN");
-                    if (phoneNumber == null || !PhoneNumberUtil.b(String.valueOf(phoneNumber.getNationalNumber()))) {
+                    Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.parse(referrer, "CN");
+                    if (phoneNumber == null || !PhoneNumberUtil.isValidMobile(String.valueOf(phoneNumber.getNationalNumber()))) {
                         UIUtil.showToast(ResourcesManager.getContext(), R.string.ft_refferrer_err);
                         return;
                     }
-                    mapData.putToData("EXT_KEY_REFERRER_PHONE", PhoneNumberUtil.a(phoneNumber));
+                    mapData.putToData("EXT_KEY_REFERRER_PHONE", PhoneNumberUtil.format(phoneNumber));
                 }
                 mapData.putToData("licaibao_issue_number", product.getIssueNumber());
                 order.setExt(mapData);
