@@ -30,9 +30,4 @@ public class ProgressDialog extends Dialog {
     public void setProgressMessage(CharSequence message) {
         setMessage(message);
     }
-
-    /** Same as {@link #setMessage(CharSequence)}. */
-    public void a(CharSequence message) {
-        setMessage(message);
-    }
 }

@@ -151,7 +151,7 @@ public class ScanQRCodeActivity extends AbstractActivity {
     final void showProgress() {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.a(ResourcesManager.getString(R.string.loading));
+            progressDialog.setMessage(ResourcesManager.getString(R.string.loading));
         }
         UIUtil.showDialog(progressDialog);
     }
