@@ -184,7 +184,7 @@ public abstract class BasePayController {
         paras += uid;
 
 
-        long moneyLong = MoneyUtil.b(order.getOrderPrice());
+        long moneyLong = MoneyUtil.toPayAmount(order.getOrderPrice());
         if (moneyLong <= 0) {
             return "";
         }

@@ -73,37 +73,17 @@ public class MoneyUtil {
     }
 
     /** A minimum or remaining amount shown in a hint: grouped, decimals only when there are any. */
-    public static String c(long fen) {
+    public static String formatHintAmount(long fen) {
         return yuan(fen, "#,##0.##");
     }
 
-    /** A purchase amount, fee or coupon deduction. */
-    public static String g(long fen) {
-        return formatAmount(fen);
-    }
-
-    /** A fee. */
-    public static String i(long fen) {
-        return formatAmount(fen);
-    }
-
-    /** An expected revenue. */
-    public static String p(long fen) {
-        return formatAmount(fen);
-    }
-
-    /** A redemption figure, grouped. */
-    public static String l(long fen) {
-        return formatMoney(fen);
-    }
-
     /** Whole yuan as typed into the calculator, in fen. */
-    public static long a(long yuan) {
+    public static long yuanToFen(long yuan) {
         return yuan * FEN_PER_YUAN;
     }
 
     /** The amount handed to the pay gateway, which counts in fen; a negative amount gives 0. */
-    public static long b(long fen) {
+    public static long toPayAmount(long fen) {
         return fen > 0 ? fen : 0;
     }
 
@@ -164,13 +144,8 @@ public class MoneyUtil {
         return percent(millionths, "0.##");
     }
 
-    /** The annualized return of an interest product. */
-    public static String z(long millionths) {
-        return formatRate(millionths);
-    }
-
     /** A rate in hundredths of a percent (coupon rates): 450 gives "4.50". */
-    public static String A(long hundredthsOfPercent) {
+    public static String formatCouponRate(long hundredthsOfPercent) {
         return format("0.00").format(hundredthsOfPercent / 100d);
     }
 
@@ -191,11 +166,6 @@ public class MoneyUtil {
 
     /** A net worth or return shown on the holdings list. */
     public static String formatValue(long tenThousandths) {
-        return formatDecimal(tenThousandths);
-    }
-
-    /** The newest net worth or seven-day return on the buy screen. */
-    public static String s(long tenThousandths) {
         return formatDecimal(tenThousandths);
     }
 

@@ -53,7 +53,7 @@ public class IgorConfigModel extends SimpleActivityModel {
         // A value below the join amount shows a toast and stays on this screen. An equal or larger
         // value goes on.
         if (minNumber < product.getIgor().getAmountForJoinIgor()) {
-            UIUtil.a(context, ResourcesManager.a(R.string.group_invest_set_min_amount_toast, MoneyUtil.c(product.getIgor().getAmountForJoinIgor())));
+            UIUtil.a(context, ResourcesManager.a(R.string.group_invest_set_min_amount_toast, MoneyUtil.formatHintAmount(product.getIgor().getAmountForJoinIgor())));
         } else {
             Intent intent = new Intent(context, FTBuyProductActivity.class);
             IntentHelper.a(intent, "product", product);

@@ -75,7 +75,7 @@ public class FTBookProductActivity extends AbstractActivity implements FTBookPro
     @Override
     public boolean checkTradeAmount(long tradeAmount) {
         if (tradeAmount < model.getMinTradeAmountValue()) {
-            UIUtil.showToast(this, ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(model.getMinTradeAmountValue())));
+            UIUtil.showToast(this, ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.formatHintAmount(model.getMinTradeAmountValue())));
             return false;
         }
         return true;

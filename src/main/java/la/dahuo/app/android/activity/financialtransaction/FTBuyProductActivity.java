@@ -156,7 +156,7 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     @Override
     public boolean a(long amount, long min, long max) {
         if (amount < min) {
-            UIUtil.showToast(this, ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(min)));
+            UIUtil.showToast(this, ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.formatHintAmount(min)));
             return false;
         }
         if (amount > max) {

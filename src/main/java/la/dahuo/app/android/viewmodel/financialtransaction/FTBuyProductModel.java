@@ -146,21 +146,21 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 long marketPrice = netWorthProductFields.getMarketPrice();
                 this.minPurchaseAmountValue = netWorthProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = netWorthProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_net_worth_value, MoneyUtil.s(marketPrice));
+                this.newNetWorth = ResourcesManager.a(R.string.ft_new_net_worth_value, MoneyUtil.formatDecimal(marketPrice));
             }
         } else if (type == FinancialProductType.CURRENCY) {
             CurrencyProductFields currencyProductFields = product.getCurrencyProductFields();
             if (currencyProductFields != null) {
                 this.minPurchaseAmountValue = currencyProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = currencyProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_currency_value, MoneyUtil.s(currencyProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.a(R.string.ft_new_currency_value, MoneyUtil.formatDecimal(currencyProductFields.getAnnualizedReturn()) + "%");
             }
         } else {
             InterestProductFields interestProductFields = product.getInterestProductFields();
             if (interestProductFields != null) {
                 this.minPurchaseAmountValue = interestProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = interestProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.a(R.string.ft_new_interest_value, MoneyUtil.z(interestProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.a(R.string.ft_new_interest_value, MoneyUtil.formatAnnualizedReturn(interestProductFields.getAnnualizedReturn()) + "%");
             }
         }
         // When PurchasePageFields exists, its profit tip replaces the type-specific text built
@@ -243,11 +243,11 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
     public String getMinPurchaseAmount() {
         if (isGroupInvest) {
-            return ResourcesManager.a(R.string.igor_min_purchase_amount_value, MoneyUtil.c(minBuyAmount));
+            return ResourcesManager.a(R.string.igor_min_purchase_amount_value, MoneyUtil.formatHintAmount(minBuyAmount));
         } else {
             PurchasePageFields purchasePageFields = product.getPurchasePageFields();
             if (purchasePageFields == null) {
-                return ResourcesManager.a(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.c(minPurchaseAmountValue));
+                return ResourcesManager.a(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.formatHintAmount(minPurchaseAmountValue));
             } else {
                 return purchasePageFields.getPurchaseTip();
             }
@@ -263,18 +263,18 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getPurchaseAmountText() {
-        return MoneyUtil.g(purchaseAmount);
+        return MoneyUtil.formatAmount(purchaseAmount);
     }
 
     /**
      * The fee is truncated toward zero. For example, a rate of 0.012 on 100050 gives 1200.
      */
     public String getPurchaseRateToAmount() {
-        return MoneyUtil.i((long) (feeRate * (double) purchaseAmount));
+        return MoneyUtil.formatAmount((long) (feeRate * (double) purchaseAmount));
     }
 
     public String getRealPayFee() {
-        return MoneyUtil.g(realPayFee);
+        return MoneyUtil.formatAmount(realPayFee);
     }
 
     public void setOrderType(OrderType orderType, PaymentAccount paymentAccount) {
@@ -568,7 +568,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     public boolean checkGroupInvestInputAmount(long amount) {
         long amount2ToCheck = isIgor ? product.getIgor().getAmountForStartIgor() : minBuyAmount;
         if (amount < amount2ToCheck) {
-            view.a(ResourcesManager.a(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
+            view.a(ResourcesManager.a(R.string.group_invest_min_price_toast_temp, MoneyUtil.formatHintAmount(amount2ToCheck)));
         } else if (amount > getMaxPurchaseAmountValue()) {
             view.a(ResourcesManager.c(R.string.ft_at_most_max_purchase_amount));
         } else {
@@ -786,8 +786,8 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             // and extra rates.
             long couponYearlyInterest = LicaibaoManager.ConvertCouponAmountToInterestRate(couponList, purchaseAmount, (int)product.getInvestDays());
             InterestProductFields interestProductFields = product.getInterestProductFields();
-            String returnRate = MoneyUtil.A(interestProductFields.getAnnualizedReturn() / 100) + "%";
-            String fullRate = MoneyUtil.A((couponYearlyInterest + interestProductFields.getAnnualizedReturn() / 100 + extraInterestRate)) + "%";
+            String returnRate = MoneyUtil.formatCouponRate(interestProductFields.getAnnualizedReturn() / 100) + "%";
+            String fullRate = MoneyUtil.formatCouponRate((couponYearlyInterest + interestProductFields.getAnnualizedReturn() / 100 + extraInterestRate)) + "%";
             SpannableStringBuilder s = new SpannableStringBuilder();
             couponSummary = s;
             s.append(ResourcesManager.a(R.string.coupon_summary, returnRateDesc, returnRate));
@@ -801,7 +801,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getCouponDiscount() {
-        return "-" + MoneyUtil.g(couponDiscountAmount);
+        return "-" + MoneyUtil.formatAmount(couponDiscountAmount);
     }
 
     /**
@@ -849,7 +849,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 // The remaining amount is floored at 0. Its first occurrence in the formatted text
                 // is coloured.
                 long leftAmountValue = groupInvest.getTargetAmount() - groupInvest.getCurrentAmount();
-                String leftAmount = MoneyUtil.c(leftAmountValue >= 0 ? leftAmountValue : 0);
+                String leftAmount = MoneyUtil.formatHintAmount(leftAmountValue >= 0 ? leftAmountValue : 0);
                 String leftAmountDesc = ResourcesManager.a(R.string.group_invest_left_amount, leftAmount);
                 SpannableStringBuilder builder = new SpannableStringBuilder(leftAmountDesc);
                 int start = leftAmountDesc.indexOf(leftAmount);
@@ -878,7 +878,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             bankRevenue = LicaibaoManager.b(product, purchaseAmount, (int)product.getInvestDays());
         }
 
-        this.bankRevenue =  MoneyUtil.p(bankRevenue);
+        this.bankRevenue =  MoneyUtil.formatAmount(bankRevenue);
         if (bankRevenue > 0)
             this.bankRevenueColor = ResourcesManager.b(R.color.text_grey);
         else
@@ -895,7 +895,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             expectedRevenue = LicaibaoManager.a(product, purchaseAmount, (int)product.getInvestDays());
         }
 
-        this.expectedRevenue =  MoneyUtil.p(expectedRevenue);
+        this.expectedRevenue =  MoneyUtil.formatAmount(expectedRevenue);
         if (expectedRevenue > 0)
             this.expectedRevenueColor = ResourcesManager.b(R.color.text_red);
         else

@@ -98,19 +98,19 @@ public class FTRedeemModel extends AbstractPresentationModel {
 
 
     public String getAvailableMoney(){
-        return redemptionInfo == null ? "" : MoneyUtil.l(redemptionInfo.getAvailableMoney());
+        return redemptionInfo == null ? "" : MoneyUtil.formatMoney(redemptionInfo.getAvailableMoney());
     }
 
     public String getTotalMoney(){
-        return redemptionInfo == null ? "" : MoneyUtil.l(redemptionInfo.getHoldValue());
+        return redemptionInfo == null ? "" : MoneyUtil.formatMoney(redemptionInfo.getHoldValue());
     }
 
     public String getPrincipal(){
-        return redemptionInfo == null ? "" : MoneyUtil.l(redemptionInfo.getPrincipleValue());
+        return redemptionInfo == null ? "" : MoneyUtil.formatMoney(redemptionInfo.getPrincipleValue());
     }
 
     public String getReturnProfit(){
-        return redemptionInfo == null ? "" : MoneyUtil.l(redemptionInfo.getTotalIncome());
+        return redemptionInfo == null ? "" : MoneyUtil.formatMoney(redemptionInfo.getTotalIncome());
     }
 
     public String getReturnDays(){
@@ -119,7 +119,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
 
     public String getReturnLoss(){
         // Shown as a deduction: a "-" is put in front of whatever MoneyUtil returns for the loss.
-        return redemptionInfo == null ? "" : ("-" + MoneyUtil.l(redemptionInfo.getLossIncome()));
+        return redemptionInfo == null ? "" : ("-" + MoneyUtil.formatMoney(redemptionInfo.getLossIncome()));
     }
 
     /**

@@ -87,10 +87,10 @@ public class FTBuyProductActivityTest {
         FTBuyProductActivity screen = open(false);
         assertEquals("稳盈90天", text(screen, R.id.product_name));
         assertEquals("2张可用", text(screen, R.id.coupons_entry));
-        assertEquals(MoneyUtil.i(300), text(screen, R.id.fee));
+        assertEquals(MoneyUtil.formatAmount(300), text(screen, R.id.fee));
         // the 10 yuan red bag is applied by itself, the income coupon does not lower the price
-        assertEquals(MoneyUtil.g(100000 + 300 - 1000), text(screen, R.id.real_pay_fee));
-        assertEquals(MoneyUtil.p(LicaibaoManager.a(new Gson().fromJson(PRODUCT, FinancialProduct.class), 100000, 90)),
+        assertEquals(MoneyUtil.formatAmount(100000 + 300 - 1000), text(screen, R.id.real_pay_fee));
+        assertEquals(MoneyUtil.formatAmount(LicaibaoManager.a(new Gson().fromJson(PRODUCT, FinancialProduct.class), 100000, 90)),
                 text(screen, R.id.expected_revenue));
         long balance = LicaibaoManager.GetCachedAccount().getBalance();
 
@@ -112,7 +112,7 @@ public class FTBuyProductActivityTest {
         FTBuyProductActivity screen = open(false);
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("999");
         screen.findViewById(R.id.buy_now).performClick();
-        assertEquals("最少购买 1,000.00 元".replace("1,000.00", MoneyUtil.c(100000)), ShadowToast.getTextOfLatestToast());
+        assertEquals("最少购买 1,000.00 元".replace("1,000.00", MoneyUtil.formatHintAmount(100000)), ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("500001");
         screen.findViewById(R.id.buy_now).performClick();
         assertEquals("超过单笔最高购买金额", ShadowToast.getTextOfLatestToast());
@@ -136,7 +136,7 @@ public class FTBuyProductActivityTest {
         rows.performItemClick(null, 1 + rows.getHeaderViewsCount(), 1);
         list.findViewById(R.id.confirm).performClick();
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        assertEquals(MoneyUtil.g(100300), text(screen, R.id.real_pay_fee));
+        assertEquals(MoneyUtil.formatAmount(100300), text(screen, R.id.real_pay_fee));
     }
 
     private static long held() {
@@ -211,7 +211,7 @@ public class FTBuyProductActivityTest {
         FTBuyProductActivity screen = open(false);
         assertEquals("3张可用", text(screen, R.id.coupons_entry));
         // 6.50% + the 50 and 10 yuan coupons on 1,000 yuan over 90 days (20.27% + 4.05%) + the 1% bonus
-        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.A(650 + 2027 + 405 + 100) + "%"));
+        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.formatCouponRate(650 + 2027 + 405 + 100) + "%"));
     }
 
     @Test
@@ -230,7 +230,7 @@ public class FTBuyProductActivityTest {
         list.findViewById(R.id.confirm).performClick();
         shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         // 6.50% + the 50 and 10 yuan coupons, without the 0.5% bonus
-        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.A(650 + 2027 + 405) + "%"));
+        assertTrue(text(screen, R.id.coupon_summary).endsWith(MoneyUtil.formatCouponRate(650 + 2027 + 405) + "%"));
     }
 
     @Test
@@ -258,7 +258,7 @@ public class FTBuyProductActivityTest {
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("1500");
         choose(screen, R.id.balance);
         screen.findViewById(R.id.buy_now).performClick();
-        assertEquals("最少购买 " + MoneyUtil.c(200000) + " 元", ShadowToast.getTextOfLatestToast());
+        assertEquals("最少购买 " + MoneyUtil.formatHintAmount(200000) + " 元", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.purchase_amount)).setText("2000");
         payWithPassword(screen);
         Intent result = shadowOf(screen).getNextStartedActivity();
@@ -278,7 +278,7 @@ public class FTBuyProductActivityTest {
                 + "\"currentAmount\":5000000,\"minBuyAmount\":100000}", GroupInvest.class));
         FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("还差 " + MoneyUtil.c(15000000) + " 元成团", text(screen, R.id.group_tip));
+        assertEquals("还差 " + MoneyUtil.formatHintAmount(15000000) + " 元成团", text(screen, R.id.group_tip));
         long before = held();
         choose(screen, R.id.balance);
         payWithPassword(screen);
