@@ -56,7 +56,7 @@ public class IgorConfigModel extends SimpleActivityModel {
             UIUtil.a(context, ResourcesManager.a(R.string.group_invest_set_min_amount_toast, MoneyUtil.formatHintAmount(product.getIgor().getAmountForJoinIgor())));
         } else {
             Intent intent = new Intent(context, FTBuyProductActivity.class);
-            IntentHelper.a(intent, "product", product);
+            IntentHelper.putObjectExtra(intent, "product", product);
             intent.putExtra("create_group_invest", true);
             intent.putExtra("group_invest_min_amount", minNumber);
             context.startActivity(intent);

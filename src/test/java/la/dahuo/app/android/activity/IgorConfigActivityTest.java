@@ -30,7 +30,7 @@ public class IgorConfigActivityTest {
         FinancialProduct product = new Gson().fromJson("{\"id\":101,\"name\":\"稳盈90天\",\"type\":\"INTEREST\","
                 + "\"igor\":{\"supportIgor\":true,\"amountForStartIgor\":1000000,\"amountForJoinIgor\":100000}}", FinancialProduct.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgorConfigActivity.class);
-        IntentHelper.a(intent, "product", product);
+        IntentHelper.putObjectExtra(intent, "product", product);
         IgorConfigActivity screen = Robolectric.buildActivity(IgorConfigActivity.class, intent).setup().get();
         EditText amount = (EditText) screen.findViewById(R.id.igor_min_amount);
         assertEquals("1000", amount.getText().toString());

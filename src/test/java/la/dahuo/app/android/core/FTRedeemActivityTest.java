@@ -38,7 +38,7 @@ public class FTRedeemActivityTest {
     /** The redeem screen of the money-fund holding, opened from its holding detail. */
     private FTRedeemActivity openRedeem() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FTTradeDetailActivity.class);
-        IntentHelper.a(intent, "hold_product", LicaibaoManager.GetCachedAccount().getChangeHold());
+        IntentHelper.putObjectExtra(intent, "hold_product", LicaibaoManager.GetCachedAccount().getChangeHold());
         FTTradeDetailActivity detail = Robolectric.buildActivity(FTTradeDetailActivity.class, intent).setup().get();
         detail.findViewById(R.id.redeem).performClick();
         Intent redeem = shadowOf(detail).getNextStartedActivity();

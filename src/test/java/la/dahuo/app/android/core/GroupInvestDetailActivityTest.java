@@ -136,7 +136,7 @@ public class GroupInvestDetailActivityTest {
         JsonObject product = CoreStore.find(CoreStore.list("products"), "id", 108L);
         CoreStore.child(product, "interestProductFields").addProperty("minPricePerOrder", 5000000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgorConfigActivity.class);
-        IntentHelper.a(intent, "product", CoreStore.dto(product, FinancialProduct.class));
+        IntentHelper.putObjectExtra(intent, "product", CoreStore.dto(product, FinancialProduct.class));
         IgorConfigActivity config = Robolectric.buildActivity(IgorConfigActivity.class, intent).setup().get();
         config.findViewById(R.id.igor_next).performClick();
         buyWithPassword(shadowOf(config).getNextStartedActivity());

@@ -56,7 +56,7 @@ public class FTChoosePayChannelActivity extends AbstractActivity implements FTCh
         Intent data = new Intent();
         data.putExtra("order_type", orderType.getValue());
         if (paymentAccount != null) {
-            IntentHelper.a(data, "payment_account", paymentAccount);
+            IntentHelper.putObjectExtra(data, "payment_account", paymentAccount);
         }
         setResult(RESULT_OK, data);
         finish();

@@ -45,7 +45,7 @@ public class FTFinancialAssetsActivity extends RefreshListActivity<FTFinancialAs
     public void showTradeDetail(AccountHoldProduct holdProduct) {
         Intent intent = new Intent();
         intent.setClassName(this, HOLD_DETAIL_ACTIVITY);
-        IntentHelper.a(intent, "hold_product", holdProduct);
+        IntentHelper.putObjectExtra(intent, "hold_product", holdProduct);
         startActivity(intent);
     }
 }

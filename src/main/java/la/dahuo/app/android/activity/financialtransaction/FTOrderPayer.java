@@ -162,7 +162,7 @@ class FTOrderPayer implements BasePayController.PayCallback {
 
     private void openResult(Class<?> screen, Order order) {
         Intent intent = new Intent(activity, screen);
-        IntentHelper.a(intent, "order", order);
+        IntentHelper.putObjectExtra(intent, "order", order);
         activity.startActivity(intent);
         activity.finish();
     }
@@ -173,7 +173,7 @@ class FTOrderPayer implements BasePayController.PayCallback {
             openResult(PaySuccessActivity.class, order);
         } else {
             Intent intent = new Intent(activity, PayFailureActivity.class);
-            IntentHelper.a(intent, "order", order);
+            IntentHelper.putObjectExtra(intent, "order", order);
             activity.startActivityForResult(intent, REQUEST_REPAY);
         }
     }

@@ -84,13 +84,13 @@ public class FTProductDetailActivity extends RefreshListActivity<FTProductDetail
         if (groupInvest) {
             // A group buy first sets the members' least purchase, then opens the buy page.
             Intent intent = new Intent(this, IgorConfigActivity.class);
-            IntentHelper.a(intent, "product", product);
+            IntentHelper.putObjectExtra(intent, "product", product);
             startActivity(intent);
             return;
         }
         if (FTHelper.isBookingAndCanBuy(product)) {
             Intent intent = new Intent(this, FTBookProductActivity.class);
-            IntentHelper.a(intent, "product", product);
+            IntentHelper.putObjectExtra(intent, "product", product);
             startActivity(intent);
             return;
         }

@@ -47,7 +47,7 @@ public class FTTradeDetailActivity extends AbstractActivity implements FTTradeDe
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(FTTradeDetailActivity.this, FTRedeemActivity.class);
-                IntentHelper.a(intent, "hold_product", holdProduct);
+                IntentHelper.putObjectExtra(intent, "hold_product", holdProduct);
                 startActivity(intent);
             }
         });

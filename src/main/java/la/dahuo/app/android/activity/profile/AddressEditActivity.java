@@ -57,7 +57,7 @@ public class AddressEditActivity extends Activity {
             @Override
             protected void onSuccess(Address saved) {
                 Intent data = new Intent();
-                IntentHelper.a(data, AddressListActivity.EXTRA_ADDRESS, saved);
+                IntentHelper.putObjectExtra(data, AddressListActivity.EXTRA_ADDRESS, saved);
                 setResult(RESULT_OK, data);
                 finish();
             }

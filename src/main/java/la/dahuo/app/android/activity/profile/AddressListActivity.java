@@ -127,7 +127,7 @@ public class AddressListActivity extends AbstractActivity implements AddressList
     public void editAddress(Address address) {
         Intent intent = new Intent(this, AddressEditActivity.class);
         if (address != null) {
-            IntentHelper.a(intent, EXTRA_ADDRESS, address);
+            IntentHelper.putObjectExtra(intent, EXTRA_ADDRESS, address);
         }
         startActivityForResult(intent, REQUEST_EDIT);
     }
@@ -135,7 +135,7 @@ public class AddressListActivity extends AbstractActivity implements AddressList
     @Override
     public void selectAddress(Address address) {
         Intent data = new Intent();
-        IntentHelper.a(data, EXTRA_ADDRESS, address);
+        IntentHelper.putObjectExtra(data, EXTRA_ADDRESS, address);
         setResult(RESULT_OK, data);
         finish();
     }

@@ -65,7 +65,7 @@ public class GroupInvestDetailActivity extends RefreshListActivity<FTProductDeta
     @Override
     public void buyGroupInvest(GroupInvest groupInvest) {
         Intent intent = new Intent(this, FTBuyProductActivity.class);
-        IntentHelper.a(intent, "product", groupInvest.getFinancialProduct());
+        IntentHelper.putObjectExtra(intent, "product", groupInvest.getFinancialProduct());
         intent.putExtra("group_invest", groupInvest);
         startActivity(intent);
     }
@@ -122,7 +122,7 @@ public class GroupInvestDetailActivity extends RefreshListActivity<FTProductDeta
     @Override
     public void startPurchase(FinancialProduct product, boolean groupInvest) {
         Intent intent = new Intent(this, groupInvest ? IgorConfigActivity.class : FTBuyProductActivity.class);
-        IntentHelper.a(intent, "product", product);
+        IntentHelper.putObjectExtra(intent, "product", product);
         startActivity(intent);
     }
 

@@ -45,7 +45,7 @@ public class FTBookProductActivityTest {
     @Test
     public void aProductWithoutBookInfoOpensAtNoBookPrice() {
         Intent intent = new Intent();
-        IntentHelper.a(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈45天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
+        IntentHelper.putObjectExtra(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈45天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
                 + "\"interestProductFields\":{\"minPricePerOrder\":100000,\"maxPricePerOrder\":50000000}}", FinancialProduct.class));
         FTBookProductActivity screen = Robolectric.buildActivity(FTBookProductActivity.class, intent).setup().get();
         assertEquals(MoneyUtil.formatMoney(0), ((TextView) screen.findViewById(R.id.book_price)).getText().toString());
@@ -54,7 +54,7 @@ public class FTBookProductActivityTest {
     @Test
     public void bookingPaysTheBookPriceFromTheBalance() {
         Intent intent = new Intent();
-        IntentHelper.a(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈45天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
+        IntentHelper.putObjectExtra(intent, "product", new Gson().fromJson("{\"id\":101,\"name\":\"稳盈45天\",\"type\":\"INTEREST\",\"sellState\":\"BOOKING\","
                 + "\"bookInfo\":{\"bookDesc\":\"预约金可抵扣\",\"bookPrice\":10000},"
                 + "\"interestProductFields\":{\"minPricePerOrder\":100000,\"maxPricePerOrder\":50000000}}", FinancialProduct.class));
         FTBookProductActivity screen = Robolectric.buildActivity(FTBookProductActivity.class, intent).setup().get();

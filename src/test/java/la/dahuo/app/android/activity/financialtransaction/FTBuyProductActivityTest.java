@@ -52,7 +52,7 @@ public class FTBuyProductActivityTest {
 
     private FTBuyProductActivity open(boolean group) {
         Intent intent = new Intent();
-        IntentHelper.a(intent, "product", new Gson().fromJson(PRODUCT, FinancialProduct.class));
+        IntentHelper.putObjectExtra(intent, "product", new Gson().fromJson(PRODUCT, FinancialProduct.class));
         intent.putExtra("create_group_invest", group);
         intent.putExtra("group_invest_min_amount", 100000L);
         FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();
@@ -273,7 +273,7 @@ public class FTBuyProductActivityTest {
     @Test
     public void joiningAGroupFromItsDetailStartsAtTheGroupMinimumAndBuildsAJoinOrder() {
         Intent intent = new Intent();
-        IntentHelper.a(intent, "product", new Gson().fromJson(PRODUCT, FinancialProduct.class));
+        IntentHelper.putObjectExtra(intent, "product", new Gson().fromJson(PRODUCT, FinancialProduct.class));
         intent.putExtra("group_invest", new Gson().fromJson("{\"id\":301,\"productId\":101,\"targetAmount\":20000000,"
                 + "\"currentAmount\":5000000,\"minBuyAmount\":100000}", GroupInvest.class));
         FTBuyProductActivity screen = Robolectric.buildActivity(FTBuyProductActivity.class, intent).setup().get();

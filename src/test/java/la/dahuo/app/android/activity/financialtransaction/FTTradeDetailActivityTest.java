@@ -33,7 +33,7 @@ public class FTTradeDetailActivityTest {
     /** The header and footer rows of the holding's detail screen. */
     private View[] open(AccountHoldProduct hold) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FTTradeDetailActivity.class);
-        IntentHelper.a(intent, "hold_product", hold);
+        IntentHelper.putObjectExtra(intent, "hold_product", hold);
         screen = Robolectric.buildActivity(FTTradeDetailActivity.class, intent).setup().get();
         ListView list = (ListView) screen.findViewById(R.id.trade_detail_list);
         return new View[] {list.getAdapter().getView(0, null, list), list.getAdapter().getView(1, null, list)};

@@ -88,7 +88,7 @@ class CFOrderPayer implements BasePayController.PayCallback {
             activity.finish();
         } else {
             Intent intent = new Intent(activity, PayFailureActivity.class);
-            IntentHelper.a(intent, "order", order);
+            IntentHelper.putObjectExtra(intent, "order", order);
             activity.startActivityForResult(intent, REQUEST_REPAY);
         }
     }
