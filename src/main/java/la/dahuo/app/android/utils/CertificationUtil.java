@@ -50,11 +50,6 @@ public class CertificationUtil {
                 && profile.getCertification().getCertificationStatus() == CertificationState.PASS;
     }
 
-    /** Same as {@link #isCertified()}. */
-    public static boolean a() {
-        return isCertified();
-    }
-
     /** The Licaibao account has no payment password yet (or is not known yet). */
     public static boolean isPasswordRequired() {
         LicaibaoAccount account = LicaibaoManager.GetCachedAccount();

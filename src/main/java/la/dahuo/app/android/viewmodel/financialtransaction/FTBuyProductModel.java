@@ -341,11 +341,11 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     /**
-     * Buying is allowed once a payment type is chosen or while CertificationUtil.a() is false, and
+     * Buying is allowed once a payment type is chosen or while CertificationUtil.isCertified() is false, and
      * never while coupons are loading.
      */
     public boolean getBuyNowEnabled() {
-        return (orderType != null || !CertificationUtil.a()) && !couponLoading;
+        return (orderType != null || !CertificationUtil.isCertified()) && !couponLoading;
     }
 
     public void setReferrer(String referrer) {
@@ -447,10 +447,10 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public void onStart() {
-        // If CertificationUtil.a() is false, accounts are not loaded. Instead the model waits for
+        // If CertificationUtil.isCertified() is false, accounts are not loaded. Instead the model waits for
         // a profile change broadcast and asks for a profile refresh. The receiver loads the
-        // accounts once CertificationUtil.a() turns true.
-        if (CertificationUtil.a()) {
+        // accounts once CertificationUtil.isCertified() turns true.
+        if (CertificationUtil.isCertified()) {
             ensureAccountsLoaded();
         } else {
             LocalBroadcastManager.getInstance(ResourcesManager.a()).registerReceiver(profileReceiver, new IntentFilter("kDataChangedTypeProfile"));
@@ -478,7 +478,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     private BroadcastReceiver profileReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (CertificationUtil.a()) {
+            if (CertificationUtil.isCertified()) {
                 ensureAccountsLoaded();
             }
         }
