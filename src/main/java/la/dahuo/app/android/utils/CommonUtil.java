@@ -116,10 +116,6 @@ public class CommonUtil {
         return digits.length() <= 4 ? digits : digits.substring(digits.length() - 4);
     }
 
-    public static String c(String cardNumber) {
-        return getTailNumber(cardNumber);
-    }
-
     /** A card number with all but its last four digits hidden, in groups of four: "**** **** **** 1234". */
     public static String hideCardNumber(String cardNumber) {
         if (TextUtils.isEmpty(cardNumber)) {

@@ -371,7 +371,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             // This dereferences paymentAccount. Every shown call that sets YB_TZT passes an
             // account along with it.
             BankCard bankCard = paymentAccount.getBankCard();
-            buyChannel = bankCard.getBankName() + ResourcesManager.a(R.string.ft_tail_num, CommonUtil.c(bankCard.getCardNumber()));
+            buyChannel = bankCard.getBankName() + ResourcesManager.a(R.string.ft_tail_num, CommonUtil.getTailNumber(bankCard.getCardNumber()));
         }
         return buyChannel;
     }
