@@ -223,10 +223,6 @@ public abstract class BasePayController {
         return orderData;
     }
 
-    public static OrderData h() {
-        return createDefaultOrderData();
-    }
-
     /** The bank of a bound card by its id; every bank the core knows pays by bound card (TZT). */
     public static Bank getBankByIntCode(int bankId) {
         return new Bank(bankId);

@@ -516,7 +516,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 // The order price is the final payable amount after fee and coupons, while the
                 // goods price below is the raw purchase amount.
                 order.setOrderPrice(realPayFee);
-                order.setOrderData(BasePayController.h());
+                order.setOrderData(BasePayController.createDefaultOrderData());
                 order.setChannel(toProviderCode(orderType));
                 order.setType(orderType);
                 order.setBuyer(ContactManager.getProfile().getUser());
