@@ -23,9 +23,4 @@ public class KPTracker {
             EVENTS.add(new String[] {category, action, label});
         }
     }
-
-    /** Same as trackEvent with a label. */
-    public static void a(String category, String action, String label) {
-        trackEvent(category, action, label);
-    }
 }

@@ -64,7 +64,7 @@ public class IgorConfigModel extends SimpleActivityModel {
             onBack();
 
             // The tracking event is sent only on the path that passed the amount check.
-            KPTracker.a("igor", "hemai_set_money", Tracker.getFTProductNameLabel(product));
+            KPTracker.trackEvent("igor", "hemai_set_money", Tracker.getFTProductNameLabel(product));
         }
     }
 }

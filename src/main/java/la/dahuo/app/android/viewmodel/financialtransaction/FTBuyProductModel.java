@@ -556,7 +556,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 }
                 view.a(order, paymentAccount, couponList, false);
 
-                KPTracker.a("licai", "licai_submit_order", Tracker.getFTProductNameLabel(product));
+                KPTracker.trackEvent("licai", "licai_submit_order", Tracker.getFTProductNameLabel(product));
             }
         }
     }
@@ -608,7 +608,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             couponList.setCoupons(coupons);
 
             view.a(order, paymentAccount, couponList, true);
-            KPTracker.a("igor", isIgor ? "hemai_confirm_start_pay": "hemai_confirm_join_pay", Tracker.getFTProductNameLabel(product));
+            KPTracker.trackEvent("igor", isIgor ? "hemai_confirm_start_pay": "hemai_confirm_join_pay", Tracker.getFTProductNameLabel(product));
         }
     }
 
