@@ -694,7 +694,7 @@ public class LicaibaoManager {
     // ---- computations ----
 
     /** Expected revenue in cents of amount (cents) held days long at the product's annualized return. */
-    public static long a(FinancialProduct product, long amount, int days) {
+    public static long CalculateExpectedRevenue(FinancialProduct product, long amount, int days) {
         if (product == null || amount <= 0) {
             return 0;
         }
@@ -702,7 +702,7 @@ public class LicaibaoManager {
     }
 
     /** What the same amount would earn in a bank deposit over the same days ("licaibao.bankDepositAnnualRate"). */
-    public static long b(FinancialProduct product, long amount, int days) {
+    public static long CalculateBankDepositRevenue(FinancialProduct product, long amount, int days) {
         if (product == null || amount <= 0) {
             return 0;
         }

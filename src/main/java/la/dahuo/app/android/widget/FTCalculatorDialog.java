@@ -175,7 +175,7 @@ public class FTCalculatorDialog extends Dialog {
 
             // If either the amount or the days end up 0, the view keeps its previous text.
             if (money != 0 && parsedDays != 0) {
-                long expectedIncome = LicaibaoManager.a(product, MoneyUtil.yuanToFen(money), parsedDays);
+                long expectedIncome = LicaibaoManager.CalculateExpectedRevenue(product, MoneyUtil.yuanToFen(money), parsedDays);
                 expectedIncomingView.setText(MoneyUtil.formatAmount(expectedIncome));
             }
         }

@@ -875,7 +875,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         long bankRevenue = 0;
         // Amounts of zero or less skip the calculation and show 0.
         if (purchaseAmount > 0) {
-            bankRevenue = LicaibaoManager.b(product, purchaseAmount, (int)product.getInvestDays());
+            bankRevenue = LicaibaoManager.CalculateBankDepositRevenue(product, purchaseAmount, (int)product.getInvestDays());
         }
 
         this.bankRevenue =  MoneyUtil.formatAmount(bankRevenue);
@@ -892,7 +892,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         // Amounts of zero or less skip the calculation and show 0 in grey. Positive revenue is
         // shown in red.
         if (purchaseAmount > 0) {
-            expectedRevenue = LicaibaoManager.a(product, purchaseAmount, (int)product.getInvestDays());
+            expectedRevenue = LicaibaoManager.CalculateExpectedRevenue(product, purchaseAmount, (int)product.getInvestDays());
         }
 
         this.expectedRevenue =  MoneyUtil.formatAmount(expectedRevenue);

@@ -90,7 +90,7 @@ public class FTBuyProductActivityTest {
         assertEquals(MoneyUtil.formatAmount(300), text(screen, R.id.fee));
         // the 10 yuan red bag is applied by itself, the income coupon does not lower the price
         assertEquals(MoneyUtil.formatAmount(100000 + 300 - 1000), text(screen, R.id.real_pay_fee));
-        assertEquals(MoneyUtil.formatAmount(LicaibaoManager.a(new Gson().fromJson(PRODUCT, FinancialProduct.class), 100000, 90)),
+        assertEquals(MoneyUtil.formatAmount(LicaibaoManager.CalculateExpectedRevenue(new Gson().fromJson(PRODUCT, FinancialProduct.class), 100000, 90)),
                 text(screen, R.id.expected_revenue));
         long balance = LicaibaoManager.GetCachedAccount().getBalance();
 
