@@ -11,12 +11,12 @@ import la.niub.kaopu.dto.Profile;
 public class ContextFactory {
 
     /** Sharing a link with no card. */
-    public static Context a() {
+    public static Context createLinkContext() {
         return new Context(null, null, myUserId());
     }
 
     /** Sharing a card (null when it is not cached) of the kind given by its CardType value. */
-    public static Context a(Card card, int activityType) {
+    public static Context createCardContext(Card card, int activityType) {
         CardType type = card != null && card.getInfo() != null ? card.getInfo().getType() : CardType.findByValue(activityType);
         return new Context(card, type, myUserId());
     }

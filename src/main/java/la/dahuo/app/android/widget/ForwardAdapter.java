@@ -35,9 +35,9 @@ public class ForwardAdapter extends BaseAdapter {
         la.dahuo.app.android.filter.Context fcontext;
         // A negative cardId uses the no-argument filter context instead of a cached card detail.
         if (cardId < 0) {
-            fcontext = ContextFactory.a();
+            fcontext = ContextFactory.createLinkContext();
         } else {
-            fcontext = ContextFactory.a(OppManager.getCachedCardDetailById(cardId), activityType);
+            fcontext = ContextFactory.createCardContext(OppManager.getCachedCardDetailById(cardId), activityType);
         }
         CardShareFilter censorage = new CardShareFilter(fcontext);
 
