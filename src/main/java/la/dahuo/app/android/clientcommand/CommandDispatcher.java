@@ -21,11 +21,11 @@ public class CommandDispatcher {
 
     private static final CommandDispatcher INSTANCE = new CommandDispatcher();
 
-    public static CommandDispatcher a() {
+    public static CommandDispatcher getInstance() {
         return INSTANCE;
     }
 
-    public ClientCommand$CommandStatus a(Context context, String url) {
+    public ClientCommand$CommandStatus dispatch(Context context, String url) {
         List<String> segments = Uri.parse(url).getPathSegments();
         if (segments.size() != 2 || !"g".equals(segments.get(0))) {
             return ClientCommand$CommandStatus.Failure;

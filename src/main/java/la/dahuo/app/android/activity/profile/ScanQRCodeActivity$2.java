@@ -31,7 +31,7 @@ class ScanQRCodeActivity$2 implements Runnable {
         String url = Uri.parse(result.getContents()).toString();
 
         if (url.startsWith("http://bc.shop.example/g/")) {
-            ClientCommand$CommandStatus status = CommandDispatcher.a().a(activity, url);
+            ClientCommand$CommandStatus status = CommandDispatcher.getInstance().dispatch(activity, url);
             if (status == ClientCommand$CommandStatus.Failure) {
                 UIUtil.a(activity, R.string.scan_qrcode_result_failed);
             }
