@@ -5,8 +5,8 @@ import la.niub.kaopu.dto.ErrorInfo;
 /**
  * Answer of one core request, delivered on the main thread. The core calls onSuccess with the
  * result or onError with what went wrong. Callers override the hook they need: onSuccess or
- * onResponse (or a, its short name) for the result, onError or onFailure (or a) for the error;
- * each hook hands on to the next by default.
+ * onResponse for the result, onError or onFailure for the error; onSuccess and onError hand on
+ * to onResponse and onFailure by default, which do nothing.
  */
 public abstract class CoreResponseListener<T> {
 
@@ -15,10 +15,6 @@ public abstract class CoreResponseListener<T> {
     }
 
     protected void onResponse(T data) {
-        a(data);
-    }
-
-    protected void a(T data) {
     }
 
     protected void onError(ErrorInfo errorInfo) {
@@ -26,9 +22,5 @@ public abstract class CoreResponseListener<T> {
     }
 
     protected void onFailure(ErrorInfo errorInfo) {
-        a(errorInfo);
-    }
-
-    protected void a(ErrorInfo errorInfo) {
     }
 }

@@ -12,7 +12,7 @@ class ScanQRCodeActivity$2$1$1 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void a(Boolean object) {
+    protected void onResponse(Boolean object) {
         outer.outer.activity.finish();
         if (!object) {
             UIUtil.a(outer.outer.activity, R.string.load_failed);

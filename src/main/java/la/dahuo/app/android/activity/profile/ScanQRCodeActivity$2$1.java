@@ -17,12 +17,12 @@ class ScanQRCodeActivity$2$1 extends CoreResponseListener<Order> {
     }
 
     @Override
-    protected void a(Order object) {
+    protected void onResponse(Order object) {
         PaymentManager.qrcodePaymentRequest(session, object.getOrderId(), new ScanQRCodeActivity$2$1$1(this));
     }
 
     @Override
-    protected void a(ErrorInfo errorInfo) {
+    protected void onFailure(ErrorInfo errorInfo) {
         outer.activity.finish();
         UIUtil.a(outer.activity, R.string.load_failed);
     }

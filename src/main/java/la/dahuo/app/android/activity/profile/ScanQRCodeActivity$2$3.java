@@ -13,7 +13,7 @@ class ScanQRCodeActivity$2$3 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void a(Boolean object) {
+    protected void onResponse(Boolean object) {
         outer.activity.finish();
         if (!object) {
             UIUtil.a(outer.activity, R.string.load_failed);
@@ -23,7 +23,7 @@ class ScanQRCodeActivity$2$3 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void a(ErrorInfo errorInfo) {
+    protected void onFailure(ErrorInfo errorInfo) {
         outer.activity.finish();
         UIUtil.a(outer.activity, R.string.load_failed);
     }

@@ -13,7 +13,7 @@ class ScanQRCodeActivity$3 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void a(Boolean object) {
+    protected void onResponse(Boolean object) {
         activity.finish();
         if (!object) {
             UIUtil.a(activity, R.string.load_failed);
@@ -21,7 +21,7 @@ class ScanQRCodeActivity$3 extends CoreResponseListener<Boolean> {
     }
 
     @Override
-    protected void a(ErrorInfo errorInfo) {
+    protected void onFailure(ErrorInfo errorInfo) {
         activity.finish();
         UIUtil.a(activity, R.string.load_failed);
     }
