@@ -184,7 +184,7 @@ public abstract class BasePayController {
         paras += uid;
 
 
-        long moneyLong = MoneyUtil.b(order.getOrderPrice());
+        long moneyLong = MoneyUtil.toPayAmount(order.getOrderPrice());
         if (moneyLong <= 0) {
             return "";
         }
@@ -221,10 +221,6 @@ public abstract class BasePayController {
         OrderData orderData = createDefaultOrderData();
         orderData.setProvider(paymentType);
         return orderData;
-    }
-
-    public static OrderData h() {
-        return createDefaultOrderData();
     }
 
     /** The bank of a bound card by its id; every bank the core knows pays by bound card (TZT). */

@@ -53,10 +53,10 @@ public class IgorConfigModel extends SimpleActivityModel {
         // A value below the join amount shows a toast and stays on this screen. An equal or larger
         // value goes on.
         if (minNumber < product.getIgor().getAmountForJoinIgor()) {
-            UIUtil.showToast(context, ResourcesManager.getFormattedString(R.string.group_invest_set_min_amount_toast, MoneyUtil.c(product.getIgor().getAmountForJoinIgor())));
+            UIUtil.showToast(context, ResourcesManager.getFormattedString(R.string.group_invest_set_min_amount_toast, MoneyUtil.formatHintAmount(product.getIgor().getAmountForJoinIgor())));
         } else {
             Intent intent = new Intent(context, FTBuyProductActivity.class);
-            IntentHelper.a(intent, "product", product);
+            IntentHelper.putObjectExtra(intent, "product", product);
             intent.putExtra("create_group_invest", true);
             intent.putExtra("group_invest_min_amount", minNumber);
             context.startActivity(intent);
@@ -64,7 +64,7 @@ public class IgorConfigModel extends SimpleActivityModel {
             onBack();
 
             // The tracking event is sent only on the path that passed the amount check.
-            KPTracker.a("igor", "hemai_set_money", Tracker.getFTProductNameLabel(product));
+            KPTracker.trackEvent("igor", "hemai_set_money", Tracker.getFTProductNameLabel(product));
         }
     }
 }

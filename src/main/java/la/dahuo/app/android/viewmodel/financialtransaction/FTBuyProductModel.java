@@ -146,21 +146,21 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 long marketPrice = netWorthProductFields.getMarketPrice();
                 this.minPurchaseAmountValue = netWorthProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = netWorthProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_net_worth_value, MoneyUtil.s(marketPrice));
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_net_worth_value, MoneyUtil.formatDecimal(marketPrice));
             }
         } else if (type == FinancialProductType.CURRENCY) {
             CurrencyProductFields currencyProductFields = product.getCurrencyProductFields();
             if (currencyProductFields != null) {
                 this.minPurchaseAmountValue = currencyProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = currencyProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_currency_value, MoneyUtil.s(currencyProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_currency_value, MoneyUtil.formatDecimal(currencyProductFields.getAnnualizedReturn()) + "%");
             }
         } else {
             InterestProductFields interestProductFields = product.getInterestProductFields();
             if (interestProductFields != null) {
                 this.minPurchaseAmountValue = interestProductFields.getMinPricePerOrder();
                 this.maxPurchaseAmountValue = interestProductFields.getMaxPricePerOrder();
-                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_interest_value, MoneyUtil.z(interestProductFields.getAnnualizedReturn()) + "%");
+                this.newNetWorth = ResourcesManager.getFormattedString(R.string.ft_new_interest_value, MoneyUtil.formatAnnualizedReturn(interestProductFields.getAnnualizedReturn()) + "%");
             }
         }
         // When PurchasePageFields exists, its profit tip replaces the type-specific text built
@@ -243,11 +243,11 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
     public String getMinPurchaseAmount() {
         if (isGroupInvest) {
-            return ResourcesManager.getFormattedString(R.string.igor_min_purchase_amount_value, MoneyUtil.c(minBuyAmount));
+            return ResourcesManager.getFormattedString(R.string.igor_min_purchase_amount_value, MoneyUtil.formatHintAmount(minBuyAmount));
         } else {
             PurchasePageFields purchasePageFields = product.getPurchasePageFields();
             if (purchasePageFields == null) {
-                return ResourcesManager.getFormattedString(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.c(minPurchaseAmountValue));
+                return ResourcesManager.getFormattedString(R.string.ft_min_purchase_amount_value, (product.getType() == FinancialProductType.NET_WORTH) ? product.getPurchaseTip() : MoneyUtil.formatHintAmount(minPurchaseAmountValue));
             } else {
                 return purchasePageFields.getPurchaseTip();
             }
@@ -263,18 +263,18 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getPurchaseAmountText() {
-        return MoneyUtil.g(purchaseAmount);
+        return MoneyUtil.formatAmount(purchaseAmount);
     }
 
     /**
      * The fee is truncated toward zero. For example, a rate of 0.012 on 100050 gives 1200.
      */
     public String getPurchaseRateToAmount() {
-        return MoneyUtil.i((long) (feeRate * (double) purchaseAmount));
+        return MoneyUtil.formatAmount((long) (feeRate * (double) purchaseAmount));
     }
 
     public String getRealPayFee() {
-        return MoneyUtil.g(realPayFee);
+        return MoneyUtil.formatAmount(realPayFee);
     }
 
     public void setOrderType(OrderType orderType, PaymentAccount paymentAccount) {
@@ -341,11 +341,11 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     /**
-     * Buying is allowed once a payment type is chosen or while CertificationUtil.a() is false, and
+     * Buying is allowed once a payment type is chosen or while CertificationUtil.isCertified() is false, and
      * never while coupons are loading.
      */
     public boolean getBuyNowEnabled() {
-        return (orderType != null || !CertificationUtil.a()) && !couponLoading;
+        return (orderType != null || !CertificationUtil.isCertified()) && !couponLoading;
     }
 
     public void setReferrer(String referrer) {
@@ -371,7 +371,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             // This dereferences paymentAccount. Every shown call that sets YB_TZT passes an
             // account along with it.
             BankCard bankCard = paymentAccount.getBankCard();
-            buyChannel = bankCard.getBankName() + ResourcesManager.getFormattedString(R.string.ft_tail_num, CommonUtil.c(bankCard.getCardNumber()));
+            buyChannel = bankCard.getBankName() + ResourcesManager.getFormattedString(R.string.ft_tail_num, CommonUtil.getTailNumber(bankCard.getCardNumber()));
         }
         return buyChannel;
     }
@@ -447,10 +447,10 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public void onStart() {
-        // If CertificationUtil.a() is false, accounts are not loaded. Instead the model waits for
+        // If CertificationUtil.isCertified() is false, accounts are not loaded. Instead the model waits for
         // a profile change broadcast and asks for a profile refresh. The receiver loads the
-        // accounts once CertificationUtil.a() turns true.
-        if (CertificationUtil.a()) {
+        // accounts once CertificationUtil.isCertified() turns true.
+        if (CertificationUtil.isCertified()) {
             ensureAccountsLoaded();
         } else {
             LocalBroadcastManager.getInstance(ResourcesManager.getContext()).registerReceiver(profileReceiver, new IntentFilter("kDataChangedTypeProfile"));
@@ -478,7 +478,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     private BroadcastReceiver profileReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (CertificationUtil.a()) {
+            if (CertificationUtil.isCertified()) {
                 ensureAccountsLoaded();
             }
         }
@@ -516,7 +516,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 // The order price is the final payable amount after fee and coupons, while the
                 // goods price below is the raw purchase amount.
                 order.setOrderPrice(realPayFee);
-                order.setOrderData(BasePayController.h());
+                order.setOrderData(BasePayController.createDefaultOrderData());
                 order.setChannel(toProviderCode(orderType));
                 order.setType(orderType);
                 order.setBuyer(ContactManager.getProfile().getUser());
@@ -556,7 +556,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 }
                 view.a(order, paymentAccount, couponList, false);
 
-                KPTracker.a("licai", "licai_submit_order", Tracker.getFTProductNameLabel(product));
+                KPTracker.trackEvent("licai", "licai_submit_order", Tracker.getFTProductNameLabel(product));
             }
         }
     }
@@ -568,7 +568,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     public boolean checkGroupInvestInputAmount(long amount) {
         long amount2ToCheck = isIgor ? product.getIgor().getAmountForStartIgor() : minBuyAmount;
         if (amount < amount2ToCheck) {
-            view.a(ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
+            view.a(ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.formatHintAmount(amount2ToCheck)));
         } else if (amount > getMaxPurchaseAmountValue()) {
             view.a(ResourcesManager.getString(R.string.ft_at_most_max_purchase_amount));
         } else {
@@ -608,7 +608,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             couponList.setCoupons(coupons);
 
             view.a(order, paymentAccount, couponList, true);
-            KPTracker.a("igor", isIgor ? "hemai_confirm_start_pay": "hemai_confirm_join_pay", Tracker.getFTProductNameLabel(product));
+            KPTracker.trackEvent("igor", isIgor ? "hemai_confirm_start_pay": "hemai_confirm_join_pay", Tracker.getFTProductNameLabel(product));
         }
     }
 
@@ -786,8 +786,8 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             // and extra rates.
             long couponYearlyInterest = LicaibaoManager.ConvertCouponAmountToInterestRate(couponList, purchaseAmount, (int)product.getInvestDays());
             InterestProductFields interestProductFields = product.getInterestProductFields();
-            String returnRate = MoneyUtil.A(interestProductFields.getAnnualizedReturn() / 100) + "%";
-            String fullRate = MoneyUtil.A((couponYearlyInterest + interestProductFields.getAnnualizedReturn() / 100 + extraInterestRate)) + "%";
+            String returnRate = MoneyUtil.formatCouponRate(interestProductFields.getAnnualizedReturn() / 100) + "%";
+            String fullRate = MoneyUtil.formatCouponRate((couponYearlyInterest + interestProductFields.getAnnualizedReturn() / 100 + extraInterestRate)) + "%";
             SpannableStringBuilder s = new SpannableStringBuilder();
             couponSummary = s;
             s.append(ResourcesManager.getFormattedString(R.string.coupon_summary, returnRateDesc, returnRate));
@@ -801,7 +801,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public String getCouponDiscount() {
-        return "-" + MoneyUtil.g(couponDiscountAmount);
+        return "-" + MoneyUtil.formatAmount(couponDiscountAmount);
     }
 
     /**
@@ -849,7 +849,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 // The remaining amount is floored at 0. Its first occurrence in the formatted text
                 // is coloured.
                 long leftAmountValue = groupInvest.getTargetAmount() - groupInvest.getCurrentAmount();
-                String leftAmount = MoneyUtil.c(leftAmountValue >= 0 ? leftAmountValue : 0);
+                String leftAmount = MoneyUtil.formatHintAmount(leftAmountValue >= 0 ? leftAmountValue : 0);
                 String leftAmountDesc = ResourcesManager.getFormattedString(R.string.group_invest_left_amount, leftAmount);
                 SpannableStringBuilder builder = new SpannableStringBuilder(leftAmountDesc);
                 int start = leftAmountDesc.indexOf(leftAmount);
@@ -875,10 +875,10 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         long bankRevenue = 0;
         // Amounts of zero or less skip the calculation and show 0.
         if (purchaseAmount > 0) {
-            bankRevenue = LicaibaoManager.b(product, purchaseAmount, (int)product.getInvestDays());
+            bankRevenue = LicaibaoManager.CalculateBankDepositRevenue(product, purchaseAmount, (int)product.getInvestDays());
         }
 
-        this.bankRevenue =  MoneyUtil.p(bankRevenue);
+        this.bankRevenue =  MoneyUtil.formatAmount(bankRevenue);
         if (bankRevenue > 0)
             this.bankRevenueColor = ResourcesManager.getColor(R.color.text_grey);
         else
@@ -892,10 +892,10 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         // Amounts of zero or less skip the calculation and show 0 in grey. Positive revenue is
         // shown in red.
         if (purchaseAmount > 0) {
-            expectedRevenue = LicaibaoManager.a(product, purchaseAmount, (int)product.getInvestDays());
+            expectedRevenue = LicaibaoManager.CalculateExpectedRevenue(product, purchaseAmount, (int)product.getInvestDays());
         }
 
-        this.expectedRevenue =  MoneyUtil.p(expectedRevenue);
+        this.expectedRevenue =  MoneyUtil.formatAmount(expectedRevenue);
         if (expectedRevenue > 0)
             this.expectedRevenueColor = ResourcesManager.getColor(R.color.text_red);
         else
