@@ -119,15 +119,7 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     }
 
     @Override
-    public void a() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
-    }
-
-    @Override
-    public void b() {
+    public void showProgress() {
         if (progress == null) {
             progress = ProgressDialog.show(this, null, getString(R.string.buy_loading));
         }
@@ -135,7 +127,10 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
 
     @Override
     public void hideProgress() {
-        a();
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
     }
 
     @Override
@@ -144,17 +139,17 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     }
 
     @Override
-    public void a(String message) {
+    public void showMessage(String message) {
         UIUtil.showToast(this, message);
     }
 
     @Override
-    public void b(String url) {
+    public void openWebPage(String url) {
         startActivity(new Intent(this, FTWebViewActivity.class).putExtra("address", url));
     }
 
     @Override
-    public boolean a(long amount, long min, long max) {
+    public boolean checkPurchaseAmount(long amount, long min, long max) {
         if (amount < min) {
             UIUtil.showToast(this, ResourcesManager.getFormattedString(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(min)));
             return false;
@@ -167,12 +162,12 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     }
 
     @Override
-    public void a(long amount, OrderType orderType) {
+    public void verifyRealPay(long amount, OrderType orderType) {
         startActivityForResult(FTChoosePayChannelActivity.intent(this, amount, orderType, model.getPaymentAccount()), REQUEST_CHANNEL);
     }
 
     @Override
-    public void a(Order order, PaymentAccount paymentAccount, CouponList coupons, boolean groupInvest) {
+    public void payOrder(Order order, PaymentAccount paymentAccount, CouponList coupons, boolean groupInvest) {
         if (transferProductId > 0) {
             order.getExt().putToData("transfer_product_id", String.valueOf(transferProductId));
         }
@@ -180,7 +175,7 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
     }
 
     @Override
-    public void a(ArrayList<FTCoupon> coupons) {
+    public void chooseCoupons(ArrayList<FTCoupon> coupons) {
         Intent intent = new Intent(this, FTCouponListActivity.class);
         intent.putExtra("available_only", true);
         intent.putExtra("coupons", coupons);

@@ -15,31 +15,28 @@ public interface FTBuyProductView {
 
     void onBack();
 
-    /** Hides the loading indicator. */
-    void a();
-
     /** Shows the loading indicator. */
-    void b();
+    void showProgress();
 
     void hideProgress();
 
     void showError();
 
     /** Shows a message. */
-    void a(String message);
+    void showMessage(String message);
 
     /** Opens a web page (terms, group purchase rules). */
-    void b(String url);
+    void openWebPage(String url);
 
     /** True when amount lies within min and max; otherwise tells the user which bound failed. */
-    boolean a(long amount, long min, long max);
+    boolean checkPurchaseAmount(long amount, long min, long max);
 
     /** Opens the pay channel choice for this amount. */
-    void a(long amount, OrderType orderType);
+    void verifyRealPay(long amount, OrderType orderType);
 
     /** Creates and pays the order. */
-    void a(Order order, PaymentAccount paymentAccount, CouponList coupons, boolean groupInvest);
+    void payOrder(Order order, PaymentAccount paymentAccount, CouponList coupons, boolean groupInvest);
 
     /** Opens the coupon chooser with these coupons. */
-    void a(ArrayList<FTCoupon> coupons);
+    void chooseCoupons(ArrayList<FTCoupon> coupons);
 }

@@ -381,13 +381,13 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     private void loadBindedAccounts(final boolean autoPayWithFastPay) {
-        view.b();
+        view.showProgress();
         PaymentManager.getBindedPaymentAccountList(new AnalyzeFastpayKeyCallback() {
 
             @Override
             protected void onFailure(int errorCode, String errorMessage) {
-                view.a();
-                view.a(errorMessage);
+                view.hideProgress();
+                view.showMessage(errorMessage);
             }
 
             @Override
@@ -416,7 +416,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     setOrderType(OrderType.LICAI_BUY_WITH_YB, null);
                 }
 
-                view.a();
+                view.hideProgress();
             }
         });
     }
@@ -426,13 +426,13 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         // start duplicate loads. It is set back on failure so a later onStart retries.
         if (accountsPending) {
             accountsPending = false;
-            view.b();
+            view.showProgress();
             PaymentManager.getBindedPaymentAccountList(new AnalyzeFastpayKeyCallback() {
                 @Override
                 protected void onFailure(int errorCode, String errorMessage) {
                     accountsPending = true;
-                    view.a();
-                    view.a(errorMessage);
+                    view.hideProgress();
+                    view.showMessage(errorMessage);
                 }
 
                 @Override
@@ -440,7 +440,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                     OrderType availableOrderType = LicaibaoManager.getAvailableOrderTypeForBankAccount(product, paymentAccounts);
                     // A card channel pays from the bound card, the first account.
                     setOrderType(availableOrderType, availableOrderType == OrderType.LICAI_BUY_WITH_YB_TZT ? paymentAccounts.get(0) : null);
-                    view.a();
+                    view.hideProgress();
                 }
             });
         }
@@ -489,14 +489,14 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     }
 
     public void handleBuyWayClick() {
-        view.a(purchaseAmount, orderType);
+        view.verifyRealPay(purchaseAmount, orderType);
     }
 
     public void handleBuyNowClicked() {
         if (isGroupInvest) {
             buyGroupInvest();
         } else {
-            if (view.a(purchaseAmount, minPurchaseAmountValue, maxPurchaseAmountValue)) {
+            if (view.checkPurchaseAmount(purchaseAmount, minPurchaseAmountValue, maxPurchaseAmountValue)) {
                 Order order = new Order();
                 MapData mapData = new MapData();
                 if (!TextUtils.isEmpty(referrer)) {
@@ -554,7 +554,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 if (inviterId > 0) {
                     order.setInviterId(inviterId);
                 }
-                view.a(order, paymentAccount, couponList, false);
+                view.payOrder(order, paymentAccount, couponList, false);
 
                 KPTracker.a("licai", "licai_submit_order", Tracker.getFTProductNameLabel(product));
             }
@@ -568,9 +568,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
     public boolean checkGroupInvestInputAmount(long amount) {
         long amount2ToCheck = isIgor ? product.getIgor().getAmountForStartIgor() : minBuyAmount;
         if (amount < amount2ToCheck) {
-            view.a(ResourcesManager.a(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
+            view.showMessage(ResourcesManager.a(R.string.group_invest_min_price_toast_temp, MoneyUtil.c(amount2ToCheck)));
         } else if (amount > getMaxPurchaseAmountValue()) {
-            view.a(ResourcesManager.c(R.string.ft_at_most_max_purchase_amount));
+            view.showMessage(ResourcesManager.c(R.string.ft_at_most_max_purchase_amount));
         } else {
             return true;
         }
@@ -583,7 +583,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
      */
     private void buyGroupInvest() {
         long amountToCheck = isIgor ? product.getIgor().getAmountForStartIgor() : minBuyAmount;
-        if (view.a(purchaseAmount, amountToCheck, getMaxPurchaseAmountValue())) {
+        if (view.checkPurchaseAmount(purchaseAmount, amountToCheck, getMaxPurchaseAmountValue())) {
             Order order;
             if (isIgor) {
                 order = LicaibaoManager.buildCreateGroupInvestOrder(product.getId(), minPurchaseAmountValue, minBuyAmount, orderType, realPayFee, purchaseAmount);
@@ -607,7 +607,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
             }
             couponList.setCoupons(coupons);
 
-            view.a(order, paymentAccount, couponList, true);
+            view.payOrder(order, paymentAccount, couponList, true);
             KPTracker.a("igor", isIgor ? "hemai_confirm_start_pay": "hemai_confirm_join_pay", Tracker.getFTProductNameLabel(product));
         }
     }
@@ -624,7 +624,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 ftCoupons.add(ftCoupon);
             }
         }
-        view.a(ftCoupons);
+        view.chooseCoupons(ftCoupons);
     }
 
     private boolean isCouponSelected(Coupon coupon) {
@@ -819,7 +819,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
     public void handleTermOfServiceClicked() {
         if (!TextUtils.isEmpty(agreementUrl)) {
-            view.b(agreementUrl);
+            view.openWebPage(agreementUrl);
         }
     }
 
@@ -867,7 +867,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
 
     public void onGroupInvestRuleClicked() {
         if (product.getIgor() != null && !TextUtils.isEmpty(product.getIgor().getRuleUrl())) {
-            view.b(product.getIgor().getRuleUrl());
+            view.openWebPage(product.getIgor().getRuleUrl());
         }
     }
 
