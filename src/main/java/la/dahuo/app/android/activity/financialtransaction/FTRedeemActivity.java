@@ -29,12 +29,12 @@ public class FTRedeemActivity extends AbstractActivity implements FTRedeemView {
     }
 
     @Override
-    public void c() {
+    public void showWhatsYibao() {
         showText(R.string.ft_redeem_whats_yibao, R.string.ft_redeem_whats_yibao_text);
     }
 
     @Override
-    public void d() {
+    public void showRedeemRule() {
         showText(R.string.ft_redeem_rule, R.string.ft_redeem_rule_text);
     }
 
@@ -43,7 +43,7 @@ public class FTRedeemActivity extends AbstractActivity implements FTRedeemView {
     }
 
     @Override
-    public void a(Order order) {
+    public void payOrder(Order order) {
         new FTOrderPayer(this, new Runnable() {
             @Override
             public void run() {

@@ -10,11 +10,11 @@ public interface FTRedeemView {
     void onBack();
 
     /** Explains what the Yibao account is. */
-    void c();
+    void showWhatsYibao();
 
     /** Shows the redeem and payout rules. */
-    void d();
+    void showRedeemRule();
 
     /** Places and pays the built redeem order. */
-    void a(Order order);
+    void payOrder(Order order);
 }

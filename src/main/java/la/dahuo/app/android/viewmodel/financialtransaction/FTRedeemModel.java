@@ -202,11 +202,11 @@ public class FTRedeemModel extends AbstractPresentationModel {
     }
 
     public void onWhatsYibaoClicked(){
-        view.c();
+        view.showWhatsYibao();
     }
 
     public void onReturnAndTakeRuleClicked(){
-        view.d();
+        view.showRedeemRule();
     }
 
     public boolean getYeepayAcountIntroduceHintVis(){
@@ -233,7 +233,7 @@ public class FTRedeemModel extends AbstractPresentationModel {
             order.setStoreId(accountHoldProduct.getProductId());
             order.setOrderPrice(redemptionInfo.getAvailableMoney());
             order.setType(redeemImmediately ? OrderType.LICAI_EARLY_WITHDRAW : OrderType.LICAI_EARLY_WITHDRAW_TO_YB);
-            view.a(order);
+            view.payOrder(order);
         }
     }
 
