@@ -33,16 +33,4 @@ public class FTCoupon implements Serializable {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
-
-    public Coupon a() {
-        return getCoupon();
-    }
-
-    public boolean b() {
-        return isSelected();
-    }
-
-    public void a(boolean selected) {
-        setSelected(selected);
-    }
 }

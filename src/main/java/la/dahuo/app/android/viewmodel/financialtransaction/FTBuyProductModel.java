@@ -619,7 +619,7 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 FTCoupon ftCoupon = new FTCoupon(coupon);
                 // Selection is found by list membership, which depends on Coupon equality.
                 if (isCouponSelected(coupon)) {
-                    ftCoupon.a(true);
+                    ftCoupon.setSelected(true);
                 }
                 ftCoupons.add(ftCoupon);
             }
@@ -641,9 +641,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
         List<Coupon> selectedCoupons = new ArrayList<>();
         if (coupons != null) {
             for (FTCoupon ftCoupon: coupons) {
-                newCoupons.add(ftCoupon.a());
-                if (ftCoupon.b()) {
-                    selectedCoupons.add(ftCoupon.a());
+                newCoupons.add(ftCoupon.getCoupon());
+                if (ftCoupon.isSelected()) {
+                    selectedCoupons.add(ftCoupon.getCoupon());
                 }
             }
             this.coupons = newCoupons;
