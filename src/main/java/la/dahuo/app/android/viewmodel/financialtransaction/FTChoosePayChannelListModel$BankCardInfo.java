@@ -5,7 +5,7 @@ import la.niub.kaopu.dto.PaymentAccount;
 
 /**
  * One bound card row of the pay channel list: the account, whether it is the chosen one, and the
- * kind of list it is shown in (f()).
+ * kind of list it is shown in (getDisplayType()).
  */
 public class FTChoosePayChannelListModel$BankCardInfo {
 
@@ -27,7 +27,7 @@ public class FTChoosePayChannelListModel$BankCardInfo {
         return selected;
     }
 
-    public Constants.DisplayType f() {
+    public Constants.DisplayType getDisplayType() {
         return displayType;
     }
 }

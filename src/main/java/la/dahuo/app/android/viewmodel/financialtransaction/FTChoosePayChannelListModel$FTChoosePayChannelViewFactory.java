@@ -16,7 +16,7 @@ public final class FTChoosePayChannelListModel$FTChoosePayChannelViewFactory imp
     // Withdraw-channel entries use the alternate item layout.
     @Override
     public int getItemLayoutId(int position, Object item) {
-		if(((FTChoosePayChannelListModel$BankCardInfo)item).f() == Constants.DisplayType.WITHDRAW_CHANNEL) {
+		if(((FTChoosePayChannelListModel$BankCardInfo)item).getDisplayType() == Constants.DisplayType.WITHDRAW_CHANNEL) {
 			return R.layout.bank_card_item2;
 		} else {
 			return R.layout.bank_card_item;
@@ -27,7 +27,7 @@ public final class FTChoosePayChannelListModel$FTChoosePayChannelViewFactory imp
     public int getItemViewType(int position, Object item) {
     	// The type ids must stay within 0..getItemViewTypeCount()-1 and follow the same test as
     	// getItemLayoutId. Otherwise recycled rows are reused with the wrong layout.
-    	if(((FTChoosePayChannelListModel$BankCardInfo)item).f() == Constants.DisplayType.WITHDRAW_CHANNEL) {
+    	if(((FTChoosePayChannelListModel$BankCardInfo)item).getDisplayType() == Constants.DisplayType.WITHDRAW_CHANNEL) {
     		return 0;
     	} else {
     		return 1;
