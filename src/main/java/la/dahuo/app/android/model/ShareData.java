@@ -33,17 +33,17 @@ public class ShareData {
     }
 
     /** The title. */
-    public String a() {
+    public String getTitle() {
         return title;
     }
 
     /** The text. */
-    public String b() {
+    public String getContent() {
         return content;
     }
 
     /** The image address. */
-    public String c() {
+    public String getIconUrl() {
         return iconUrl;
     }
 
@@ -51,7 +51,7 @@ public class ShareData {
      * The thumbnail picture (else the image's), read from its file or from the image cache;
      * null when it is in neither.
      */
-    public Bitmap d() {
+    public Bitmap getThumbBitmap() {
         String source = !TextUtils.isEmpty(thumb) ? thumb : iconUrl;
         if (TextUtils.isEmpty(source)) {
             return null;
@@ -64,7 +64,7 @@ public class ShareData {
     }
 
     /** The address the share opens. */
-    public String e() {
+    public String getUrl() {
         return url;
     }
 

@@ -65,11 +65,11 @@ public class QQShareUtil {
         final int MaxTitleLen = 30;
         final int MaxContentLen = 40;
 
-        String newTitle = data.a();
+        String newTitle = data.getTitle();
         if (!TextUtils.isEmpty(newTitle) && newTitle.length() > MaxTitleLen) {
             newTitle = newTitle.substring(0, MaxTitleLen - encoding.length()) + encoding;
         }
-        String newContent = data.b();
+        String newContent = data.getContent();
         if (!TextUtils.isEmpty(newContent) && newContent.length() > MaxContentLen) {
             newContent = newContent.substring(0, MaxContentLen - encoding.length()) + encoding;
         }
@@ -80,13 +80,13 @@ public class QQShareUtil {
             shareBundle.putString("summary", newContent);
         }
 
-        if (!TextUtils.isEmpty(data.c())) {
-            shareBundle.putString("imageUrl", data.c());
+        if (!TextUtils.isEmpty(data.getIconUrl())) {
+            shareBundle.putString("imageUrl", data.getIconUrl());
         } else {
             shareBundle.putString("imageUrl", "http://static.shareimage.example/resource/android_144.png");
         }
 
-        shareBundle.putString("targetUrl", data.e());
+        shareBundle.putString("targetUrl", data.getUrl());
         shareBundle.putString("appName", ResourcesManager.c(R.string.app_name));
 
         return shareBundle;

@@ -33,7 +33,7 @@ public class SinaShareUtil {
         if (activity == null || data == null) {
             return;
         }
-        activity.startActivity(buildIntent(data.b()));
+        activity.startActivity(buildIntent(data.getContent()));
     }
 
     private static Intent buildIntent(String text) {

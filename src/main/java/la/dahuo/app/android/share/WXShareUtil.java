@@ -20,8 +20,8 @@ public class WXShareUtil {
         }
         IWXAPI api = createApi(context);
 
-        String title = data.a();
-        String description = data.b();
+        String title = data.getTitle();
+        String description = data.getContent();
 
         if (!TextUtils.isEmpty(description) && description.length() > 140) {
             description = description.substring(0, 140 - "...".length()) + "...";
@@ -29,11 +29,11 @@ public class WXShareUtil {
 
         WXMediaMessage msg = new WXMediaMessage();
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = data.e();
+        webpage.webpageUrl = data.getUrl();
 
         msg.title = title;
         msg.description = description;
-        Bitmap bitmap = data.d();
+        Bitmap bitmap = data.getThumbBitmap();
         if (bitmap != null && !bitmap.isRecycled()) {
             msg.setThumbImage(bitmap);
         }
