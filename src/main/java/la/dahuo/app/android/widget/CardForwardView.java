@@ -60,7 +60,7 @@ public class CardForwardView extends ForwardView {
         Card card = cardId < 0 ? null : OppManager.getCachedCardDetailById(cardId);
         String thumb = getThumb(card);
         CardShareData data = new CardShareData(card, getShareUrl(card), thumb);
-        if (type.d() && thumb != null) {
+        if (type.isLoading() && thumb != null) {
             handler.sendEmptyMessage(1);
             ImageLoader loader = ImageLoader.getInstance();
             if (!loader.isInited()) {

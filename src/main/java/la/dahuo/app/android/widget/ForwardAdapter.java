@@ -122,8 +122,8 @@ public class ForwardAdapter extends BaseAdapter {
         }
 
         ForwardInfoType item = items.get(position);
-        holder.textView.setText(item.b());
-        holder.imageView.setImageDrawable(item.c());
+        holder.textView.setText(item.getText());
+        holder.imageView.setImageDrawable(item.getDrawable());
 
         return convertView;
     }

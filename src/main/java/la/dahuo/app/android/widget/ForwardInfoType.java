@@ -28,22 +28,22 @@ public abstract class ForwardInfoType {
     }
 
     /** The type code. */
-    public int a() {
+    public int getType() {
         return type;
     }
 
     /** The label. */
-    public String b() {
+    public String getText() {
         return text;
     }
 
     /** The icon. */
-    public Drawable c() {
+    public Drawable getDrawable() {
         return drawable;
     }
 
     /** Whether the thumbnail is loaded first. */
-    public boolean d() {
+    public boolean isLoading() {
         return loading;
     }
 

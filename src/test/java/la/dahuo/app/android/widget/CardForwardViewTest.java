@@ -60,7 +60,7 @@ public class CardForwardViewTest {
     private void tap(long cardId, String label) {
         GridView grid = open(cardId, CardType.CROWDFUNDING);
         for (int i = 0; i < grid.getCount(); i++) {
-            if (label.equals(((ForwardInfoType) grid.getItemAtPosition(i)).b())) {
+            if (label.equals(((ForwardInfoType) grid.getItemAtPosition(i)).getText())) {
                 grid.performItemClick(null, i, i);
             }
         }
@@ -77,7 +77,7 @@ public class CardForwardViewTest {
         GridView grid = open(201, CardType.CROWDFUNDING);
         List<String> labels = new ArrayList<String>();
         for (int i = 0; i < grid.getCount(); i++) {
-            labels.add(((ForwardInfoType) grid.getItemAtPosition(i)).b());
+            labels.add(((ForwardInfoType) grid.getItemAtPosition(i)).getText());
         }
         assertEquals("[靠谱好友, 财圆, 微信, 朋友圈, QQ, 新浪微博, 浏览器, 邮件, 短信, 复制链接]", labels.toString());
 
@@ -87,7 +87,7 @@ public class CardForwardViewTest {
         long stockId = OppManager.getCachedMyPublishedCards().getCards().get(0).getInfo().getCardId();
         grid = open(stockId, CardType.CROWDFUNDING_STOCK);
         assertEquals(1, grid.getCount());
-        assertEquals("靠谱好友", ((ForwardInfoType) grid.getItemAtPosition(0)).b());
+        assertEquals("靠谱好友", ((ForwardInfoType) grid.getItemAtPosition(0)).getText());
     }
 
     @Test
