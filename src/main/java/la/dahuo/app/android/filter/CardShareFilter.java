@@ -17,7 +17,7 @@ public class CardShareFilter {
     }
 
     /** Whether the target with this index is offered. */
-    public boolean a(int target) {
+    public boolean isAllowed(int target) {
         CardInfo info = context.card == null ? null : context.card.getInfo();
         if (target == 0) {
             // Reposted once, never one's own card nor a group notice.

@@ -39,47 +39,47 @@ public class ForwardAdapter extends BaseAdapter {
         } else {
             fcontext = ContextFactory.a(OppManager.getCachedCardDetailById(cardId), activityType);
         }
-        CardShareFilter censorage = new CardShareFilter(fcontext);
+        CardShareFilter shareFilter = new CardShareFilter(fcontext);
 
         // The display order follows the order of these checks, not the filter indices; index 8 is
         // listed before index 7.
-        if (censorage.a(1)) {
+        if (shareFilter.isAllowed(1)) {
             items.add(new ForwardInfoType$DHFriendType(ResourcesManager.c(R.string.board_friends), ResourcesManager.a(R.drawable.share_menu_qun), false));
         }
 
-        if (censorage.a(0)) {
+        if (shareFilter.isAllowed(0)) {
             items.add(new ForwardInfoType$DHFinancesType(ResourcesManager.c(R.string.opportunity), ResourcesManager.a(R.drawable.share_menu_caiyuan), false));
         }
 
-        if (censorage.a(2)) {
+        if (shareFilter.isAllowed(2)) {
             items.add(new ForwardInfoType$WXChatType(ResourcesManager.c(R.string.weixin), ResourcesManager.a(R.drawable.share_menu_weixin), true));
         }
 
-        if (censorage.a(3)) {
+        if (shareFilter.isAllowed(3)) {
             items.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.c(R.string.wx_friends), ResourcesManager.a(R.drawable.share_pengyouquan), true));
         }
 
-        if (censorage.a(4)) {
+        if (shareFilter.isAllowed(4)) {
             items.add(new ForwardInfoType$QQFriendType(ResourcesManager.c(R.string.qq), ResourcesManager.a(R.drawable.share_menu_qq), true));
         }
 
-        if (censorage.a(5)) {
+        if (shareFilter.isAllowed(5)) {
             items.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.c(R.string.sina), ResourcesManager.a(R.drawable.share_menu_sina), true));
         }
 
-        if (censorage.a(6)) {
+        if (shareFilter.isAllowed(6)) {
             items.add(new ForwardInfoType$BrowserType(ResourcesManager.c(R.string.browser), ResourcesManager.a(R.drawable.share_menu_browser), true));
         }
 
-        if (censorage.a(8)) {
+        if (shareFilter.isAllowed(8)) {
             items.add(new ForwardInfoType$EmailType(ResourcesManager.c(R.string.email), ResourcesManager.a(R.drawable.share_menu_mail), false));
         }
 
-        if (censorage.a(7)) {
+        if (shareFilter.isAllowed(7)) {
             items.add(new ForwardInfoType$SmsType(ResourcesManager.c(R.string.msg), ResourcesManager.a(R.drawable.share_message), true));
         }
 
-        if (censorage.a(9)) {
+        if (shareFilter.isAllowed(9)) {
             items.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.c(R.string.copy_link), ResourcesManager.a(R.drawable.share_menu_link), false));
         }
 
