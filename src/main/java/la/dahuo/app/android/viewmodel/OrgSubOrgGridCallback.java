@@ -20,7 +20,7 @@ class OrgSubOrgGridCallback extends CoreResponseListener<List<Organization>> {
     }
 
     @Override
-    protected void a(List<Organization> organizations) {
+    protected void onResponse(List<Organization> organizations) {
         List<OrganizationGridData> data = new ArrayList<OrganizationGridData>();
         for (Organization organization : organizations) {
             OrganizationGridData cell = new OrganizationGridData();
@@ -36,7 +36,7 @@ class OrgSubOrgGridCallback extends CoreResponseListener<List<Organization>> {
     }
 
     @Override
-    protected void a(ErrorInfo errorInfo) {
+    protected void onFailure(ErrorInfo errorInfo) {
         model.setPromptVisibility(true);
     }
 }
