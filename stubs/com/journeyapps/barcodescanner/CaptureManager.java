@@ -1,9 +1,7 @@
 // Stand-in for the app's build of zxing-android-embedded's
 // com.journeyapps.barcodescanner.CaptureManager (the library is not served): it runs the scanner
-// view with the activity's life cycle and hands each scan to the result callback. Its members keep
-// the short names the app's build gave them: a(Intent, Bundle) initializeFromIntent, a(callback)
-// sets the result callback, b() decode, c() onResume, d() onPause, e() onDestroy,
-// a(Bundle) onSaveInstanceState.
+// view with the activity's life cycle and hands each scan to the result callback. Its members take
+// the library's names; setResultCallback, which the library lacks, sets the result callback.
 package com.journeyapps.barcodescanner;
 
 import android.app.Activity;
@@ -30,7 +28,7 @@ public class CaptureManager {
     }
 
     /** Keeps the screen turned the way it was when the scanner opened, unless the intent says not to. */
-    public void a(Intent intent, Bundle savedInstanceState) {
+    public void initializeFromIntent(Intent intent, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             orientationLock = savedInstanceState.getInt(SAVED_ORIENTATION_LOCK, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
@@ -45,34 +43,34 @@ public class CaptureManager {
         }
     }
 
-    public void a(CaptureManager$ResultCallback callback) {
+    public void setResultCallback(CaptureManager$ResultCallback callback) {
         resultCallback = callback;
     }
 
     /** Waits for one scan, which goes to the result callback. */
-    public void b() {
+    public void decode() {
         if (!destroyed) {
             barcodeView.decodeSingle(resultCallback);
         }
     }
 
-    public void c() {
+    public void onResume() {
         if (!destroyed) {
             barcodeView.resume();
         }
     }
 
-    public void d() {
+    public void onPause() {
         barcodeView.pause();
     }
 
-    public void e() {
+    public void onDestroy() {
         destroyed = true;
         barcodeView.pause();
         barcodeView.decodeSingle(null);
     }
 
-    public void a(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         outState.putInt(SAVED_ORIENTATION_LOCK, orientationLock);
     }
 }

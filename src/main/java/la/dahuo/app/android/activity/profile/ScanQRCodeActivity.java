@@ -64,9 +64,9 @@ public class ScanQRCodeActivity extends AbstractActivity {
 
         captureView = (CompoundBarcodeView) findViewById(R.id.capture_view);
         captureManager = new CaptureManager(this, captureView);
-        captureManager.a(getIntent(), savedInstanceState);
-        captureManager.a(new ScanQRCodeActivity$1(this));
-        captureManager.b();
+        captureManager.initializeFromIntent(getIntent(), savedInstanceState);
+        captureManager.setResultCallback(new ScanQRCodeActivity$1(this));
+        captureManager.decode();
     }
 
     private void showHint(ScanQRCodeActivity$QRDisplayType type) {
@@ -101,27 +101,27 @@ public class ScanQRCodeActivity extends AbstractActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        captureManager.c();
+        captureManager.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (captureManager != null) {
-            captureManager.e();
+            captureManager.onDestroy();
         }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        captureManager.a(outState);
+        captureManager.onSaveInstanceState(outState);
     }
 
     public void onBack(View v) {
