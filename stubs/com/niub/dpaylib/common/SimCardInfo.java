@@ -10,22 +10,22 @@ public class SimCardInfo {
     }
 
     // Phone number.
-    public String a() {
+    public String getPhoneNumber() {
         return "";
     }
 
     // Subscriber id.
-    public String b() {
+    public String getSubscriberId() {
         return "";
     }
 
     // Device id.
-    public String c() {
+    public String getDeviceId() {
         return "";
     }
 
     // Carrier.
-    public String d() {
+    public String getCarrier() {
         return "";
     }
 }

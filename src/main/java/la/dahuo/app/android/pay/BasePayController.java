@@ -238,15 +238,15 @@ public abstract class BasePayController {
         orderData.setProvider("diandian");
         orderData.setKAppName(ResourcesManager.a().getPackageName());
         orderData.setKAppVersion("");
-        orderData.setKCarrier(simCardInfo.d());
+        orderData.setKCarrier(simCardInfo.getCarrier());
         orderData.setKChannelId("Events");
-        orderData.setKDeviceId(simCardInfo.c());
+        orderData.setKDeviceId(simCardInfo.getDeviceId());
         orderData.setKDeviceModel(android.os.Build.MODEL);
         orderData.setKOS("android");
         orderData.setKOsVersion(android.os.Build.VERSION.RELEASE);
-        orderData.setKPhoneNumber(simCardInfo.a());
+        orderData.setKPhoneNumber(simCardInfo.getPhoneNumber());
         orderData.setKResolution(getResolution());
-        orderData.setKUDID(simCardInfo.b());
+        orderData.setKUDID(simCardInfo.getSubscriberId());
         return orderData;
     }
 
