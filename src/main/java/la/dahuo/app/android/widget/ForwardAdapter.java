@@ -39,47 +39,47 @@ public class ForwardAdapter extends BaseAdapter {
         } else {
             fcontext = ContextFactory.createCardContext(OppManager.getCachedCardDetailById(cardId), activityType);
         }
-        CardShareFilter censorage = new CardShareFilter(fcontext);
+        CardShareFilter shareFilter = new CardShareFilter(fcontext);
 
         // The display order follows the order of these checks, not the filter indices; index 8 is
         // listed before index 7.
-        if (censorage.a(1)) {
+        if (shareFilter.isAllowed(1)) {
             items.add(new ForwardInfoType$DHFriendType(ResourcesManager.getString(R.string.board_friends), ResourcesManager.getDrawable(R.drawable.share_menu_qun), false));
         }
 
-        if (censorage.a(0)) {
+        if (shareFilter.isAllowed(0)) {
             items.add(new ForwardInfoType$DHFinancesType(ResourcesManager.getString(R.string.opportunity), ResourcesManager.getDrawable(R.drawable.share_menu_caiyuan), false));
         }
 
-        if (censorage.a(2)) {
+        if (shareFilter.isAllowed(2)) {
             items.add(new ForwardInfoType$WXChatType(ResourcesManager.getString(R.string.weixin), ResourcesManager.getDrawable(R.drawable.share_menu_weixin), true));
         }
 
-        if (censorage.a(3)) {
+        if (shareFilter.isAllowed(3)) {
             items.add(new ForwardInfoType$WXFriendCircleType(ResourcesManager.getString(R.string.wx_friends), ResourcesManager.getDrawable(R.drawable.share_pengyouquan), true));
         }
 
-        if (censorage.a(4)) {
+        if (shareFilter.isAllowed(4)) {
             items.add(new ForwardInfoType$QQFriendType(ResourcesManager.getString(R.string.qq), ResourcesManager.getDrawable(R.drawable.share_menu_qq), true));
         }
 
-        if (censorage.a(5)) {
+        if (shareFilter.isAllowed(5)) {
             items.add(new ForwardInfoType$SinaWeiboType(ResourcesManager.getString(R.string.sina), ResourcesManager.getDrawable(R.drawable.share_menu_sina), true));
         }
 
-        if (censorage.a(6)) {
+        if (shareFilter.isAllowed(6)) {
             items.add(new ForwardInfoType$BrowserType(ResourcesManager.getString(R.string.browser), ResourcesManager.getDrawable(R.drawable.share_menu_browser), true));
         }
 
-        if (censorage.a(8)) {
+        if (shareFilter.isAllowed(8)) {
             items.add(new ForwardInfoType$EmailType(ResourcesManager.getString(R.string.email), ResourcesManager.getDrawable(R.drawable.share_menu_mail), false));
         }
 
-        if (censorage.a(7)) {
+        if (shareFilter.isAllowed(7)) {
             items.add(new ForwardInfoType$SmsType(ResourcesManager.getString(R.string.msg), ResourcesManager.getDrawable(R.drawable.share_message), true));
         }
 
-        if (censorage.a(9)) {
+        if (shareFilter.isAllowed(9)) {
             items.add(new ForwardInfoType$CoypLinkFWType(ResourcesManager.getString(R.string.copy_link), ResourcesManager.getDrawable(R.drawable.share_menu_link), false));
         }
 
@@ -122,8 +122,8 @@ public class ForwardAdapter extends BaseAdapter {
         }
 
         ForwardInfoType item = items.get(position);
-        holder.textView.setText(item.b());
-        holder.imageView.setImageDrawable(item.c());
+        holder.textView.setText(item.getText());
+        holder.imageView.setImageDrawable(item.getDrawable());
 
         return convertView;
     }
