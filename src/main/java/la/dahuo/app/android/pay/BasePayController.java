@@ -137,9 +137,9 @@ public abstract class BasePayController {
             return url;
         }
 
-        String s = String.format("http://%s/dpay/main/pay?", dpyHost);
+        String s = String.format("https://%s/dpay/main/pay?", dpyHost);
         url = s + params;
-        String s2 = String.format("&notify_url=http://%s/api/dahuoapp/diandian/confirmorder.text", dpyNotifyHost);
+        String s2 = String.format("&notify_url=https://%s/api/dahuoapp/diandian/confirmorder.text", dpyNotifyHost);
         url += s2;
         String goodsParams = buildGoodsParams(order);
         if (TextUtils.isEmpty(goodsParams)) {

@@ -299,7 +299,7 @@ public class FTBuyProductActivityTest {
         la.dahuo.app.android.pay.DPayController pay = new la.dahuo.app.android.pay.DPayController(screen, null, order,
                 la.niub.kaopu.dto.ExternalPaymentProvider.ALIPAY);
         String url = pay.buildPayUrl(order, "pay_type=alipay");
-        assertTrue(url.startsWith("http://dpay.kaopu.example/dpay/main/pay?pay_type=alipay&notify_url=http://notify.kaopu.example/"));
+        assertTrue(url.startsWith("https://dpay.kaopu.example/dpay/main/pay?pay_type=alipay&notify_url=https://notify.kaopu.example/"));
         assertTrue(url.endsWith("&coo_id=P7&sign=ab"));
         assertEquals("", pay.buildPayUrl(new Gson().fromJson(full.replace("\"PAY_ORDER_SIGN\":\"ab\"", ""), Order.class), "pay_type=alipay"));
         assertEquals("", pay.buildPayUrl(new Gson().fromJson(full.replace("\"payOrderId\":\"P7\",", ""), Order.class), "pay_type=alipay"));
