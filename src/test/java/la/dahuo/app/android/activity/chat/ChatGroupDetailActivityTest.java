@@ -1,6 +1,7 @@
 package la.dahuo.app.android.activity.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import la.dahuo.app.android.TestData;
+import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
 import la.dahuo.app.android.activity.profile.ProfileOrgUserDetailActivity;
 import la.dahuo.app.android.core.ImManager;
 import la.dahuo.app.android.data.KaopuPrefs;
@@ -122,5 +125,18 @@ public class ChatGroupDetailActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(2, ImManager.getCachedGroupDetail("g-2001").getMembersSize());
         assertEquals("已退出群聊", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aProjectGroupOpensItsProjectDetail() throws Exception {
+        TestData.loadReplacing("\"type\": \"GENERAL\", \"orgId\": 0", "\"type\": \"PROJECT\", \"orgId\": 0, \"projectId\": 202, \"projectType\": \"CROWDFUNDING_STOCK\"");
+        ChatGroupDetailActivity activity = open("g-2001");
+        activity.findViewById(R.id.project_detail).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CFDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(202, detail.getLongExtra("opp_id", 0));
+        CFDetailActivity project = Robolectric.buildActivity(CFDetailActivity.class, detail).setup().get();
+        GroupTests.idle();
+        assertFalse(project.isFinishing());
     }
 }
