@@ -52,6 +52,7 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
                 model.handleBuyWayClick();
             }
         });
+        payer.onRestoreInstanceState(savedInstanceState);
         transferProductId = getIntent().getLongExtra("transfer_product_id", 0);
         FinancialProduct product = IntentHelper.getObjectExtra(getIntent(), "product", FinancialProduct.class);
         if (product != null) {
@@ -180,6 +181,12 @@ public class FTBuyProductActivity extends AbstractActivity implements FTBuyProdu
         intent.putExtra("available_only", true);
         intent.putExtra("coupons", coupons);
         startActivityForResult(intent, REQUEST_COUPONS);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        payer.onSaveInstanceState(outState);
     }
 
     @Override

@@ -3,9 +3,11 @@ package la.dahuo.app.android.activity.financialtransaction;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
 
+import la.dahuo.app.android.core.CoreJni;
 import la.dahuo.app.android.core.CoreResponseListener;
 import la.dahuo.app.android.core.LicaibaoManager;
 import la.dahuo.app.android.core.OppManager;
@@ -45,6 +47,17 @@ class FTOrderPayer implements BasePayController.PayCallback {
     FTOrderPayer(Activity activity, Runnable changePayMethod) {
         this.activity = activity;
         this.changePayMethod = changePayMethod;
+    }
+
+    /** Keeps the order on YeePay's pay page when the screen is re-created before the page closes. */
+    void onSaveInstanceState(Bundle outState) {
+        outState.putByteArray("yeepay_order", CoreJni.toThriftBinary(yeePayOrder));
+    }
+
+    void onRestoreInstanceState(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            yeePayOrder = CoreJni.newThriftObject(Order.class, savedInstanceState.getByteArray("yeepay_order"));
+        }
     }
 
     void pay(Order order, final CouponList coupons) {

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -190,6 +191,22 @@ public class FTBuyProductActivityTest {
         shadowOf(screen).receiveResult(pageIntent, shadowOf(page).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PaySuccessActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(before + 100000, held());
+    }
+
+    @Test
+    public void yeePayPageDoneReachesAScreenRecreatedMeanwhile() throws Exception {
+        TestData.loadReplacing(", \"bankCardState\": \"VALID\"", "");
+        ActivityController<FTBuyProductActivity> controller = Robolectric.buildActivity(FTBuyProductActivity.class, open(false).getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        long before = held();
+        controller.get().findViewById(R.id.buy_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(controller.get()).getNextStartedActivity().getStringExtra("address").contains("pay_type=yeepay"));
+        FTBuyProductActivity recreated = controller.recreate().get();
+        shadowOf(recreated).callOnActivityResult(FTOrderPayer.REQUEST_YEEPAY, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PaySuccessActivity.class.getName(), shadowOf(recreated).getNextStartedActivity().getComponent().getClassName());
         assertEquals(before + 100000, held());
     }
 
