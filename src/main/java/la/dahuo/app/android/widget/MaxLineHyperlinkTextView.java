@@ -1,6 +1,7 @@
 package la.dahuo.app.android.widget;
 
 import android.content.Context;
+import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -17,6 +18,9 @@ public class MaxLineHyperlinkTextView extends MovementMethodSupportedTextView {
 
     private static final int MAX_LINES = 6;
 
+    /** Where the link starts in the text, or -1 without one. */
+    private int linkStart = -1;
+
     public MaxLineHyperlinkTextView(Context context) {
         this(context, null);
     }
@@ -29,6 +33,7 @@ public class MaxLineHyperlinkTextView extends MovementMethodSupportedTextView {
     }
 
     public void setTextContent(final MaxLineHyperlinkTextView$TextContent content) {
+        linkStart = -1;
         if (content == null) {
             setText("");
             return;
@@ -39,6 +44,7 @@ public class MaxLineHyperlinkTextView extends MovementMethodSupportedTextView {
                 text.append(' ');
             }
             int start = text.length();
+            linkStart = start;
             text.append(getResources().getString(R.string.web_link));
             text.setSpan(new ClickableSpan() {
                 @Override
@@ -50,5 +56,26 @@ public class MaxLineHyperlinkTextView extends MovementMethodSupportedTextView {
             }, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         setText(text);
+    }
+
+    /**
+     * A message longer than the lines is cut before its link, so that the link ends the last line
+     * (the lines past the last are hidden, or it ends in an ellipsis).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        Layout layout = getLayout();
+        int last = MAX_LINES - 1;
+        if (linkStart > 0 && layout != null && layout.getLineCount() > last
+                && (layout.getLineCount() > MAX_LINES || layout.getEllipsisCount(last) > 0)) {
+            int end = layout.getEllipsisCount(last) > 0 ? layout.getLineStart(last) + layout.getEllipsisStart(last) : layout.getLineEnd(last);
+            int cut = Math.max(0, end - (getText().length() - linkStart) - 2);
+            SpannableStringBuilder text = new SpannableStringBuilder(getText());
+            text.replace(cut, linkStart, "\u2026 ");
+            linkStart = cut + 2;
+            setText(text);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
     }
 }
