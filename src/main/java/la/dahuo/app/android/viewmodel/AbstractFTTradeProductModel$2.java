@@ -7,14 +7,17 @@ import la.niub.kaopu.dto.OrderType;
 import la.niub.kaopu.dto.PaymentAccount;
 
 /**
- * Picks the first bound card to pay with; without a card the pay method is cleared.
+ * Picks the first bound card to pay with, and pays with it when asked to; without a card the pay
+ * method is cleared.
  */
 class AbstractFTTradeProductModel$2 extends PaymentManager.AnalyzeFastpayKeyCallback {
 
     final AbstractFTTradeProductModel model;
+    private final boolean pay;
 
-    AbstractFTTradeProductModel$2(AbstractFTTradeProductModel model) {
+    AbstractFTTradeProductModel$2(AbstractFTTradeProductModel model, boolean pay) {
         this.model = model;
+        this.pay = pay;
     }
 
     @Override
@@ -22,6 +25,9 @@ class AbstractFTTradeProductModel$2 extends PaymentManager.AnalyzeFastpayKeyCall
         model.view.hideLoading();
         if (paymentAccounts != null && !paymentAccounts.isEmpty()) {
             model.setOrderType(OrderType.LICAI_BOOK_WITH_YB_TZT, paymentAccounts.get(0));
+            if (pay) {
+                model.submitOrder();
+            }
         } else {
             model.setOrderType(null, null);
         }

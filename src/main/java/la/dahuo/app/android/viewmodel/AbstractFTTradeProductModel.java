@@ -291,11 +291,11 @@ public abstract class AbstractFTTradeProductModel extends AbstractPresentationMo
 
     /**
      * Shows loading and fetches the bound account list; the listener created here handles the
-     * reply.
+     * reply, and submits the order when pay is set and a card was found.
      */
     private void loadAccounts(final boolean pay) {
         this.view.showLoading();
-        PaymentManager.getBindedPaymentAccountList(new AbstractFTTradeProductModel$2(this));
+        PaymentManager.getBindedPaymentAccountList(new AbstractFTTradeProductModel$2(this, pay));
     }
 
     /**

@@ -417,6 +417,9 @@ public class FTBuyProductModel extends AbstractPresentationModel {
                 }
 
                 view.hideProgress();
+                if (autoPayWithFastPay && loaded) {
+                    handleBuyNowClicked();
+                }
             }
         });
     }
