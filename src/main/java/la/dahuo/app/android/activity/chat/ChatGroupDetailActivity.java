@@ -17,8 +17,7 @@ import java.util.List;
 
 import la.dahuo.app.android.activity.AnnouncementActivity;
 import la.dahuo.app.android.activity.base.AbstractActivity;
-import la.dahuo.app.android.activity.business.crowdfunding.CFCommentsActivity;
-import la.dahuo.app.android.activity.business.crowdfunding.CFDetailActivity;
+import la.dahuo.app.android.activity.profile.ProfileCardsActivity;
 import la.dahuo.app.android.core.ContactManager;
 import la.dahuo.app.android.utils.ContactsUtil;
 import la.dahuo.app.android.utils.IMChatUtil;
@@ -255,16 +254,7 @@ public class ChatGroupDetailActivity extends AbstractActivity implements ChatGro
 
     @Override
     public void showProjectDetail(long cardId, CardType cardType) {
-        Intent intent;
-        if (cardType == CardType.CROWDFUNDING || cardType == CardType.CROWDFUNDING_STOCK) {
-            intent = new Intent(this, CFDetailActivity.class);
-            intent.putExtra("cf_type", cardType == CardType.CROWDFUNDING);
-        } else {
-            intent = new Intent(this, CFCommentsActivity.class);
-            intent.putExtra("cf_type", cardType == null ? CardType.FEED.getValue() : cardType.getValue());
-        }
-        intent.putExtra("opp_id", cardId);
-        startActivity(intent);
+        ProfileCardsActivity.startCard(this, cardId, cardType);
     }
 
     @Override

@@ -71,7 +71,10 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
 
     /** A crowdfunding card opens its detail screen, any other card its comments. */
     static void startCard(Activity activity, CardLite card) {
-        CardType type = card.getInfo().getType();
+        startCard(activity, card.getInfo().getCardId(), card.getInfo().getType());
+    }
+
+    public static void startCard(Activity activity, long cardId, CardType type) {
         Intent intent;
         if (type == CardType.CROWDFUNDING || type == CardType.CROWDFUNDING_STOCK) {
             intent = new Intent().setClassName(activity, CF_DETAIL_ACTIVITY);
@@ -80,7 +83,7 @@ public abstract class ProfileCardsActivity extends RefreshListActivity<CardLite>
             intent = new Intent(activity, CFCommentsActivity.class);
             intent.putExtra("cf_type", type == null ? CardType.FEED.getValue() : type.getValue());
         }
-        intent.putExtra("opp_id", card.getInfo().getCardId());
+        intent.putExtra("opp_id", cardId);
         activity.startActivity(intent);
     }
 
